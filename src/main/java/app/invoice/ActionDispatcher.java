@@ -1,0 +1,122 @@
+package app.invoice;
+
+import T2.p_2;
+import g3.a_2;
+import store.AppStore;
+
+/**
+ * Each instance is fixed to one action by kind at construction, so renumbering cases silently
+ * changes what existing call sites do. Many kinds share an action; for example 0–2 and 19–28 all
+ * pop back.
+ */
+public final class ActionDispatcher implements a_2 {
+    public final int kind;
+    public final AppStore owner;
+
+    public ActionDispatcher(AppStore appStore, int i) {
+        this.kind = i;
+        this.owner = appStore;
+    }
+
+    /**
+     * Every branch returns p_2.a. Any kind outside 0–28, negative values included, falls to the
+     * default and opens an order editor.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.owner.popBack();
+                return p_2.a;
+            case 1:
+                this.owner.popBack();
+                return p_2.a;
+            case 2:
+                this.owner.popBack();
+                return p_2.a;
+            case 3:
+                this.owner.navigateTo(Screen.invoices);
+                return p_2.a;
+            case 4:
+                this.owner.navigateTo(Screen.invoices);
+                return p_2.a;
+            case 5:
+                this.owner.navigateTo(Screen.invoices);
+                return p_2.a;
+            // Kinds 6 and 7 start a new return invoice and differ only in its type.
+            case 6:
+                this.owner.navigateTo(new InvoiceEditorRoute(null, InvoiceType.saleReturn, null));
+                return p_2.a;
+            case 7:
+                this.owner.navigateTo(new InvoiceEditorRoute(null, InvoiceType.purchaseReturn, null));
+                return p_2.a;
+            case 8:
+                this.owner.navigateTo(Screen.people);
+                return p_2.a;
+            case 9:
+                this.owner.navigateTo(Screen.orders);
+                return p_2.a;
+            // Kinds 10 and 18 open TabRoute(0), and kinds 16 and 17 open TabRoute(2).
+            case 10:
+                this.owner.navigateTo(new TabRoute(0));
+                return p_2.a;
+            case 11:
+                this.owner.navigateTo(Screen.goods);
+                return p_2.a;
+            case 12:
+                this.owner.navigateTo(Screen.invoices);
+                return p_2.a;
+            case 13:
+                this.owner.navigateTo(Screen.reports);
+                return p_2.a;
+            case 14:
+                this.owner.navigateTo(Screen.home);
+                return p_2.a;
+            case 15:
+                this.owner.navigateTo(Screen.home);
+                return p_2.a;
+            case 16:
+                this.owner.navigateTo(new TabRoute(2));
+                return p_2.a;
+            case 17:
+                this.owner.navigateTo(new TabRoute(2));
+                return p_2.a;
+            case 18:
+                this.owner.navigateTo(new TabRoute(0));
+                return p_2.a;
+            case 19:
+                this.owner.popBack();
+                return p_2.a;
+            case 20:
+                this.owner.popBack();
+                return p_2.a;
+            case 21:
+                this.owner.popBack();
+                return p_2.a;
+            case 22:
+                this.owner.popBack();
+                return p_2.a;
+            case 23:
+                this.owner.popBack();
+                return p_2.a;
+            case 24:
+                this.owner.popBack();
+                return p_2.a;
+            case 25:
+                this.owner.popBack();
+                return p_2.a;
+            case 26:
+                this.owner.popBack();
+                return p_2.a;
+            case 27:
+                this.owner.popBack();
+                return p_2.a;
+            case 28:
+                this.owner.popBack();
+                return p_2.a;
+            default:
+                this.owner.navigateTo(new OrderEditorRoute(null));
+                return p_2.a;
+        }
+    }
+}

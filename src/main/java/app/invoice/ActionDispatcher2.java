@@ -1,0 +1,115 @@
+package app.invoice;
+
+import common.Closeables;
+import data.AppStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import screens.Dispatcher;
+
+/**
+ * Function2 that renders one screen chosen by index, passing store and the composer it receives.
+ * Any index above 14, or below 0, runs the expenses screen.
+ */
+public final class ActionDispatcher2 implements Function2 {
+    public final int index;
+    public final AppStore store;
+    public final int changed;
+
+    public ActionDispatcher2(AppStore store, int changed, int index) {
+        this.index = index;
+        this.store = store;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // The second argument is unboxed and then discarded. It must still be an Integer, or the
+        // cast fails.
+        F.o_2 composer = (F.o_2) composerObject;
+        ((Integer) changedObject).intValue();
+        switch (this.index) {
+            case 0: {
+                // Every branch uses the flags captured at construction with bit 0 set, never the
+                // ones passed to invoke.
+                int flags = F.d_2.T(this.changed | 1);
+                SalesScreens.productList(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = F.d_2.T(this.changed | 1);
+                SalesScreens.salesSummary(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int flags = F.d_2.T(this.changed | 1);
+                SalesScreens.mainTabs(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int flags = F.d_2.T(this.changed | 1);
+                Collections.showSettings(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int flags = F.d_2.T(this.changed | 1);
+                Collections.showReportSection(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int flags = F.d_2.T(this.changed | 1);
+                Collections.showBalanceSection(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int flags = F.d_2.T(this.changed | 1);
+                Collections.showFinanceSection(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int flags = F.d_2.T(this.changed | 1);
+                Collections.showCustomerList(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                int flags = F.d_2.T(this.changed | 1);
+                Collections.showGoodsList(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                int flags = F.d_2.T(this.changed | 1);
+                Collections.showReports(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                int flags = F.d_2.T(this.changed | 1);
+                Dispatcher.showPersonsPage(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int flags = F.d_2.T(this.changed | 1);
+                Dispatcher.showOrderScreen(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int flags = F.d_2.T(this.changed | 1);
+                Dispatcher.showPurchaseScreen(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int flags = F.d_2.T(this.changed | 1);
+                Dispatcher.showTransactions(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                int flags = F.d_2.T(this.changed | 1);
+                Dispatcher.showChequeList(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = F.d_2.T(this.changed | 1);
+                Closeables.showExpenses(this.store, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.invoice;
+
+import app.common.AppContext;
+import app.common.AppearanceManager;
+
+public final class AppearanceSetter implements g3.a_2 {
+    public final int mode;
+    public final int value;
+
+    public AppearanceSetter(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        T2.p_2 unit = T2.p_2.a;
+        int n = value;
+        switch (mode) {
+            case 0:
+                GlobalState.requestRefresh(n);
+                return unit;
+            // The in-memory store is updated before n is saved under "appearance". apply() writes
+            // the preference asynchronously.
+            case 1:
+                F.h0_2 viewModel = AppearanceManager.store;
+                AppearanceManager.store.i(n);
+                AppContext.prefs().edit().putInt("appearance", n).apply();
+                return unit;
+        }
+        // Any mode other than 0 or 1 returns F.d_2.H(n) instead of the unit value.
+        return F.d_2.H(n);
+    }
+}

@@ -1,0 +1,18 @@
+package app.invoice;
+
+/**
+ * Immutable record of one logged action. The timestamp is stored exactly as given.
+ */
+public final class AuditEntry {
+    public final long timestamp;
+    public final String action;
+    public final String detail;
+
+    public AuditEntry(long timestamp, String action, String detail) {
+        h3.h_2.e(action, "action");
+        h3.h_2.e(detail, "detail");
+        this.timestamp = timestamp;
+        this.action = action;
+        this.detail = detail;
+    }
+}

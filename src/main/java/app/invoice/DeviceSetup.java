@@ -1,0 +1,115 @@
+package app.invoice;
+
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.Locale;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import core.AppContext;
+
+/**
+ * kind selects one action. Kinds above 8 throw IllegalStateException.
+ */
+public final /* synthetic */ class DeviceSetup implements g3.a_2 {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ DeviceSetup(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object a() {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                SalesScreens.showPinPad.setValue(Boolean.FALSE);
+                return T2.p_2.a;
+            case 1:
+                LedgerStore ledgerStore = LedgerStore.instance;
+                try {
+                    File dataFile = LedgerStore.getDataFile();
+                    Charset charset = p3.a_2.a;
+                    h3.h_2.e(charset, "charset");
+                    InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(dataFile), charset);
+                    String text;
+                    try {
+                        text = h0.c_2.a0(inputStreamReader);
+                    } catch (Throwable th) {
+                        a.a_2.H(inputStreamReader, th);
+                        throw th;
+                    }
+                    a.a_2.H(inputStreamReader, null);
+                    result = new JSONObject(text);
+                } catch (Throwable th2) {
+                    result = v1.s_2.n(th2);
+                }
+                // a file that cannot be read or parsed is passed on as null
+                LedgerStore.importJson((JSONObject) (!(result instanceof T2.k_2) ? result : null));
+                // This runs after the import, whether the read succeeded or not.
+                v1.s_2.D(AppContext.current());
+                return T2.p_2.a;
+            case 2:
+                SalesScreens.requestRefresh(2);
+                return T2.p_2.a;
+            case 3:
+                SalesScreens.requestRefresh(3);
+                return T2.p_2.a;
+            case 4:
+                SalesScreens.requestRefresh(4);
+                return T2.p_2.a;
+            case 5:
+                // Kinds 5, 6 and 7 all request refresh code 1.
+                SalesScreens.requestRefresh(1);
+                return T2.p_2.a;
+            case 6:
+                SalesScreens.requestRefresh(1);
+                return T2.p_2.a;
+            case 7:
+                SalesScreens.requestRefresh(1);
+                return T2.p_2.a;
+            // Returns a per-install device id. It is stored under "device" in the "raha"
+            // preferences, and once stored it is returned unchanged.
+            case 8:
+                SharedPreferences sharedPreferences = AppContext.current().getSharedPreferences("raha", 0);
+                h3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                String string = sharedPreferences.getString("device", null);
+                if (string == null) {
+                    Object androidId;
+                    try {
+                        androidId = Settings.Secure.getString(AppContext.current().getContentResolver(), "android_id");
+                    } catch (Throwable th3) {
+                        // A failed lookup is treated the same as an absent Android ID.
+                        androidId = v1.s_2.n(th3);
+                    }
+                    String str = (String) (!(androidId instanceof T2.k_2) ? androidId : null);
+                    // fall back to a random id when the Android ID is missing, blank or this fixed value
+                    if (str == null || p3.h_2.a0(str) || str.equals("9774d56d682e549c")) {
+                        String uuid = UUID.randomUUID().toString();
+                        h3.h_2.d(uuid, "toString(...)");
+                        // A random UUID loses its four dashes, leaving 32 hex characters.
+                        str = p3.o_2.P(uuid, "-", "");
+                    }
+                    // Locale.ROOT keeps the lowercasing independent of the device language. For
+                    // example, "ABC1" always becomes "abc1", giving the id "andabc1".
+                    String lowerCase = str.toLowerCase(Locale.ROOT);
+                    h3.h_2.d(lowerCase, "toLowerCase(...)");
+                    string = "and".concat(lowerCase);
+                    SharedPreferences sharedPreferences2 = AppContext.current().getSharedPreferences("raha", 0);
+                    h3.h_2.d(sharedPreferences2, "getSharedPreferences(...)");
+                    // apply() writes the value asynchronously. The new id is returned at once,
+                    // without waiting for the write.
+                    sharedPreferences2.edit().putString("device", string).apply();
+                }
+                return string;
+            default:
+                throw new IllegalStateException("RahaTheme missing");
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Every kind forwards index to target.i. Kind 0 also reads Collections.options first.
+ */
+public final class IndexedRunner implements g3.a_2 {
+    public final int kind;
+    public final int index;
+    public final F.h0_2 target;
+
+    @Override
+    public final Object a() {
+        T2.p_2 unit = T2.p_2.a;
+        int index = this.index;
+        F.h0_2 target = this.target;
+        switch (kind) {
+            case 0:
+                List options = Collections.options;
+                target.i(index);
+                return unit;
+            case 1:
+                target.i(index);
+                return unit;
+            default:
+                target.i(index);
+                return unit;
+        }
+    }
+
+    public IndexedRunner(int index, F.h0_2 target, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.target = target;
+    }
+}

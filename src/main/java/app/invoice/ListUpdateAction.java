@@ -1,0 +1,45 @@
+package app.invoice;
+
+import java.util.List;
+
+/**
+ * Variant 0 discards all strokes and the current one. Every other variant commits current to items
+ * and starts a new empty list.
+ */
+public final class ListUpdateAction implements g3.a_2 {
+    public final int variant;
+    public final P.s_2 items;
+    public final F.c0_2 current;
+
+    public ListUpdateAction(P.s_2 items, F.c0_2 current, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.current = current;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                this.items.clear();
+                U2.v_2 emptyList = U2.v_2.f;
+                this.current.setValue(emptyList);
+                return T2.p_2.a;
+            }
+            case 1: {
+                F.c0_2 current = this.current;
+                // Add before reset, or the empty list would be stored instead. An empty current is
+                // still added as an empty entry.
+                this.items.add((List) current.getValue());
+                current.setValue(U2.v_2.f);
+                return T2.p_2.a;
+            }
+            default: {
+                F.c0_2 current = this.current;
+                this.items.add((List) current.getValue());
+                current.setValue(U2.v_2.f);
+                return T2.p_2.a;
+            }
+        }
+    }
+}

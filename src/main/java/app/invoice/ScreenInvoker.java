@@ -1,0 +1,95 @@
+package app.invoice;
+
+import F.d_2;
+import F.o_2;
+import T2.p_2;
+import g3.e_2;
+import store.AppStore;
+import ui.Dispatcher;
+
+/**
+ * Each instance renders one screen for a fixed owner and name. kind selects the screen, and flags
+ * is the same on every call because it is final.
+ */
+public final class ScreenInvoker implements e_2 {
+    public final int flags;
+    public final int kind;
+    public final String name;
+    public final AppStore owner;
+
+    public ScreenInvoker(AppStore appStore, String str, int i, int i2) {
+        this.kind = i2;
+        this.owner = appStore;
+        this.name = str;
+        this.flags = i;
+    }
+
+    /**
+     * obj2 is cast to Integer and unboxed but its value is discarded. A null or non-Integer
+     * argument still fails.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The low bit is always set on flags before it is passed to d_2.T, in every
+                // branch.
+                int updateChangedFlags = d_2.T(this.flags | 1);
+                SalesScreens.itemDetail(this.owner, this.name, composer, updateChangedFlags);
+                return p_2.a;
+            // Some kinds render the same screen: 0 and 1, 3 and 4, 5 and 6, 8 and 11, and 9 and
+            // 10. Kind 12 and any unlisted kind go to showDetail.
+            case 1:
+                int updateChangedFlags2 = d_2.T(this.flags | 1);
+                SalesScreens.itemDetail(this.owner, this.name, composer, updateChangedFlags2);
+                return p_2.a;
+            case 2:
+                int updateChangedFlags3 = d_2.T(this.flags | 1);
+                Collections.showPersonEditor(this.owner, this.name, composer, updateChangedFlags3);
+                return p_2.a;
+            case 3:
+                int updateChangedFlags4 = d_2.T(this.flags | 1);
+                Collections.showPersonDetail(this.owner, this.name, composer, updateChangedFlags4);
+                return p_2.a;
+            case 4:
+                int updateChangedFlags5 = d_2.T(this.flags | 1);
+                Collections.showPersonDetail(this.owner, this.name, composer, updateChangedFlags5);
+                return p_2.a;
+            case 5:
+                int updateChangedFlags6 = d_2.T(this.flags | 1);
+                Collections.showGoodsDetail(this.owner, this.name, composer, updateChangedFlags6);
+                return p_2.a;
+            case 6:
+                int updateChangedFlags7 = d_2.T(this.flags | 1);
+                Collections.showGoodsDetail(this.owner, this.name, composer, updateChangedFlags7);
+                return p_2.a;
+            case 7:
+                int updateChangedFlags8 = d_2.T(this.flags | 1);
+                Collections.showGoodsEditor(this.owner, this.name, composer, updateChangedFlags8);
+                return p_2.a;
+            case 8:
+                int updateChangedFlags9 = d_2.T(this.flags | 1);
+                Dispatcher.showPicker(this.owner, this.name, composer, updateChangedFlags9);
+                return p_2.a;
+            case 9:
+                int updateChangedFlags10 = d_2.T(this.flags | 1);
+                Dispatcher.showEditor(this.owner, this.name, composer, updateChangedFlags10);
+                return p_2.a;
+            case 10:
+                int updateChangedFlags11 = d_2.T(this.flags | 1);
+                Dispatcher.showEditor(this.owner, this.name, composer, updateChangedFlags11);
+                return p_2.a;
+            case 11:
+                int updateChangedFlags12 = d_2.T(this.flags | 1);
+                Dispatcher.showPicker(this.owner, this.name, composer, updateChangedFlags12);
+                return p_2.a;
+            default:
+                int updateChangedFlags13 = d_2.T(this.flags | 1);
+                Dispatcher.showDetail(this.owner, this.name, composer, updateChangedFlags13);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.invoice;
+
+import app.shop.TextStyles;
+
+/**
+ * Fixed dialog fragments, one shared instance per caseIndex from 0 to 11. Any index above 10 falls
+ * to the default branch. The field names do not decide the content; caseIndex does.
+ */
+public final class ShopDialogContent implements g3.e_2 {
+    public static final ShopDialogContent inventorySheet;
+    public static final ShopDialogContent orderCancelSheet;
+    public static final ShopDialogContent accountRefreshSheet;
+    public static final ShopDialogContent orderDeleteSheet;
+    public static final ShopDialogContent accountSheet;
+    public static final ShopDialogContent creditSheet;
+    public static final ShopDialogContent cartDeleteSheet;
+    public static final ShopDialogContent moveSheet;
+    public static final ShopDialogContent transferSheet;
+    public static final ShopDialogContent bankDialog;
+    public static final ShopDialogContent paymentNoticeSheet;
+    public static final ShopDialogContent paymentFailedSheet;
+    public final int caseIndex;
+
+    static {
+        // Each index is used exactly once, so every constant renders a different fragment.
+        inventorySheet = new ShopDialogContent(11);
+        orderCancelSheet = new ShopDialogContent(10);
+        accountRefreshSheet = new ShopDialogContent(9);
+        orderDeleteSheet = new ShopDialogContent(8);
+        accountSheet = new ShopDialogContent(7);
+        creditSheet = new ShopDialogContent(6);
+        cartDeleteSheet = new ShopDialogContent(5);
+        moveSheet = new ShopDialogContent(4);
+        transferSheet = new ShopDialogContent(3);
+        bankDialog = new ShopDialogContent(2);
+        paymentNoticeSheet = new ShopDialogContent(1);
+        paymentFailedSheet = new ShopDialogContent(0);
+    }
+
+    public ShopDialogContent(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changedObject) {
+        F.o_2 composer = (F.o_2) composerObject;
+        int i = this.caseIndex;
+        F.o_2 composer2 = composer;
+        int i2 = ((Number) changedObject).intValue();
+        switch (i) {
+            case 0:
+                // When the low two bits of the change flags equal 2 and C() is true, nothing is
+                // emitted and P() is called instead. Every branch repeats this rule.
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    // The U+200C zero-width non-joiner inside the strings keeps the Persian word
+                    // parts from joining. Removing it changes how the words render.
+                    C.T0_2.b("پیش\u200cفاکتور", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0f, 6, 0L, false), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 1:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.S_2.a(h0.c_2.N(), null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 2:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.S_2.a(j3.a_2.E(), "بستن", null, TextStyles.buttonColors(composer2).contentColor, composer2, 48, 4);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 3:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.T0_2.b("حذف این فاکتور؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 4:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.T0_2.b("انتقال وجه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 5:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.T0_2.b("بازگرداندن پشتیبان؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 6:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.T0_2.b("همهٔ اطلاعاتِ فعلیِ برنامه با این پشتیبان جایگزین می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 6, 0L, false), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 7:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.T0_2.b("موجودیِ واقعی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 8:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.T0_2.b("این ردیف حذف شود؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0f, 6, 0L, false), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 9:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.T0_2.b("حساب تازه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            case 10:
+                if (!((i2 &= 3) == 2 && composer2.C())) {
+                    C.T0_2.b("حذفِ این سفارش؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+            default:
+                // This is the same test as in the other branches, written in negated form.
+                if ((i2 &= 3) != 2 || !composer2.C()) {
+                    C.T0_2.b("موجودیِ کالاها دوباره حساب می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0f, 6, 0L, false), composer2, 6, 0, 65534);
+                } else {
+                    composer2.P();
+                }
+                return T2.p_2.a;
+        }
+    }
+}

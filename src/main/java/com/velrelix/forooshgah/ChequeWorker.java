@@ -1,0 +1,25 @@
+package com.velrelix.forooshgah;
+
+import coroutines.SortComparator;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import checks.Intrinsics;
+
+import common.WorkResults;
+
+public final class ChequeWorker extends CoroutineWorker {
+    public ChequeWorker(Context context, WorkerParameters params) {
+        super(context, params);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(params, "p");
+    }
+
+    @Override
+    public final Object doWork(SortComparator sortComparator) {
+        return WorkResults.success();
+    }
+}
