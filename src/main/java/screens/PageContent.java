@@ -21,6 +21,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
+import app.invoice.*;
+
 import common.PageKit;
 import common.StatusColors;
 import nav.Navigator;
@@ -134,7 +136,7 @@ public final class PageContent implements g3.f_2 {
             // The cast holds because the kind-1 constructor is the only one that sets kind 1 and
             // it puts an `Invoice` in `subject`.
             Invoice invoice = (Invoice) subject;
-            String title = invoice.title();
+            String title = invoice.getStatusLabel();
             Palette colors = palette;
             C.T0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.styled(16.0F, colors.textColor(), true), composer, 0, 0, 65534);
@@ -150,7 +152,7 @@ public final class PageContent implements g3.f_2 {
             composer.V(1094339889);
             // `voided` is read once and reused at the end to choose the void button's label and
             // icon, so the notice and the button always agree within one pass.
-            boolean voided = invoice.voided;
+            boolean voided = invoice.canceled;
             // The fixed notice is drawn in the danger color, and only for voided invoices.
             if (voided) {
                 C.T0_2.b("\u0627\u06cc\u0646 \u0633\u0646\u062f \u0628\u0627\u0637\u0644 \u0634\u062f\u0647 \u0648 \u062f\u0631 \u062d\u0633\u0627\u0628\u200c\u0647\u0627 \u0627\u062b\u0631\u06cc \u0646\u062f\u0627\u0631\u062f.",
@@ -162,7 +164,7 @@ public final class PageContent implements g3.f_2 {
             // Proforma invoices get a fixed notice in a fixed color literal. A validity suffix is
             // appended only when `validUntil` is set.
             if (invoice.isProforma()) {
-                Number validUntil = invoice.validUntil;
+                Number validUntil = invoice.due;
                 String validity;
                 // `validUntil` is a nullable `Number`. Null leaves the suffix empty; otherwise its
                 // long value is formatted with the same Persian-calendar day-month pattern as the
@@ -197,7 +199,7 @@ public final class PageContent implements g3.f_2 {
             Navigator navigator = (Navigator) target;
             if (orderId != null) {
                 Store store = Store.INSTANCE;
-                Order order = Store.findOrder(orderId);
+                Order order = Store.getOrder(orderId);
                 composer.V(1094350912);
                 if (order != null) {
                     String orderLabel = A.a_2.t("\u0633\u0641\u0627\u0631\u0634\u0650 #", Formats.orderNumber(order.number));
@@ -259,7 +261,7 @@ public final class PageContent implements g3.f_2 {
             }
             F.d_2.Q(composer, p0.j_2.d(), itemsMaterialized);
             composer.V(1094366373);
-            Iterator iterator = invoice.items.iterator();
+            Iterator iterator = invoice.lines.iterator();
             q.d0_2 rowScope;
             R.g_2 centerVertically;
             // `rowScope` and `centerVertically` are assigned before the exit check, so they are
@@ -274,7 +276,7 @@ public final class PageContent implements g3.f_2 {
                 }
                 // Each `InvoiceItem` becomes one row: a detail column holding the name and the
                 // quantity line, followed by the line total.
-                InvoiceItem item = (InvoiceItem) iterator.next();
+                InvoiceLine item = (InvoiceLine) iterator.next();
                 q.b0_2 itemRow = q.a0_2.b(q.j_2.a, centerVertically, composer, 0);
                 int itemHash = F.d_2.C(composer);
                 F.o0_2 itemLocals = composer.y();
@@ -315,7 +317,7 @@ public final class PageContent implements g3.f_2 {
                 // `priceText`. A minus-sign discount suffix is added only when `item.discount` is
                 // above zero. For example, a discount of 0 adds nothing, while 20 adds the sign
                 // and `Money.amount(20)`.
-                String quantityText = Money.quantity(item.quantity());
+                String quantityText = Money.getQty(item.getQty());
                 String priceText = Money.amount(item.price);
                 double itemDiscount = item.discount;
                 String discountText = itemDiscount > 0.0 ? A.a_2.t(" \u2212 ", Money.amount(itemDiscount)) : "";
@@ -325,7 +327,7 @@ public final class PageContent implements g3.f_2 {
                 composer.s();
                 // The row total comes from `item.total()` and is not recomputed from quantity,
                 // price and discount here.
-                C.T0_2.b(Money.amount(item.total()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                C.T0_2.b(Money.amount(item.lineTotal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, TextStyles.styled(13.5F, colors.textColor(), true), composer, 0, 0, 65534);
                 composer.s();
             }
@@ -336,7 +338,7 @@ public final class PageContent implements g3.f_2 {
             composer.V(1094379245);
             // The discount row appears only when the invoice-level `discount()` is positive. A
             // zero or negative value draws no row, and the amount is prefixed with a minus sign.
-            if (invoice.discount() > 0.0) {
+            if (invoice.getAppliedDiscount() > 0.0) {
                 q.b0_2 discountRow = q.a0_2.b(q.j_2.a, centerVertically, composer, 0);
                 int discountHash = F.d_2.C(composer);
                 F.o0_2 discountLocals = composer.y();
@@ -355,7 +357,7 @@ public final class PageContent implements g3.f_2 {
                 y0.F_2 discountLabelStyle = TextStyles.styledDefault(13.0F, 2, colors.mutedColor(), false);
                 C.T0_2.b("\u062a\u062e\u0641\u06cc\u0641", q.c0_2.b(rowScope, base, 1.0F), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, discountLabelStyle, composer, 6, 0, 65532);
-                C.T0_2.b(A.a_2.t("\u2212 ", Money.amount(invoice.discount())), null, 0L, 0L, null, null, null, 0L, null,
+                C.T0_2.b(A.a_2.t("\u2212 ", Money.amount(invoice.getAppliedDiscount())), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TextStyles.styledDefault(13.0F, 2, colors.textColor(), false),
                         composer, 0, 0, 65534);
                 composer.s();
@@ -364,7 +366,7 @@ public final class PageContent implements g3.f_2 {
             composer.V(1094385874);
             // The tax row appears only when `taxAmount()` is positive. Its label embeds
             // `taxPercent` after `Money.quantity` formats it.
-            if (invoice.taxAmount() > 0.0) {
+            if (invoice.getVatAmount() > 0.0) {
                 q.b0_2 taxRow = q.a0_2.b(q.j_2.a, centerVertically, composer, 0);
                 int taxHash = F.d_2.C(composer);
                 F.o0_2 taxLocals = composer.y();
@@ -380,7 +382,7 @@ public final class PageContent implements g3.f_2 {
                     i.q_2.j(taxHash, composer, taxHash, taxSetter);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), taxMaterialized);
-                String percent = Money.quantity(invoice.taxPercent);
+                String percent = Money.quantity(invoice.vatRate);
                 h3.h_2.e(percent, "s");
                 // Persian digits unless the UI is in English
                 if (!Language.isEnglish()) {
@@ -403,7 +405,7 @@ public final class PageContent implements g3.f_2 {
                 y0.F_2 taxLabelStyle = TextStyles.styledDefault(13.0F, 2, colors.mutedColor(), false);
                 C.T0_2.b(taxLabel, q.c0_2.b(rowScope, base, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, taxLabelStyle, composer, 0, 0, 65532);
-                C.T0_2.b(Money.amount(invoice.taxAmount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                C.T0_2.b(Money.amount(invoice.getVatAmount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, TextStyles.styledDefault(13.0F, 2, colors.textColor(), false), composer, 0, 0,
                         65534);
                 composer.s();
@@ -429,15 +431,15 @@ public final class PageContent implements g3.f_2 {
             y0.F_2 totalLabelStyle = TextStyles.styled(15.0F, colors.textColor(), true);
             C.T0_2.b("\u0645\u0628\u0644\u063a \u06a9\u0644", q.c0_2.b(rowScope, base, 1.0F), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 6, 0, 65532);
-            C.T0_2.b(Money.amount(invoice.total()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            C.T0_2.b(Money.amount(invoice.getTotal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.styled(16.0F, colors.accentColor(), true), composer, 0, 0, 65534);
             composer.s();
-            List words = NumberWords.WORDS;
+            List words = NumberWords.ones;
             // For the amount in words, the total is multiplied by 10 when `Money.inRials` is true
             // and then rounded. A total of 1234.56 gives 12346 in rials mode and 1235 otherwise.
             // The currency word after it switches on the same flag.
-            C.T0_2.b(A.a_2.u(NumberWords.toWords(Math.round(invoice.total() * (Money.inRials ? 10 : 1))), " ",
-                    Money.inRials ? "\u0631\u06cc\u0627\u0644" : "\u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null,
+            C.T0_2.b(A.a_2.u(NumberWords.toWords(Math.round(invoice.getTotal() * (Money.useRial ? 10 : 1))), " ",
+                    Money.useRial ? "\u0631\u06cc\u0627\u0644" : "\u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.styledDefault(11.5F, 2, colors.mutedColor(), false), composer, 0, 0, 65534);
             composer.s();
@@ -466,7 +468,7 @@ public final class PageContent implements g3.f_2 {
                 composer.V(1094406662);
                 // `invoice.settlements` is iterated as a `List<Settlement>`. An empty list leaves
                 // the card with only the balance line.
-                for (Settlement settlement : (List<Settlement>) invoice.settlements) {
+                for (Pay settlement : (List<Pay>) invoice.payments) {
                     q.b0_2 settlementRow = q.a0_2.b(q.j_2.a, centerVertically, composer, 0);
                     int settlementHash = F.d_2.C(composer);
                     F.o0_2 settlementLocals = composer.y();
@@ -536,9 +538,9 @@ public final class PageContent implements g3.f_2 {
                 // Anything at or below 0.5, such as 0.4 or a negative overpayment, shows the fixed
                 // settled text in the success color, so leftovers under half a unit count as
                 // settled.
-                if (invoice.remaining() > 0.5) {
+                if (invoice.getRemainingDue() > 0.5) {
                     composer.V(1094418557);
-                    balanceText = A.a_2.t("\u0646\u0633\u06cc\u0647: ", Money.amount(invoice.remaining()));
+                    balanceText = A.a_2.t("\u0646\u0633\u06cc\u0647: ", Money.amount(invoice.getRemainingDue()));
                     balanceStyle = TextStyles.styled(13.5F, Y.n_2.d(4292441862L), true);
                     balanceFlags = 0;
                 } else {
@@ -559,9 +561,9 @@ public final class PageContent implements g3.f_2 {
             // The profit line appears only when the kind reports `isTrade()` and is the sale
             // constant. It shows `revenue()` minus `cost()`; for example, 1200 − 900 gives 300,
             // and the value is negative when cost is higher.
-            if (invoice.kind().isTrade() && invoice.kind() == InvoiceKind.sale) {
+            if (invoice.getKind().isTrade() && invoice.getKind() == app.invoice.DocumentType.sale) {
                 C.T0_2.b(A.a_2.t("\u0633\u0648\u062f \u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631: ",
-                        Money.amount(invoice.revenue() - invoice.cost())), null, 0L, 0L, null, null, null, 0L, null,
+                        Money.amount(invoice.getBalance() - invoice.getCostTotal())), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TextStyles.styledDefault(12.5F, 2, colors.mutedColor(), false),
                         composer, 0, 0, 65534);
             }
@@ -1071,11 +1073,11 @@ public final class PageContent implements g3.f_2 {
                         }
                         composer.q(false);
                         composer.V(1987902815);
-                        for (Party party : (List<Party>) parties) {
+                        for (Person party : (List<Person>) parties) {
                             Store balanceStore = Store.INSTANCE;
                             // Each party's balance comes from `Store.balanceOf` on every
                             // composition of this branch, not from a stored field on `Party`.
-                            double balance = Store.balanceOf(party.id);
+                            double balance = Store.getPersonBalance(party.id);
                             R.p_2 cardModifier = Widgets.card(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 14, 12,
                                     composer, 0);
                             composer.V(-122111325);
@@ -1136,7 +1138,7 @@ public final class PageContent implements g3.f_2 {
                             y0.F_2 nameStyle = TextStyles.styled(14.0F, colors.text, true);
                             C.T0_2.b(party.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     nameStyle, composer, 0, 0, 65534);
-                            String roleLabel = party.role.label;
+                            String roleLabel = party.kind.label;
                             String phone = party.phone;
                             h3.h_2.e(phone, "s");
                             // Phone digits get the same '0' to '9' table mapping as the invoice
@@ -1158,7 +1160,7 @@ public final class PageContent implements g3.f_2 {
                             // `notes`. Parts for which `a0` returns true are dropped before `B0`
                             // joins the rest with the separator, so an absent part leaves no empty
                             // slot.
-                            Iterable details = U2.n_2.k0(new String[]{roleLabel, phone, party.info, party.notes});
+                            Iterable details = U2.n_2.k0(new String[]{roleLabel, phone, party.address, party.note});
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object element : details) {
                                 Object value;
@@ -1169,7 +1171,7 @@ public final class PageContent implements g3.f_2 {
                             }
                             String subtitle = U2.m_2.B0(nonBlank, " \u00b7 ", null, null, null, 62);
                             Store orderStore = Store.INSTANCE;
-                            List orders = Store.ordersOf(party.id);
+                            List orders = Store.getOrdersForPerson(party.id);
                             int openOrders;
                             // Counts the orders whose status reports `isOpen()`. An empty list
                             // gives 0 without iterating. The negative check is reached only if the
@@ -1241,7 +1243,7 @@ public final class PageContent implements g3.f_2 {
                         C.F0_2.d(onOpen, null, false, null, null,
                                 N.g_2.b(-1536250859, new PaletteContent(colors, 10), composer), composer, 196608, 30);
                         composer.V(-1969562472);
-                        Party party = (Party) subject;
+                        Person party = (Person) subject;
                         boolean editChanged = composer.f(party) | composer.h(navigator);
                         Object editCached = composer.L();
                         if (editChanged || editCached == empty) {

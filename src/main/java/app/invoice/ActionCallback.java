@@ -43,8 +43,8 @@ public final class ActionCallback implements g3.a_2 {
                 LedgerStore.invoices.setValue(updated);
                 // The prefix is picked from the flag's value before the toggle.
                 String action = Outlined.prefixed(!canceled ? "\u0627\u0628\u0637\u0627\u0644\u0650 "
-                        : "\u0628\u0631\u06af\u0631\u062f\u0627\u0646\u062f\u0646\u0650 ", invoice.displayName());
-                String number = String.valueOf(invoice.number);
+                        : "\u0628\u0631\u06af\u0631\u062f\u0627\u0646\u062f\u0646\u0650 ", invoice.getDisplayName());
+                String number = String.valueOf(invoice.no);
                 if (!Locales.useLatinDigits()) {
                     // Show the number with Persian digits
                     StringBuilder builder = new StringBuilder();
@@ -64,14 +64,14 @@ public final class ActionCallback implements g3.a_2 {
                 return unit;
             }
             case 1: {
-                PictureFiles.savePicture(null, (PictureRequest) state);
+                PictureFiles.savePicture(null, (PictureKind) state);
                 return unit;
             }
             default: {
                 final Loan loan = (Loan) state;
                 // Dividing by at least 1 keeps an empty loan at 0/1 = 0.0 instead of dividing by
                 // zero. Casting to float first avoids integer division: 3 settled of 4 gives 0.75.
-                return (float) loan.countSettled() / Math.max(1, loan.items.size());
+                return (float) loan.paidCount() / Math.max(1, loan.items.size());
             }
         }
     }

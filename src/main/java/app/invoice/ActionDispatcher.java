@@ -35,54 +35,54 @@ public final class ActionDispatcher implements a_2 {
                 this.owner.popBack();
                 return p_2.a;
             case 3:
-                this.owner.navigateTo(Screen.invoices);
+                this.owner.navigateTo(Marker.loading);
                 return p_2.a;
             case 4:
-                this.owner.navigateTo(Screen.invoices);
+                this.owner.navigateTo(Marker.loading);
                 return p_2.a;
             case 5:
-                this.owner.navigateTo(Screen.invoices);
+                this.owner.navigateTo(Marker.loading);
                 return p_2.a;
             // Kinds 6 and 7 start a new return invoice and differ only in its type.
             case 6:
-                this.owner.navigateTo(new InvoiceEditorRoute(null, InvoiceType.saleReturn, null));
+                this.owner.navigateTo(new InvoiceEdit(null, DocumentType.saleReturn, null));
                 return p_2.a;
             case 7:
-                this.owner.navigateTo(new InvoiceEditorRoute(null, InvoiceType.purchaseReturn, null));
+                this.owner.navigateTo(new InvoiceEdit(null, DocumentType.purchaseReturn, null));
                 return p_2.a;
             case 8:
-                this.owner.navigateTo(Screen.people);
+                this.owner.navigateTo(Marker.idle);
                 return p_2.a;
             case 9:
-                this.owner.navigateTo(Screen.orders);
+                this.owner.navigateTo(Marker.closed);
                 return p_2.a;
             // Kinds 10 and 18 open TabRoute(0), and kinds 16 and 17 open TabRoute(2).
             case 10:
-                this.owner.navigateTo(new TabRoute(0));
+                this.owner.navigateTo(new Hub(0));
                 return p_2.a;
             case 11:
-                this.owner.navigateTo(Screen.goods);
+                this.owner.navigateTo(Marker.empty);
                 return p_2.a;
             case 12:
-                this.owner.navigateTo(Screen.invoices);
+                this.owner.navigateTo(Marker.loading);
                 return p_2.a;
             case 13:
-                this.owner.navigateTo(Screen.reports);
+                this.owner.navigateTo(Marker.error);
                 return p_2.a;
             case 14:
-                this.owner.navigateTo(Screen.home);
+                this.owner.navigateTo(Marker.pending);
                 return p_2.a;
             case 15:
-                this.owner.navigateTo(Screen.home);
+                this.owner.navigateTo(Marker.pending);
                 return p_2.a;
             case 16:
-                this.owner.navigateTo(new TabRoute(2));
+                this.owner.navigateTo(new Hub(2));
                 return p_2.a;
             case 17:
-                this.owner.navigateTo(new TabRoute(2));
+                this.owner.navigateTo(new Hub(2));
                 return p_2.a;
             case 18:
-                this.owner.navigateTo(new TabRoute(0));
+                this.owner.navigateTo(new Hub(0));
                 return p_2.a;
             case 19:
                 this.owner.popBack();
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements a_2 {
                 this.owner.popBack();
                 return p_2.a;
             default:
-                this.owner.navigateTo(new OrderEditorRoute(null));
+                this.owner.navigateTo(new PersonEdit(null));
                 return p_2.a;
         }
     }

@@ -12,10 +12,10 @@ import screens.Dispatcher;
  */
 public final class ActionDispatcher2 implements Function2 {
     public final int index;
-    public final AppStore store;
+    public final O2.c_2 store;
     public final int changed;
 
-    public ActionDispatcher2(AppStore store, int changed, int index) {
+    public ActionDispatcher2(O2.c_2 store, int changed, int index) {
         this.index = index;
         this.store = store;
         this.changed = changed;

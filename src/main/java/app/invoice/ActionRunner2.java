@@ -97,7 +97,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 for (Object item : orders) {
                     Order order = (Order) item;
                     if (h3.h_2.a(order.invoiceId, invoice.id)) {
-                        item = Order.copyWith$default(order, 0, null, null, 0.0, 0.0, null, null, null, null, null, null, 4095);
+                        item = Order.copyWith(order, 0, null, null, 0.0, 0.0, null, null, null, null, null, null, 4095);
                     }
                     updatedOrders.add(item);
                 }
@@ -132,7 +132,7 @@ public final class ActionRunner2 implements g3.a_2 {
             case 2:
                 Preferences typeStyle = SalesScreens.salesStyle;
                 ((F.c0_2) third).setValue(Boolean.FALSE);
-                ((O2.c_2) first).s(new TypedEvent(null, (DocumentType) second, null));
+                ((O2.c_2) first).s(new InvoiceEdit(null, (DocumentType) second, null));
                 return unit;
             // Clears the dialog flag before navigating, so the dialog is already closed when the
             // event is handled.
@@ -148,7 +148,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 LedgerStore accountStore = LedgerStore.instance;
                 // Cash selects the fallback account, and every other method selects the default
                 // account. The chosen account's id is written into second.
-                BankAccount account = paymentMethod == PaymentMethod.cash ? LedgerStore.findFallbackAccount() : LedgerStore.findDefaultAccount();
+                Account account = paymentMethod == PaymentMethod.cash ? LedgerStore.findDefaultAccount() : LedgerStore.findBankAccount();
                 ((F.c0_2) second).setValue(account.id);
                 return unit;
             case 5:
@@ -200,7 +200,7 @@ public final class ActionRunner2 implements g3.a_2 {
                             while (true) {
                                 if (!lineIterator.hasNext()) {
                                     break;
-                                } else if (h3.h_2.a(((InvoiceItem) lineIterator.next()).productId, productId)) {
+                                } else if (h3.h_2.a(((InvoiceLine) lineIterator.next()).productId, productId)) {
                                     message = "این کالا در فاکتور یا سفارش استفاده شده و حذف نمی\u200cشود.";
                                     break;
                                 }
@@ -224,7 +224,7 @@ public final class ActionRunner2 implements g3.a_2 {
                                 while (true) {
                                     if (!orderLineIterator.hasNext()) {
                                         break;
-                                    } else if (h3.h_2.a(((InvoiceItem) orderLineIterator.next()).productId, productId)) {
+                                    } else if (h3.h_2.a(((InvoiceLine) orderLineIterator.next()).productId, productId)) {
                                         message = "این کالا در فاکتور یا سفارش استفاده شده و حذف نمی\u200cشود.";
                                         break;
                                     }
@@ -238,7 +238,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 // Deletion runs only when no reference was found. It removes the picture file, the
                 // product, and its stock adjustments, then logs the change.
                 if (message == null) {
-                    Files.getProductPictureFile(productId).delete();
+                    PictureFiles.getProductPictureFile(productId).delete();
                     Iterable products = LedgerStore.getProducts();
                     ArrayList keptProducts = new ArrayList();
                     for (Object item : products) {
@@ -250,7 +250,7 @@ public final class ActionRunner2 implements g3.a_2 {
                     Iterable adjusts = LedgerStore.getAdjusts();
                     ArrayList keptAdjusts = new ArrayList();
                     for (Object item : adjusts) {
-                        if (!h3.h_2.a(((StockAdjustment) item).productId, productId)) {
+                        if (!h3.h_2.a(((Adjustment) item).productId, productId)) {
                             keptAdjusts.add(item);
                         }
                     }
@@ -282,7 +282,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 // Cheques tied to an invoice must be changed through that invoice. Only standalone
                 // cheques send a toggle event.
                 if (cheque.invoiceId == null) {
-                    ((O2.c_2) second).s(new ToggleEvent(cheque.id, cheque.receivable));
+                    ((O2.c_2) second).s(new ChequeEdit(cheque.id, cheque.receivable));
                 } else {
                     Toaster.show("این چک از فاکتور است؛ فاکتور را ویرایش کن.");
                 }
@@ -310,7 +310,7 @@ public final class ActionRunner2 implements g3.a_2 {
                         Iterable receipts = LedgerStore.getReceipts();
                         ArrayList keptReceipts = new ArrayList();
                         for (Object item : receipts) {
-                            if (!h3.h_2.a(((Receipt) item).id, docId)) {
+                            if (!h3.h_2.a(((CashDoc) item).id, docId)) {
                                 keptReceipts.add(item);
                             }
                         }
@@ -331,7 +331,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 ((O2.c_2) second).r();
                 return unit;
             case 11:
-                Counterparty counterparty = (Counterparty) first;
+                Person counterparty = (Person) first;
                 // Builds the copied text as name, phone, then city and address on one line, then
                 // the postal code.
                 String addressText = counterparty.name + "\n" + counterparty.phone + "\n" + counterparty.city + "، "

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import ui.DigitFormat;
 import util.JsonBuilder;
 
-public final class AmountSyncCoroutine extends Z2.i_2 implements Function2 {
+public final class AmountSyncCoroutine extends Z2.i_2 implements g3.e_2 {
     public final double amount;
     public final F.c0_2 state;
 
@@ -36,7 +36,7 @@ public final class AmountSyncCoroutine extends Z2.i_2 implements Function2 {
     public final Object k(Object result) {
         F.c0_2 mutableState;
         ResultKt.throwOnFailure(result);
-        D1.m_2 style = SalesForm.salesStyle;
+        D1.m_2 style = SalesScreens.salesStyle;
         mutableState = this.state;
         // Text that does not parse counts as 0.0, so an empty field with a zero amount is left
         // untouched.
@@ -46,7 +46,7 @@ public final class AmountSyncCoroutine extends Z2.i_2 implements Function2 {
             // A zero or negative amount clears the field. Otherwise the amount is rounded to a
             // whole number, scaled by ten first when timesTen is set: 12.34 gives 123 with the
             // flag, or 12 without it.
-            mutableState.setValue(this.amount > 0.0D ? DigitFormat.format(Math.round(this.amount * (JsonBuilder.timesTen ? 10.0D : 1.0D))) : "");
+            mutableState.setValue(this.amount > 0.0D ? DigitFormat.format(Math.round(this.amount * (JsonBuilder.useRial ? 10.0D : 1.0D))) : "");
         }
 
         return Unit.INSTANCE;

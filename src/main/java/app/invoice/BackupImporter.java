@@ -41,7 +41,7 @@ import org.json.JSONObject;
  * cheque, 3 imports a backup, 4 changes a cheque's status, and anything else goes to the camera.
  * The four generic fields mean something different for each label.
  */
-public final class BackupImporter implements Function0 {
+public final class BackupImporter implements g3.a_2 {
     public final int label;
     public final Object source;
     public final MutableState target;
@@ -68,7 +68,7 @@ public final class BackupImporter implements Function0 {
      */
     private final Object importBackup() {
         JSONObject backup = (JSONObject) source;
-        String vendor = ImportSources.detect(backup);
+        String vendor = TextNormalizer.vendorOf(backup);
         String summary;
         // No recognised vendor means nothing is imported. Only the message is set.
         if (vendor == null) {
@@ -83,8 +83,8 @@ public final class BackupImporter implements Function0 {
                 // Starts from copies of the current people and products. Everything this import
                 // adds goes into these lists, and they replace the app's lists at the end.
                 ImportContext ctx = new ImportContext(2);
-                ctx.people = CollectionsKt.toMutableList((Collection) InvoiceViewModel.people());
-                ctx.products = CollectionsKt.toMutableList((Collection) InvoiceViewModel.products());
+                ctx.people = CollectionsKt.toMutableList((Collection) InvoiceViewModel.getPeople());
+                ctx.products = CollectionsKt.toMutableList((Collection) InvoiceViewModel.getProducts());
                 String result;
                 if (vendor.equals("instashop")) {
                     List orders = Invoices.objects(data, "orders");
@@ -143,7 +143,7 @@ public final class BackupImporter implements Function0 {
                         // A reserved quantity is only deducted when no imported order is already in the app with this product
                         skipAdjustment:
                         if (!(Boolean) added.getSecond() && quantity > 0.0) {
-                            for (Object existing : InvoiceViewModel.orders()) {
+                            for (Object existing : InvoiceViewModel.getOrders()) {
                                 Order order = (Order) existing;
                                 for (Object lineItem : order.lines) {
                                     if (Intrinsics.areEqual(((InvoiceLine) lineItem).productId, product.id)) {
@@ -188,7 +188,7 @@ public final class BackupImporter implements Function0 {
                         customerIds.put(id, ctx.addPerson(person).id);
                     }
 
-                    Iterable existingOrders = InvoiceViewModel.orders();
+                    Iterable existingOrders = InvoiceViewModel.getOrders();
                     ArrayList existingOrderIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingOrders, 10));
                     for (Object item : existingOrders) {
                         existingOrderIds.add(((Order) item).id);
@@ -211,7 +211,7 @@ public final class BackupImporter implements Function0 {
                         int highest = Math.max(maxNumber, orderJson.optInt("number"));
                         String id = Invoices.text(orderJson, "id");
                         if (id.length() == 0) {
-                            id = Support.newId();
+                            id = TransactionHelpersKt.newRandomId();
                         }
                         int number = orderJson.optInt("number");
                         long date = orderJson.optLong("date");
@@ -261,15 +261,15 @@ public final class BackupImporter implements Function0 {
 
                     // The merged list is re-sorted as a whole, so new orders land in sort
                     // position, not at the end.
-                    InvoiceViewModel.ordersState.setValue(CollectionsKt.sortedWith(
-                            CollectionsKt.plus((Collection) InvoiceViewModel.orders(), newOrders), new ListComparator(9)));
-                    InvoiceViewModel.setAdjustments(CollectionsKt.plus((Collection) InvoiceViewModel.adjustments(), adjustments));
+                    InvoiceViewModel.orders.setValue(CollectionsKt.sortedWith(
+                            CollectionsKt.plus((Collection) InvoiceViewModel.getOrders(), newOrders), new ListComparator(9)));
+                    InvoiceViewModel.setAdjusts(CollectionsKt.plus((Collection) InvoiceViewModel.getAdjusts(), adjustments));
 
                     JSONObject shop = data.optJSONObject("shop");
                     if (shop == null) {
                         shop = new JSONObject();
                     }
-                    Profile profile = InvoiceViewModel.profile();
+                    Profile profile = InvoiceViewModel.getProfile();
                     // Backup values only fill profile fields that are blank. Whatever the user has
                     // already entered is kept.
                     String shopName = StringsKt.isBlank(profile.name) ? Invoices.text(shop, "name") : profile.name;
@@ -288,7 +288,7 @@ public final class BackupImporter implements Function0 {
                     Profile updated = Profile.copy$default(profile, shopName, shopPhone, null, null, null, false, 0.0, false, 0,
                             null, counters, null, null, null, null, card, cardOwner, null, 0L, false, false, false, insta, 0,
                             12483580);
-                    InvoiceViewModel.profileState.setValue(updated);
+                    InvoiceViewModel.profile.setValue(updated);
                     result = Digits.format(importedCount) + " \u0633\u0641\u0627\u0631\u0634";
                 } else if (vendor.equals("factor")) {
                     HashMap buyerIds = new HashMap();
@@ -318,7 +318,7 @@ public final class BackupImporter implements Function0 {
                         }
                     }
 
-                    Iterable existingInvoices = InvoiceViewModel.invoices();
+                    Iterable existingInvoices = InvoiceViewModel.getInvoices();
                     ArrayList existingInvoiceIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingInvoices, 10));
                     for (Object item : existingInvoices) {
                         existingInvoiceIds.add(((Invoice) item).id);
@@ -334,7 +334,7 @@ public final class BackupImporter implements Function0 {
                         JSONObject invoiceJson = (JSONObject) item;
                         String id = Invoices.text(invoiceJson, "id");
                         if (id.length() == 0) {
-                            id = Support.newId();
+                            id = TransactionHelpersKt.newRandomId();
                         }
                         // Unlike orders, the duplicate check here runs on the id after the
                         // empty-id fallback.
@@ -370,11 +370,11 @@ public final class BackupImporter implements Function0 {
                             // Method strings are compared exactly. Anything that matches none of
                             // the three known values falls to the last branch.
                             if ("\u06a9\u0627\u0631\u062a\u062e\u0648\u0627\u0646".equals(method)) {
-                                String accountId = InvoiceViewModel.bankAccount().id;
+                                String accountId = InvoiceViewModel.findBankAccount().id;
                                 String note = Invoices.text(paymentJson, "note");
                                 pay = new Pay(PaymentMethod.pos, amount, accountId, null, null, null, note, paidDate, 241);
                             } else if ("\u0646\u0642\u062f".equals(method)) {
-                                String accountId = InvoiceViewModel.cashAccount().id;
+                                String accountId = InvoiceViewModel.findDefaultAccount().id;
                                 String note = Invoices.text(paymentJson, "note");
                                 pay = new Pay(PaymentMethod.cash, amount, accountId, null, null, null, note, paidDate, 241);
                             } else if ("\u0686\u06a9".equals(method)) {
@@ -384,7 +384,7 @@ public final class BackupImporter implements Function0 {
                                 // The buyer's name comes first from the app's people, then from
                                 // the working list built in this import, and is empty when neither
                                 // has it.
-                                Person known = InvoiceViewModel.findPerson(buyerId);
+                                Person known = InvoiceViewModel.getPerson(buyerId);
                                 String personName;
                                 if (known == null || known.name == null) {
                                     Person found = null;
@@ -398,7 +398,7 @@ public final class BackupImporter implements Function0 {
                                 } else {
                                     personName = known.name;
                                 }
-                                String accountId = InvoiceViewModel.bankAccount().id;
+                                String accountId = InvoiceViewModel.findBankAccount().id;
                                 String note = Invoices.text(paymentJson, "note");
                                 // Each cheque payment also creates an incoming, cleared cheque
                                 // tied to the buyer, the default bank account and this invoice's
@@ -413,7 +413,7 @@ public final class BackupImporter implements Function0 {
                                 pay = new Pay(PaymentMethod.cheque, amount, null, cheque.id, chequeNote, due, paymentNote,
                                         paidDate, 73);
                             } else {
-                                String accountId = InvoiceViewModel.bankAccount().id;
+                                String accountId = InvoiceViewModel.findBankAccount().id;
                                 // The raw method text and the note are joined with " · ", and
                                 // blank parts are dropped. For example, method "X" and note "Y"
                                 // give "X · Y", and method "X" with no note gives "X".
@@ -424,8 +424,7 @@ public final class BackupImporter implements Function0 {
                                         parts.add(part);
                                     }
                                 }
-                                String note = CollectionsKt.joinToString$default(parts, " \u00b7 ", null, null, 0, null, null,
-                                        62, null);
+                                String note = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                                 pay = new Pay(PaymentMethod.cardToCard, amount, accountId, null, null, null, note, paidDate, 241);
                             }
                             payments.add(pay);
@@ -475,16 +474,16 @@ public final class BackupImporter implements Function0 {
                         Long due = invoiceJson.has("due") && !invoiceJson.isNull("due")
                                 ? Long.valueOf(invoiceJson.optLong("due")) : null;
                         double extra = invoiceJson.optDouble("extra", 0.0);
-                        newInvoices.add(new Invoice(id, InvoiceType.sale, invoiceNumber, date, buyerId, buyerName, lines,
+                        newInvoices.add(new Invoice(id, DocumentType.sale, invoiceNumber, date, buyerId, buyerName, lines,
                                 discount, vatRate, invoicePayments, notes, issued, proforma, canceled, due, extra, null, 65536));
                     }
 
                     // Invoices are re-sorted after the merge using two sort keys, the second
                     // breaking ties on the first.
-                    InvoiceViewModel.invoicesState.setValue(CollectionsKt.sortedWith(
-                            CollectionsKt.plus((Collection) InvoiceViewModel.invoices(), newInvoices),
+                    InvoiceViewModel.invoices.setValue(CollectionsKt.sortedWith(
+                            CollectionsKt.plus((Collection) InvoiceViewModel.getInvoices(), newInvoices),
                             UiActions.compareBy(new SortSelector(9), new SortSelector(10))));
-                    InvoiceViewModel.setCheques(CollectionsKt.plus((Collection) InvoiceViewModel.cheques(), newCheques));
+                    InvoiceViewModel.setCheques(CollectionsKt.plus((Collection) InvoiceViewModel.getCheques(), newCheques));
 
                     JSONObject biz = data.optJSONObject("biz");
                     if (biz == null) {
@@ -494,7 +493,7 @@ public final class BackupImporter implements Function0 {
                     if (seller == null) {
                         seller = new JSONObject();
                     }
-                    Profile profile = InvoiceViewModel.profile();
+                    Profile profile = InvoiceViewModel.getProfile();
                     Map counters = profile.counters;
                     Integer saleCounter = (Integer) counters.get("sale");
                     // The sale counter defaults to 1001 and the proforma counter to 1. For
@@ -515,10 +514,10 @@ public final class BackupImporter implements Function0 {
                             : profile.economicCode;
                     String nationalId = StringsKt.isBlank(profile.nationalId) ? Invoices.text(seller, "nationalId")
                             : profile.nationalId;
-                    String regNo = StringsKt.isBlank(profile.registrationNumber) ? Invoices.text(seller, "regNo")
-                            : profile.registrationNumber;
-                    String postal = StringsKt.isBlank(profile.postalCode) ? Invoices.text(seller, "postal")
-                            : profile.postalCode;
+                    String regNo = StringsKt.isBlank(profile.regNo) ? Invoices.text(seller, "regNo")
+                            : profile.regNo;
+                    String postal = StringsKt.isBlank(profile.postal) ? Invoices.text(seller, "postal")
+                            : profile.postal;
                     String card = StringsKt.isBlank(profile.card) ? Invoices.text(biz, "card") : profile.card;
                     String sheba = StringsKt.isBlank(profile.sheba) ? Invoices.text(biz, "sheba") : profile.sheba;
                     String bank = StringsKt.isBlank(profile.bank) ? Invoices.text(biz, "bank") : profile.bank;
@@ -528,26 +527,26 @@ public final class BackupImporter implements Function0 {
                             0.0, false, 0, null, counters, nationalId, regNo, postal, bank, card, null, sheba,
                             accent == 292951L ? biz.optLong("accent", accent) : accent, false, false, false, null, 0,
                             16319472);
-                    InvoiceViewModel.profileState.setValue(updated);
+                    InvoiceViewModel.profile.setValue(updated);
 
                     JSONObject pictures = data.optJSONObject("pics");
                     if (pictures != null) {
                         // Each brand image is restored only when the profile has none yet and the
                         // backup holds a non-blank string for that image's name.
-                        for (Object entry : BrandImage.getEntries()) {
-                            BrandImage image = (BrandImage) entry;
+                        for (Object entry : PictureKind.getEntries()) {
+                            PictureKind image = (PictureKind) entry;
                             boolean alreadySet;
                             // Covers exactly three images. Any further BrandImage constant would
                             // throw here.
                             switch (image.ordinal()) {
                                 case 0:
-                                    alreadySet = InvoiceViewModel.profile().hasFirstImage;
+                                    alreadySet = InvoiceViewModel.getProfile().hasLogo;
                                     break;
                                 case 1:
-                                    alreadySet = InvoiceViewModel.profile().hasSecondImage;
+                                    alreadySet = InvoiceViewModel.getProfile().hasStamp;
                                     break;
                                 case 2:
-                                    alreadySet = InvoiceViewModel.profile().hasThirdImage;
+                                    alreadySet = InvoiceViewModel.getProfile().hasSign;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -567,14 +566,14 @@ public final class BackupImporter implements Function0 {
                                 bitmap = null;
                             }
                             if (bitmap != null) {
-                                ImageStore.save(bitmap, image);
+                                PictureFiles.savePicture(bitmap, image);
                             }
                         }
                     }
                     result = Digits.format(importedCount)
                             + " \u0641\u0627\u06a9\u062a\u0648\u0631 \u0648 \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631";
                 } else {
-                    Iterable existingCheques = InvoiceViewModel.cheques();
+                    Iterable existingCheques = InvoiceViewModel.getCheques();
                     ArrayList existingChequeIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingCheques, 10));
                     for (Object item : existingCheques) {
                         existingChequeIds.add(((Cheque) item).id);
@@ -599,7 +598,7 @@ public final class BackupImporter implements Function0 {
                         JSONObject chequeJson = (JSONObject) item;
                         String id = Invoices.text(chequeJson, "id");
                         if (id.length() == 0) {
-                            id = Support.newId();
+                            id = TransactionHelpersKt.newRandomId();
                         }
                         // Every direction other than the exact text "outgoing" counts as incoming,
                         // including a missing one.
@@ -624,9 +623,9 @@ public final class BackupImporter implements Function0 {
                         newCheques.add(new Cheque(id, incoming, number, bank, amount, due, status, null, person, null, null,
                                 note, statusDate, sayad, remind, 3712));
                     }
-                    InvoiceViewModel.setCheques(CollectionsKt.plus((Collection) InvoiceViewModel.cheques(), newCheques));
+                    InvoiceViewModel.setCheques(CollectionsKt.plus((Collection) InvoiceViewModel.getCheques(), newCheques));
 
-                    Iterable existingLoans = InvoiceViewModel.loans();
+                    Iterable existingLoans = InvoiceViewModel.getLoans();
                     ArrayList existingLoanIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingLoans, 10));
                     for (Object item : existingLoans) {
                         existingLoanIds.add(((Loan) item).id);
@@ -643,7 +642,7 @@ public final class BackupImporter implements Function0 {
                         JSONObject loanJson = (JSONObject) item;
                         String id = Invoices.text(loanJson, "id");
                         if (id.length() == 0) {
-                            id = Support.newId();
+                            id = TransactionHelpersKt.newRandomId();
                         }
                         String title = Invoices.text(loanJson, "title");
                         String lender = Invoices.text(loanJson, "lender");
@@ -656,7 +655,7 @@ public final class BackupImporter implements Function0 {
                             JSONObject installmentJson = (JSONObject) installmentItem;
                             String installmentId = Invoices.text(installmentJson, "id");
                             if (installmentId.length() == 0) {
-                                installmentId = Support.newId();
+                                installmentId = TransactionHelpersKt.newRandomId();
                             }
                             // Installments default to due 0, amount 0 and unpaid when the fields
                             // are missing. An installment without an id gets a new one.
@@ -670,12 +669,12 @@ public final class BackupImporter implements Function0 {
                         boolean remind = loanJson.optBoolean("remind", true);
                         newLoans.add(new Loan(id, title, lender, incoming, installments, remind));
                     }
-                    InvoiceViewModel.setLoans(CollectionsKt.plus((Collection) InvoiceViewModel.loans(), newLoans));
+                    InvoiceViewModel.setLoans(CollectionsKt.plus((Collection) InvoiceViewModel.getLoans(), newLoans));
 
-                    Iterable existingEntries = InvoiceViewModel.ledgerEntries();
+                    Iterable existingEntries = InvoiceViewModel.getEntries();
                     ArrayList existingEntryIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingEntries, 10));
                     for (Object item : existingEntries) {
-                        existingEntryIds.add(((Ledger) item).id);
+                        existingEntryIds.add(((Entry) item).id);
                     }
                     Set knownEntryIds = CollectionsKt.toSet(existingEntryIds);
                     ArrayList newEntries = new ArrayList();
@@ -701,25 +700,25 @@ public final class BackupImporter implements Function0 {
                             JSONObject entryJson = (JSONObject) entryItem;
                             String id = Invoices.text(entryJson, "id");
                             if (id.length() == 0) {
-                                id = Support.newId();
+                                id = TransactionHelpersKt.newRandomId();
                             }
                             long date = entryJson.optLong("date");
                             double amount = entryJson.optDouble("amount", 0.0);
                             String note = Invoices.text(entryJson, "note");
-                            newEntries.add(new Ledger(id, person.id, date, amount, note));
+                            newEntries.add(new Entry(id, person.id, date, amount, note));
                             // Only entries not already in the ledger are counted, so the summary
                             // reports new entries only.
                             entryCount++;
                         }
                     }
-                    InvoiceViewModel.setLedgerEntries(CollectionsKt.plus((Collection) InvoiceViewModel.ledgerEntries(), newEntries));
-                    Profile profile = InvoiceViewModel.profile();
+                    InvoiceViewModel.setEntries(CollectionsKt.plus((Collection) InvoiceViewModel.getEntries(), newEntries));
+                    Profile profile = InvoiceViewModel.getProfile();
                     // Only the reminder hour is taken from this backup, and it keeps the current
                     // hour when "remindHour" is missing.
                     Profile updated = Profile.copy$default(profile, null, null, null, null, null, false, 0.0, false, 0, null,
                             null, null, null, null, null, null, null, null, 0L, false, false, false, null,
                             data.optInt("remindHour", profile.remindHour), 8388607);
-                    InvoiceViewModel.profileState.setValue(updated);
+                    InvoiceViewModel.profile.setValue(updated);
                     result = Digits.format(newCheques.size()) + " \u0686\u06a9\u060c " + Digits.format(newLoans.size())
                             + " \u0648\u0627\u0645/\u0627\u0642\u0633\u0627\u0637\u060c " + Digits.format(entryCount)
                             + " \u0631\u062f\u06cc\u0641\u0650 \u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc";
@@ -729,7 +728,7 @@ public final class BackupImporter implements Function0 {
                 InvoiceViewModel.setPeople((ArrayList) ctx.people);
                 InvoiceViewModel.setProducts((ArrayList) ctx.products);
                 InvoiceViewModel.recordAction("\u0648\u0631\u0648\u062f \u0627\u0632 "
-                        + String.valueOf(((Map) ImportSources.NAMES).get(vendor)), result);
+                        + String.valueOf(((Map) TextNormalizer.vendors).get(vendor)), result);
                 int newPeople = ctx.newPeople;
                 // The people and products parts of the summary are appended only when the import
                 // added at least one.
@@ -745,7 +744,7 @@ public final class BackupImporter implements Function0 {
         // These run on every path, including the early exits for an unrecognised file or a missing
         // "data" object. The user always gets a message.
         target.setValue(null);
-        ((MutableState) state).setValue(InvoiceViewModel.profile());
+        ((MutableState) state).setValue(InvoiceViewModel.getProfile());
         Toasts.show("\u0627\u0632 " + (String) callback + " \u0648\u0627\u0631\u062f \u0634\u062f: " + summary);
         return Unit.INSTANCE;
     }
@@ -795,10 +794,10 @@ public final class BackupImporter implements Function0 {
                         String fromId = (String) target.getValue();
                         String toId = (String) toState.getValue();
                         double amount = amountState.getDoubleValue();
-                        String id = Support.newId();
+                        String id = TransactionHelpersKt.newRandomId();
                         long now = System.currentTimeMillis();
                         Transfer transfer = new Transfer(amount, now, id, fromId, toId, "");
-                        MutableState transfers = InvoiceViewModel.transfersState;
+                        MutableState transfers = InvoiceViewModel.transfers;
                         transfers.setValue(CollectionsKt.sortedWith(
                                 CollectionsKt.plus((Collection) transfers.getValue(), transfer), new ListComparator(1)));
                         Account from = InvoiceViewModel.findAccount(fromId);
@@ -832,7 +831,7 @@ public final class BackupImporter implements Function0 {
                 String accountId = (String) target.getValue();
                 Cheque cheque = (Cheque) source;
                 ChequeStatus status = (ChequeStatus) callback;
-                Iterable cheques = InvoiceViewModel.cheques();
+                Iterable cheques = InvoiceViewModel.getCheques();
                 ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(cheques, 10));
                 for (Object item : cheques) {
                     Cheque current = (Cheque) item;
@@ -843,7 +842,7 @@ public final class BackupImporter implements Function0 {
                         // A cleared cheque goes to the chosen account, or to the default bank account
                         String clearedTo = null;
                         if (status == ChequeStatus.cleared) {
-                            clearedTo = accountId == null ? InvoiceViewModel.bankAccount().id : accountId;
+                            clearedTo = accountId == null ? InvoiceViewModel.findBankAccount().id : accountId;
                         }
                         current = Cheque.copy$default(current, null, null, 0.0, 0L, status, null, null, clearedTo, null, null,
                                 statusDate, null, false, 56767);
@@ -853,7 +852,7 @@ public final class BackupImporter implements Function0 {
                 InvoiceViewModel.setCheques(updated);
                 InvoiceViewModel.recordAction(
                         "\u062a\u063a\u06cc\u06cc\u0631 \u0648\u0636\u0639\u06cc\u062a \u0686\u06a9 \u0628\u0647 \u00ab"
-                                + Support.chequeStatusLabel(status, cheque.incoming) + "\u00bb",
+                                + TransactionHelpersKt.describeStatus(status, cheque.receivable) + "\u00bb",
                         Invoices.formatAmount(cheque.amount));
                 ((MutableState) state).setValue(null);
                 return Unit.INSTANCE;

@@ -144,12 +144,12 @@ public final class CardSettingsContent implements g3.e_2 {
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);
                     Cheque cheque = (Cheque) this.subject;
-                    boolean receivable = cheque.isReceivable;
+                    boolean receivable = cheque.receivable;
                     C.T0_2.b("وضعیت: ".concat(TransactionHelpersKt.describeStatus(cheque.status, receivable)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(13.0f, 6, 0L, false), composer, 0, 0, 65534);
                     AppColors colors = (AppColors) this.detail;
                     C.T0_2.b("به حساب (هنگام وصول/پاس):", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.create(12.0f, 2, colors.subtleColor, false), composer, 6, 0, 65534);
                     a.a_2.i(0.0f, N.g_2.b(1713862323, new ScreenContent(this.firstState, 21), composer), composer, 48);
-                    a.a_2.i(0.0f, N.g_2.b(1004268074, new ScreenContent2(cheque, this.firstState, this.secondState, 3), composer), composer, 48);
+                    a.a_2.i(0.0f, N.g_2.b(1004268074, new ScreenContent2(cheque, (F.MutableState) this.firstState, (F.MutableState) this.secondState, 3), composer), composer, 48);
                     // extra must be a state holding a String or null. A null message draws no
                     // third text, but the V/q(false) pair around it still runs.
                     String message = (String) ((F.c0_2) this.extra).getValue();

@@ -81,7 +81,7 @@ public final class CartActionTask implements g3.a_2 {
         // mode selects which dialog action this instance performs
         switch (this.mode) {
             case 0: {
-                List presets = PresetLists.presets;
+                List presets = Collections.options;
                 // An account is added only when the name fails the a0 check. The dialog flag below
                 // is cleared either way.
                 if (!p3.h_2.a0((String) first.getValue())) {
@@ -97,7 +97,7 @@ public final class CartActionTask implements g3.a_2 {
                 return unit;
             }
             case 1: {
-                List presets = PresetLists.presets;
+                List presets = Collections.options;
                 Product product;
                 // The picture file is rewritten or deleted only when the first flag is set.
                 // Otherwise the product is stored with its current picture flag.
@@ -148,13 +148,13 @@ public final class CartActionTask implements g3.a_2 {
                         // A T2.k_2 result counts as not saved. Otherwise the stored TRUE is used.
                         saved = (Boolean) (obj2 instanceof T2.k_2 ? Boolean.FALSE : obj2);
                     }
-                    product = Product.copy(selectedProduct, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, saved, 4095);
+                    product = Product.copy$default(selectedProduct, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, saved, 4095);
                 }
                 else {
                     product = (Product) second.getValue();
                 }
                 LedgerStore ledgerStore = LedgerStore.instance;
-                Product savedProduct = Product.copy(product, p3.h_2.m0(product.name).toString(), null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, false, 8189);
+                Product savedProduct = Product.copy$default(product, p3.h_2.m0(product.name).toString(), null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, false, 8189);
                 // A non-null target means an edit. A null target appends a new product.
                 if ((Product) target != null) {
                     isNew = 0;
@@ -181,7 +181,7 @@ public final class CartActionTask implements g3.a_2 {
                 return unit;
             }
             case 2: {
-                List presets = PresetLists.presets;
+                List presets = Collections.options;
                 Double n;
                 String s = (String) first.getValue();
                 CharSequence charSequence = s;

@@ -175,4 +175,8 @@ public final class Cheque {
     public final String toString() {
         return "Cheque(id=" + this.id + ", receivable=" + this.receivable + ", number=" + this.number + ", bank=" + this.bank + ", amount=" + this.amount + ", due=" + this.due + ", status=" + this.status + ", personId=" + this.personId + ", personName=" + this.personName + ", accountId=" + this.accountId + ", invoiceId=" + this.invoiceId + ", docId=" + this.docId + ", note=" + this.note + ", statusDate=" + this.statusDate + ", sayad=" + this.sayad + ", remind=" + this.remind + ")";
     }
+
+    public static Cheque copy$default(Cheque cheque, String str, String str2, double d, long j, ChequeStatus chequeStatus, String str3, String str4, String str5, String str6, String str7, Long l, String str8, boolean z, int i) {
+        return copy(cheque, str, str2, d, j, chequeStatus, str3, str4, str5, str6, str7, l, str8, z, i);
+    }
 }

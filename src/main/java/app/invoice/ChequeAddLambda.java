@@ -32,7 +32,7 @@ public final class ChequeAddLambda implements Function0 {
                 Object e = PaymentMethod.cash;
                 double total = ((Invoice) stateToUpdate.getValue()).getTotal();
                 LedgerStore ledgerStore = LedgerStore.instance;
-                String str = LedgerStore.findFallbackAccount().id;
+                String str = LedgerStore.findDefaultAccount().id;
                 stateToUpdate.setValue(Invoice.copy(invoice, null, null, 0, 0L, null, null, null, 0.0, 0.0, ListFactory.listOf(
                         new Pay((PaymentMethod) e, total, str, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0,
                         130559));
@@ -50,7 +50,7 @@ public final class ChequeAddLambda implements Function0 {
                 // total 100 and paid 120 gives 0, not −20.
                 double dMax2 = Math.max(0.0d, ((Invoice) stateToUpdate2.getValue()).getTotal() - ((Invoice) stateToUpdate2.getValue()).getPaidTotal());
                 LedgerStore ledgerStore2 = LedgerStore.instance;
-                String str2 = LedgerStore.findDefaultAccount().id;
+                String str2 = LedgerStore.findBankAccount().id;
                 stateToUpdate2.setValue(Invoice.copy(invoice2, null, null, 0, 0L, null, null, null, 0.0, 0.0, U2.m_2.D0(pays, new Pay((PaymentMethod) obj, dMax2, str2, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0, 130559));
                 h0_2 appearanceStore2 = counter;
                 SalesScreens.updateTick(appearanceStore2, appearanceStore2.h() + 1);

@@ -3,7 +3,7 @@ package app.invoice;
 /**
  * id may be null. A null id equals only another null id.
  */
-public final class ChequeEdit extends Destination {
+public final class ChequeEdit extends Route {
     public final String id;
     public final boolean receivable;
 

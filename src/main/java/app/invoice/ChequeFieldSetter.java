@@ -62,7 +62,7 @@ public final class ChequeFieldSetter implements Function1 {
                     }
                     Pay pay = (Pay) obj3;
                     if (i2 == i) {
-                        pay = Pay.copy(pay, null, 0.0, null, null, str, null, null, 991);
+                        pay = Pay.copy$default(pay, null, 0.0, null, null, str, null, null, 991);
                     }
                     arrayList.add(pay);
                     i2 = i3;
@@ -90,7 +90,7 @@ public final class ChequeFieldSetter implements Function1 {
                     }
                     Pay pay2 = (Pay) obj4;
                     if (i5 == i4) {
-                        pay2 = Pay.copy(pay2, null, 0.0, null, null, null, str2, null, 959);
+                        pay2 = Pay.copy$default(pay2, null, 0.0, null, null, null, str2, null, 959);
                     }
                     arrayList2.add(pay2);
                     i5 = i6;
@@ -122,7 +122,7 @@ public final class ChequeFieldSetter implements Function1 {
                         }
                         Pay pay3 = (Pay) obj5;
                         if (i8 == i7) {
-                            pay3 = Pay.copy(pay3, null, 0.0, null, null, null, null, longValue, 895);
+                            pay3 = Pay.copy$default(pay3, null, 0.0, null, null, null, null, longValue, 895);
                         }
                         arrayList3.add(pay3);
                         i8 = i9;

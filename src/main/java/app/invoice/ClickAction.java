@@ -90,7 +90,7 @@ public final class ClickAction implements Action {
             case 4: {
                 List list = Collections.options;
                 MutableState mutableState = (MutableState) this.second;
-                mutableState.setValue(Person.copy((Person) mutableState.getValue(), null, null, (PersonKind) this.first, null, null, null, 0.0d, null, null, null, null, null, null, 16379));
+                mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, (PersonKind) this.first, null, null, null, 0.0d, null, null, null, null, null, null, 16379));
                 return unit;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class ClickAction implements Action {
                 ((MutableState) this.second).setValue((Cheque) this.first);
                 return unit;
             case 10: {
-                LoanView loanView = new LoanView(((Loan) this.second).loanId);
+                LoanView loanView = new LoanView(((Loan) this.second).id);
                 ((AppStore) this.first).dispatch(loanView);
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class ClickAction implements Action {
                         break;
                     }
                     next = it.next();
-                    if (Intrinsics.areEqual(((Loan) next).loanId, loan.loanId)) {
+                    if (Intrinsics.areEqual(((Loan) next).id, loan.id)) {
                         break;
                     }
                 }

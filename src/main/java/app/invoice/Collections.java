@@ -135,7 +135,7 @@ public abstract class Collections {
                 composer.q(false);
                 C.F0_2.a(onDismiss,
                         N.g_2.b(-1336696560, new PersonPayment(accountName, isBank, openingBalance, accountNumber, showAccountForm), composer),
-                        null, N.g_2.b(1901539534, new ScreenContent(showAccountForm, 3), composer), null, Icons.newAccountTitle,
+                        null, N.g_2.b(1901539534, new ScreenContent(showAccountForm, 3), composer), null, ComposableLambdaHolderB.accountRefreshSheet,
                         N.g_2.b(316442731, new AccountFormContent(isBank, accountName, openingBalance, accountNumber), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -147,7 +147,7 @@ public abstract class Collections {
                     // The transfer form needs at least two accounts. The first two become the
                     // default source and destination. With fewer, List.get throws
                     // IndexOutOfBoundsException.
-                    rememberedValue4 = F.d_2.I(((Account) LedgerStore.accounts().get(0)).id, policy);
+                    rememberedValue4 = F.d_2.I(((Account) LedgerStore.getAccounts().get(0)).id, policy);
                     composer.e0(rememberedValue4);
                 }
                 F.c0_2 fromAccount = (F.c0_2) rememberedValue4;
@@ -155,7 +155,7 @@ public abstract class Collections {
                 if (remember7 == empty) {
                     // Both defaults are read only when the slot is empty. Accounts added or
                     // reordered later do not change the choices already held.
-                    remember7 = F.d_2.I(((Account) LedgerStore.accounts().get(1)).id, policy);
+                    remember7 = F.d_2.I(((Account) LedgerStore.getAccounts().get(1)).id, policy);
                     composer.e0(remember7);
                 }
                 F.c0_2 toAccount = (F.c0_2) remember7;
@@ -174,7 +174,7 @@ public abstract class Collections {
                 composer.q(false);
                 C.F0_2.a(onDismiss,
                         N.g_2.b(287009863, new AccountFormContent(amount, fromAccount, toAccount, showTransferForm), composer),
-                        null, N.g_2.b(-1619393403, new ScreenContent(showTransferForm, 4), composer), null, Icons.transferTitle,
+                        null, N.g_2.b(-1619393403, new ScreenContent(showTransferForm, 4), composer), null, ComposableLambdaHolderB.moveSheet,
                         N.g_2.b(-184031006, new PageContentLambda(colors, fromAccount, toAccount, amount), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -214,7 +214,7 @@ public abstract class Collections {
             // A null chequeId skips the lookup, so existing stays null.
             if (chequeId != null) {
                 Object found = null;
-                Iterator iterator = LedgerStore.cheques().iterator();
+                Iterator iterator = LedgerStore.getCheques().iterator();
                 // A linear scan that stops at the first cheque whose id matches. If nothing
                 // matches, found stays null and a new cheque is built below.
                 while (iterator.hasNext()) {
@@ -244,7 +244,7 @@ public abstract class Collections {
             if (remember == empty) {
                 // The due-date text comes from the cheque held in state at creation time. It is
                 // not recomputed when that cheque's dueDate changes.
-                long dueDate = ((Cheque) cheque.getValue()).dueDate;
+                long dueDate = ((Cheque) cheque.getValue()).due;
                 Object[] parts = new Object[3];
                 Calendar calendar = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                 calendar.setTimeInMillis(dueDate);
@@ -286,7 +286,7 @@ public abstract class Collections {
             g3.a_2 rememberClick = Dispatcher.rememberClick(composer);
             // The title follows the received flag of the cheque in state. For an existing cheque
             // that flag wins over the received parameter.
-            String title = ((Cheque) cheque.getValue()).received ? "\u0686\u06a9 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"
+            String title = ((Cheque) cheque.getValue()).receivable ? "\u0686\u06a9 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"
                     : "\u0686\u06a9 \u067e\u0631\u062f\u0627\u062e\u062a\u06cc";
             composer.V(1228124311);
             boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(nav));
@@ -301,7 +301,7 @@ public abstract class Collections {
                     N.g_2.b(-473072227, new ItemDetailBody(rememberClick, existing, nav, showPicker, cheque, dueDateText), composer),
                     composer, 24576, 12);
             if ((Boolean) showPicker.getValue()) {
-                List persons = LedgerStore.persons();
+                List persons = LedgerStore.getPeople();
                 composer.V(1228178933);
                 Object rememberedValue3 = composer.L();
                 if (rememberedValue3 == empty) {
@@ -387,7 +387,7 @@ public abstract class Collections {
             Object remember3 = A.a_2.c(composer, false, 1714204615);
             if (remember3 == empty) {
                 // The default account is read once, when the state is first created.
-                remember3 = F.d_2.I(LedgerStore.defaultAccount().id, policy);
+                remember3 = F.d_2.I(LedgerStore.findDefaultAccount().id, policy);
                 composer.e0(remember3);
             }
             F.c0_2 account = (F.c0_2) remember3;
@@ -460,7 +460,7 @@ public abstract class Collections {
                     N.g_2.b(-1778057992, new PersonPaymentDetails(receive, nav, showPicker, colors, selectedPerson, amount, method,
                             account, chequeNumber, chequeBank, dateState, description), composer), composer, 24576, 12);
             if ((Boolean) showPicker.getValue()) {
-                List persons = LedgerStore.persons();
+                List persons = LedgerStore.getPeople();
                 composer.V(1714265794);
                 Object rememberedValue3 = composer.L();
                 if (rememberedValue3 == empty) {
@@ -673,10 +673,10 @@ public abstract class Collections {
             F.h0_2 filterState = (F.h0_2) remember;
             composer.q(false);
             AppColors colors = TextStyles.colors(composer);
-            Iterable persons = LedgerStore.persons();
+            Iterable persons = LedgerStore.getPeople();
             ArrayList filtered = new ArrayList<>();
             for (Object next : persons) {
-                Counterparty person = (Counterparty) next;
+                Person person = (Person) next;
                 boolean include;
                 matches: {
                     // a search matches the name, the phone (with normalized digits) or the code
@@ -685,7 +685,7 @@ public abstract class Collections {
                         // code comparisons use the raw text.
                         String normalizeDigits = Dispatcher.normalizeDigits((String) query.getValue());
                         if (!p3.h_2.U(person.phone, normalizeDigits)) {
-                            if (!p3.h_2.U(person.code, (String) query.getValue())) {
+                            if (!p3.h_2.U(person.nationalId, (String) query.getValue())) {
                                 include = false;
                                 break matches;
                             }
@@ -696,9 +696,9 @@ public abstract class Collections {
                     // The thresholds are ±0.5, not zero. A balance between -0.5 and 0.5 counts
                     // under neither filter 1 nor filter 2.
                     if (filter == 1) {
-                        include = LedgerStore.balanceOf(person.id) > 0.5;
+                        include = LedgerStore.getPersonBalance(person.id) > 0.5;
                     } else if (filter == 2) {
-                        include = LedgerStore.balanceOf(person.id) < -0.5;
+                        include = LedgerStore.getPersonBalance(person.id) < -0.5;
                     } else {
                         // Filter 0, and any index other than 1 to 3, keeps every person who passed
                         // the search.
@@ -738,9 +738,9 @@ public abstract class Collections {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            Counterparty person;
+            Person person;
             if (personId != null) {
-                person = LedgerStore.findPerson(personId);
+                person = LedgerStore.getPerson(personId);
             } else {
                 person = null;
             }
@@ -751,7 +751,7 @@ public abstract class Collections {
             if (rememberedValue == empty) {
                 // The edit copy is created once from the person found at first composition.
                 rememberedValue = F.d_2.I(person == null
-                        ? new Counterparty("", null, null, null, null, null, null, null, null, null, 16381) : person, policy);
+                        ? new Person("", null, null, null, null, null, null, null, null, null, 16381) : person, policy);
                 composer.e0(rememberedValue);
             }
             F.c0_2 editedPerson = (F.c0_2) rememberedValue;
@@ -759,7 +759,7 @@ public abstract class Collections {
             if (remember == empty) {
                 // The debtor toggle starts true only for a negative opening balance. New people
                 // and zero balances start false.
-                remember = F.d_2.I((person != null ? person.openingBalance : 0.0) < 0.0, policy);
+                remember = F.d_2.I((person != null ? person.opening : 0.0) < 0.0, policy);
                 composer.e0(remember);
             }
             F.c0_2 isDebtor = (F.c0_2) remember;
@@ -803,7 +803,7 @@ public abstract class Collections {
             composer.P();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Counterparty person = LedgerStore.findPerson(id);
+            Person person = LedgerStore.getPerson(id);
             // If the person is missing, navigation goes back through nav.r() and the method
             // returns early. The early return skips the shared tail, so that tail is repeated
             // here.
@@ -840,45 +840,45 @@ public abstract class Collections {
             AppColors colors = TextStyles.colors(composer);
             // The header balance comes from LedgerStore.balanceOf. The running total below is
             // computed separately, and the two are not reconciled here.
-            double balance = LedgerStore.balanceOf(id);
-            Counterparty ledgerPerson = LedgerStore.findPerson(id);
+            double balance = LedgerStore.getPersonBalance(id);
+            Person ledgerPerson = LedgerStore.getPerson(id);
             List rows;
             // If the second lookup finds no person, the ledger is empty.
             if (ledgerPerson == null) {
                 rows = U2.v_2.f;
             } else {
                 ArrayList entries = new ArrayList<>();
-                Iterable invoices = LedgerStore.invoices();
+                Iterable invoices = LedgerStore.getInvoices();
                 ArrayList personInvoices = new ArrayList<>();
                 for (Object next : invoices) {
                     Invoice invoice = (Invoice) next;
                     // Only invoices for this person with isFinal() true are listed.
-                    if (h3.h_2.a(invoice.personId, id) && invoice.isFinal()) {
+                    if (h3.h_2.a(invoice.personId, id) && invoice.isIssued()) {
                         personInvoices.add(next);
                     }
                 }
                 for (Invoice invoice : (ArrayList<Invoice>) personInvoices) {
                     long date = invoice.date;
-                    DocumentType type = invoice.type;
+                    DocumentType type = invoice.kind;
                     String typeTitle = type.title;
-                    int number = invoice.number;
+                    int number = invoice.no;
                     String title = A.a_2.u(typeTitle, " \u0634\u0645\u0627\u0631\u0647\u0654 ", AppColors2.localizeDigits(String.valueOf(number)));
-                    String subtitle = A.a_2.e(AppColors2.formatCount(invoice.items.size()), " \u0642\u0644\u0645");
+                    String subtitle = A.a_2.e(AppColors2.formatCount(invoice.lines.size()), " \u0642\u0644\u0645");
                     String invoiceId = invoice.id;
-                    LedgerRow row = new LedgerRow(date, title, subtitle, invoiceId, 56);
+                    Notice row = new Notice(date, title, subtitle, invoiceId, 56);
                     int sign = type.sign;
-                    double total = invoice.total();
+                    double total = invoice.getTotal();
                     // A positive type sign puts the invoice total on the debit side. A zero or
                     // negative sign puts it on the credit side.
                     if (sign > 0) {
-                        row.debit = total;
+                        row.offsetX = total;
                     } else {
-                        row.credit = total;
+                        row.offsetY = total;
                     }
                     entries.add(row);
                     // Only invoices with a positive paid amount get a payment row. It is a single
                     // row for the whole paid() total, however many payments there are.
-                    if (invoice.paid() > 0.0) {
+                    if (invoice.getPaidTotal() > 0.0) {
                         String paymentTitle = (type.isIncome()
                                 ? "\u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u062c\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 "
                                 : "\u067e\u0631\u062f\u0627\u062e\u062a \u0648\u062c\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 ")
@@ -888,30 +888,30 @@ public abstract class Collections {
                         // The payment row takes the invoice's date, not a date of its own.
                         long paymentDate = invoice.date;
                         String paymentInvoiceId = invoice.id;
-                        LedgerRow paymentRow = new LedgerRow(paymentDate, paymentTitle, payments, paymentInvoiceId, 56);
-                        double paid = invoice.paid();
+                        Notice paymentRow = new Notice(paymentDate, paymentTitle, payments, paymentInvoiceId, 56);
+                        double paid = invoice.getPaidTotal();
                         // The payment sits on the side opposite to the invoice, so it offsets the
                         // invoice total in the running balance.
                         if (sign > 0) {
-                            paymentRow.credit = paid;
+                            paymentRow.offsetY = paid;
                         } else {
-                            paymentRow.debit = paid;
+                            paymentRow.offsetX = paid;
                         }
                         entries.add(paymentRow);
                     }
                 }
-                Iterable receipts = LedgerStore.receipts();
+                Iterable receipts = LedgerStore.getReceipts();
                 ArrayList personReceipts = new ArrayList<>();
                 for (Object next : receipts) {
-                    if (h3.h_2.a(((Receipt) next).personId, id)) {
+                    if (h3.h_2.a(((CashDoc) next).personId, id)) {
                         personReceipts.add(next);
                     }
                 }
-                for (Receipt receipt : (ArrayList<Receipt>) personReceipts) {
+                for (CashDoc receipt : (ArrayList<CashDoc>) personReceipts) {
                     long date = receipt.date;
-                    boolean received = receipt.received;
+                    boolean received = receipt.receipt;
                     String kindTitle = received ? "\u062f\u0631\u06cc\u0627\u0641\u062a" : "\u067e\u0631\u062f\u0627\u062e\u062a";
-                    String number = String.valueOf(receipt.number);
+                    String number = String.valueOf(receipt.no);
                     if (!DigitUtils.useLatinDigits()) {
                         StringBuilder builder = new StringBuilder();
                         for (int index = 0; index < number.length(); index++) {
@@ -925,21 +925,21 @@ public abstract class Collections {
                         number = builder.toString();
                     }
                     String title = A.a_2.u(kindTitle, " \u0634\u0645\u0627\u0631\u0647\u0654 ", number);
-                    String accountName = receipt.account.name;
+                    String accountName = LedgerStore.findAccount(receipt.accountId) == null ? "" : LedgerStore.findAccount(receipt.accountId).name;
                     String note = receipt.note;
                     String subtitle = A.a_2.e(accountName, p3.h_2.a0(note) ? "" : " \u2014 ".concat(note));
-                    LedgerRow row = new LedgerRow(date, title, subtitle, null, 120);
+                    Notice row = new Notice(date, title, subtitle, null, 120);
                     double amount = receipt.amount;
                     // A received receipt is a credit and a paid one is a debit, the same sides as
                     // invoice payments.
                     if (received) {
-                        row.credit = amount;
+                        row.offsetY = amount;
                     } else {
-                        row.debit = amount;
+                        row.offsetX = amount;
                     }
                     entries.add(row);
                 }
-                Iterable cheques = LedgerStore.cheques();
+                Iterable cheques = LedgerStore.getCheques();
                 ArrayList bouncedCheques = new ArrayList<>();
                 for (Object next : cheques) {
                     Cheque cheque = (Cheque) next;
@@ -950,9 +950,9 @@ public abstract class Collections {
                     }
                 }
                 for (Cheque cheque : (ArrayList<Cheque>) bouncedCheques) {
-                    Long bouncedAt = cheque.bouncedAt;
+                    Long bouncedAt = cheque.statusDate;
                     // A bounced cheque is dated by bouncedAt when set, otherwise by dueDate.
-                    long date = bouncedAt != null ? bouncedAt.longValue() : cheque.dueDate;
+                    long date = bouncedAt != null ? bouncedAt.longValue() : cheque.due;
                     String number = cheque.number;
                     String numberText;
                     // An empty cheque number leaves numberText empty, so the title shows the
@@ -976,26 +976,26 @@ public abstract class Collections {
                     }
                     String title = A.a_2.t("\u0628\u0631\u06af\u0634\u062a \u0686\u06a9 ", numberText);
                     String bank = cheque.bank;
-                    LedgerRow row = new LedgerRow(date, title, bank, null, 120);
-                    boolean received = cheque.received;
+                    Notice row = new Notice(date, title, bank, null, 120);
+                    boolean received = cheque.receivable;
                     double amount = cheque.amount;
                     // A received cheque that bounced goes on the debit side, opposite to where a
                     // received receipt lands.
                     if (received) {
-                        row.debit = amount;
+                        row.offsetX = amount;
                     } else {
-                        row.credit = amount;
+                        row.offsetY = amount;
                     }
                     entries.add(row);
                 }
-                Iterable personEntries = LedgerStore.personEntries();
+                Iterable personEntries = LedgerStore.getEntries();
                 ArrayList ownEntries = new ArrayList<>();
                 for (Object next : personEntries) {
-                    if (h3.h_2.a(((PersonEntry) next).personId, id)) {
+                    if (h3.h_2.a(((Entry) next).personId, id)) {
                         ownEntries.add(next);
                     }
                 }
-                for (PersonEntry entry : (ArrayList<PersonEntry>) ownEntries) {
+                for (Entry entry : (ArrayList<Entry>) ownEntries) {
                     long date = entry.date;
                     String description = entry.description;
                     boolean blank = p3.h_2.a0(description);
@@ -1005,13 +1005,13 @@ public abstract class Collections {
                     String title = blank
                             ? amount >= 0.0 ? "\u0637\u0644\u0628 (\u062f\u0633\u062a\u06cc)"
                             : "\u0628\u062f\u0647\u06cc (\u062f\u0633\u062a\u06cc)" : description;
-                    LedgerRow row = new LedgerRow(date, title, "\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc", null, 120);
+                    Notice row = new Notice(date, title, "\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc", null, 120);
                     // Zero counts as a debit. A negative amount is negated onto the credit side,
                     // so neither column ever holds a negative number.
                     if (amount >= 0.0) {
-                        row.debit = amount;
+                        row.offsetX = amount;
                     } else {
-                        row.credit = -amount;
+                        row.offsetY = -amount;
                     }
                     entries.add(row);
                 }
@@ -1019,17 +1019,17 @@ public abstract class Collections {
                 // The opening balance row is added only when the balance is nonzero. It is always
                 // first, ahead of the sorted entries, whatever its openingDate, and it seeds
                 // running.
-                double running = ledgerPerson.openingBalance;
+                double running = ledgerPerson.opening;
                 if (running != 0.0) {
-                    long openingDate = ledgerPerson.openingDate;
-                    LedgerRow row = new LedgerRow(openingDate, "\u0645\u0627\u0646\u062f\u0647 \u0627\u0632 \u0642\u0628\u0644", null, null,
+                    long openingDate = ledgerPerson.createdAt;
+                    Notice row = new Notice(openingDate, "\u0645\u0627\u0646\u062f\u0647 \u0627\u0632 \u0642\u0628\u0644", null, null,
                             124);
                     if (running > 0.0) {
-                        row.debit = running;
+                        row.offsetX = running;
                     } else {
-                        row.credit = -running;
+                        row.offsetY = -running;
                     }
-                    row.balance = running;
+                    row.scale = running;
                     result.add(row);
                 }
                 // rows sorted by date, each carrying the running balance
@@ -1038,12 +1038,12 @@ public abstract class Collections {
                 // and each row is read through the wrapper's b field.
                 Iterator iterator = U2.m_2.H0(new U2.z(0, iteratorFactory), j3.a_2.o(new ProjectionLambda(3), new ProjectionLambda(4))).iterator();
                 while (iterator.hasNext()) {
-                    LedgerRow row = (LedgerRow) ((U2.y_2) iterator.next()).b;
+                    Notice row = (Notice) ((U2.y_2) iterator.next()).b;
                     // Each balance is the running total after that row, so changing the sort order
                     // changes every later balance. For example, an opening 100, then a debit of
                     // 50, then a credit of 30 give balances 100, 150 and 120.
-                    running += row.debit - row.credit;
-                    row.balance = running;
+                    running += row.offsetX - row.offsetY;
+                    row.scale = running;
                     result.add(row);
                 }
                 rows = result;
@@ -1078,7 +1078,7 @@ public abstract class Collections {
                 Dispatcher.showConfirm(id, booleanValue, onDismiss, composer, dirty >> 3 & 0xe | 0x180);
             }
             composer.q(false);
-            PersonEntry entry = (PersonEntry) editingEntry.getValue();
+            Entry entry = (Entry) editingEntry.getValue();
             // The entry dialog opens whenever editingEntry holds a value and closes when it is set
             // back to null.
             if (entry != null) {
@@ -1091,7 +1091,7 @@ public abstract class Collections {
                 g3.a_2 onDismiss = (g3.a_2) rememberedValue4;
                 composer.q(false);
                 C.F0_2.a(onDismiss, N.g_2.b(670629250, new ItemDetail(1, editingEntry, colors, entry), composer), null,
-                        N.g_2.b(1097183748, new ScreenContent(editingEntry, 11), composer), null, null, Icons.deleteEntryText, null,
+                        N.g_2.b(1097183748, new ScreenContent(editingEntry, 11), composer), null, null, ComposableLambdaHolderB.orderDeleteSheet, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
@@ -1122,7 +1122,7 @@ public abstract class Collections {
             Bitmap noImage = null;
             Product product;
             if (productId != null) {
-                product = LedgerStore.findProduct(productId);
+                product = LedgerStore.getProduct(productId);
             } else {
                 product = null;
             }
@@ -1141,7 +1141,7 @@ public abstract class Collections {
             if (remember == empty) {
                 // Only an existing product loads a picture. A new product starts with no image,
                 // and imageChanged starts false.
-                remember = F.d_2.I(product != null ? PictureFiles.load(product) : noImage, policy);
+                remember = F.d_2.I(product != null ? PictureFiles.loadProductPicture(product) : noImage, policy);
                 composer.e0(remember);
             }
             F.c0_2 image = (F.c0_2) remember;
@@ -1196,7 +1196,7 @@ public abstract class Collections {
         } else {
             // If the product is missing, navigation goes back and the method returns early,
             // repeating the shared tail the same way showPersonDetail does.
-            Product product = LedgerStore.findProduct(id);
+            Product product = LedgerStore.getProduct(id);
             if (product == null) {
                 nav.r();
                 F.u0_2 endRestartGroup = composer.u();
@@ -1240,7 +1240,7 @@ public abstract class Collections {
                 if (rememberedValue3 == empty) {
                     // The stock field is filled from the current stock once, when the adjust
                     // dialog first composes. The reason field starts empty.
-                    rememberedValue3 = F.d_2.I(Numbers.format(LedgerStore.stockOf(id)), policy);
+                    rememberedValue3 = F.d_2.I(Numbers.format(LedgerStore.getProductStock(id)), policy);
                     composer.e0(rememberedValue3);
                 }
                 F.c0_2 stockText = (F.c0_2) rememberedValue3;
@@ -1258,7 +1258,7 @@ public abstract class Collections {
                 g3.a_2 onDismiss = (g3.a_2) remember3;
                 composer.q(false);
                 C.F0_2.a(onDismiss, N.g_2.b(412158095, new PersonPayment(product, id, stockText, reason, showAdjust, 1), composer), null,
-                        N.g_2.b(-1985312435, new ScreenContent(showAdjust, 14), composer), null, Icons.stockAdjustTitle,
+                        N.g_2.b(-1985312435, new ScreenContent(showAdjust, 14), composer), null, ComposableLambdaHolderB.accountSheet,
                         N.g_2.b(-1286550934, new TransactionFormContent(stockText, reason, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -1306,7 +1306,7 @@ public abstract class Collections {
             F.V0_2 lowStockOnly = (F.c0_2) remember2;
             composer.q(false);
             AppColors colors = TextStyles.colors(composer);
-            Iterable products = LedgerStore.products();
+            Iterable products = LedgerStore.getProducts();
             ArrayList filtered = new ArrayList<>();
             for (Object next : products) {
                 Product product = (Product) next;
@@ -1327,7 +1327,7 @@ public abstract class Collections {
                         if ((Boolean) lowStockOnly.getValue()) {
                             // With the low-stock switch on, LedgerStore.lowStockProducts() is
                             // called once for each product that passes the other checks.
-                            include = LedgerStore.lowStockProducts().contains(product);
+                            include = LedgerStore.getLowStockProducts().contains(product);
                         } else {
                             include = true;
                         }
@@ -1400,8 +1400,8 @@ public abstract class Collections {
             // The upper bound is one day (86400000 ms) past now, so documents dated up to 24 hours
             // ahead are still counted.
             long to = millis + 86400000;
-            ArrayList invoices = LedgerStore.invoicesBetween(from, to, null);
-            ArrayList orders = LedgerStore.ordersBetween(from, to);
+            ArrayList invoices = LedgerStore.getInvoicesInRange(from, to, null);
+            ArrayList orders = LedgerStore.getOpenOrdersInRange(from, to);
             composer.V(1661374618);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == empty) {
@@ -1427,7 +1427,7 @@ public abstract class Collections {
             for (Order order : (ArrayList<Order>) orders) {
                 // Each order counts its total minus its discount. For example, orders of 150 and
                 // 70 with discounts 20 and 0 add 200.
-                orderSales = order.total() - order.discount + orderSales;
+                orderSales = order.getAmountDue() - order.discount + orderSales;
             }
             double revenue = netSales + orderSales;
             composer.V(1661379217);
@@ -1450,18 +1450,18 @@ public abstract class Collections {
             double netCost = salesCost - sumByType(invoices, DocumentType.saleReturn, returnCost);
             double orderCost = 0.0;
             for (Order order : (ArrayList<Order>) orders) {
-                Iterator iterator = order.items.iterator();
+                Iterator iterator = order.lines.iterator();
                 double itemsCost = 0.0;
                 while (iterator.hasNext()) {
-                    InvoiceItem item = (InvoiceItem) iterator.next();
+                    InvoiceLine item = (InvoiceLine) iterator.next();
                     // Order cost is quantity × cost summed over items. For example, 2 × 30 plus 1
                     // × 20 gives 80.
-                    itemsCost = item.quantity * item.cost + itemsCost;
+                    itemsCost = item.qty * item.cost + itemsCost;
                 }
                 orderCost = itemsCost + orderCost;
             }
             double cost = netCost + orderCost;
-            Iterable expenses = LedgerStore.expenses();
+            Iterable expenses = LedgerStore.getExpenses();
             ArrayList periodExpenses = new ArrayList<>();
             for (Object next : expenses) {
                 // Expenses are filtered only by date >= from, with no upper bound. Unlike invoices
@@ -1504,7 +1504,7 @@ public abstract class Collections {
     public static final double sumByType(ArrayList invoices, DocumentType type, g3.c_2 selector) {
         ArrayList matching = new ArrayList<>();
         for (Object next : invoices) {
-            if (((Invoice) next).type == type) {
+            if (((Invoice) next).kind == type) {
                 matching.add(next);
             }
         }
@@ -1538,7 +1538,7 @@ public abstract class Collections {
             if (rememberedValue == empty) {
                 // The stored settings are read only when the slot is empty. Changes made elsewhere
                 // afterwards do not reach this copy.
-                rememberedValue = F.d_2.I(LedgerStore.settings(), policy);
+                rememberedValue = F.d_2.I(LedgerStore.getProfile(), policy);
                 composer.e0(rememberedValue);
             }
             F.c0_2 settings = (F.c0_2) rememberedValue;
@@ -1650,7 +1650,7 @@ public abstract class Collections {
                 g3.a_2 onDismiss = (g3.a_2) rememberedValue8;
                 composer.q(false);
                 C.F0_2.a(onDismiss, N.g_2.b(1572279872, new PageContentLambda(restoreData, nav, pendingRestore, colors, 3), composer), null,
-                        N.g_2.b(1998834370, new ScreenContent(pendingRestore, 19), composer), null, Icons.restoreTitle, Icons.restoreText,
+                        N.g_2.b(1998834370, new ScreenContent(pendingRestore, 19), composer), null, ComposableLambdaHolderB.cartDeleteSheet, ComposableLambdaHolderB.creditSheet,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);
@@ -1658,7 +1658,7 @@ public abstract class Collections {
             if (importData != null) {
                 // A vendor missing from Invoices.labels yields an empty label, not null, before
                 // the label reaches the dialog.
-                String label = (String) ((Map) Invoices.labels).get(Invoices.vendorOf(importData));
+                String label = (String) ((Map) TextNormalizer.vendors).get(TextNormalizer.vendorOf(importData));
                 if (label == null) {
                     label = "";
                 }
@@ -1688,25 +1688,25 @@ public abstract class Collections {
      * stored settings.
      */
     public static final void saveSettings(F.c0_2 editedState) {
-        CompanyInfo stored = LedgerStore.settings();
-        CompanyInfo edited = (CompanyInfo) editedState.getValue();
-        boolean activated = stored.activated;
+        Profile stored = LedgerStore.getProfile();
+        Profile edited = (Profile) editedState.getValue();
+        boolean activated = stored.hasLogo;
         // the activation fields are kept from the stored settings, everything else from the edited copy
-        CompanyInfo merged = CompanyInfo.copy(edited, null, null, null, null, null, false, 0.0, false, 0, null, stored.activationCode,
-                null, null, null, null, null, null, null, 0L, activated, stored.activationName, stored.activationDate, null, 0,
+        Profile merged = Profile.copy(edited, null, null, null, null, null, false, 0.0, false, 0, null, stored.counters,
+                null, null, null, null, null, null, null, 0L, activated, stored.hasStamp, stored.hasSign, null, 0,
                 13106175);
         // The digit setting is applied only after the merged settings are stored, so both reflect
         // the same value. The activity log entry comes last.
-        LedgerStore.settingsState.setValue(merged);
-        Numbers.latinDigits = merged.latinDigits;
-        LedgerStore.logActivity("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "");
+        LedgerStore.profile.setValue(merged);
+        Numbers.useRial = merged.useRial;
+        LedgerStore.recordAction("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a", "");
     }
 
     public static final int readIndex(F.h0_2 state) {
         return state.h();
     }
 
-    public static final CompanyInfo getSettingsValue(F.c0_2 state) {
-        return (CompanyInfo) state.getValue();
+    public static final Profile getSettingsValue(F.c0_2 state) {
+        return (Profile) state.getValue();
     }
 }

@@ -185,7 +185,7 @@ public final class CustomerScreen implements g3.f_2 {
                         // This group is opened whether or not a number is shown and is closed
                         // right after, so the row keeps the same group layout either way.
                         composer.V(740948936);
-                        String number = account.number;
+                        String number = account.detail;
                         if (!p3.h_2.a0(number)) {
                             if (!DigitUtils.useLatinDigits()) {
                                 // Replace ASCII digits with Persian digits
@@ -332,7 +332,7 @@ public final class CustomerScreen implements g3.f_2 {
                     LedgerStore ledgerStore6 = LedgerStore.instance;
                     // No matching person means no customer is chosen yet, so the entry form is
                     // drawn instead of the summary.
-                    Person person = LedgerStore.findPerson(((Order) mainState.getValue()).personId);
+                    Person person = LedgerStore.getPerson(((Order) mainState.getValue()).personId);
                     if (person != null) {
                         // The two branches open groups with different keys, so switching between
                         // summary and form does not reuse each other's remembered values.

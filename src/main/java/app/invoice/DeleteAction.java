@@ -46,7 +46,7 @@ public final class DeleteAction implements g3.a_2 {
                     }
                     // The list is replaced as a whole before the deletion is recorded in the log.
                     LedgerStore.expenses.setValue(remaining);
-                    LedgerStore.recordAction("\u062d\u0630\u0641 \u0647\u0632\u06cc\u0646\u0647", entry.description);
+                    LedgerStore.recordAction("\u062d\u0630\u0641 \u0647\u0632\u06cc\u0646\u0647", entry.note);
                 }
                 // listState is cleared in both outcomes, whether or not anything was removed.
                 state.setValue(null);

@@ -39,7 +39,7 @@ public final class DispatchComposable implements g3.e_2 {
             case 0:
                 integer.intValue();
                 flags = F.d_2.T(this.changed | 1);
-                SalesScreens.transactionRow((AppStore) first, (Invoice) second, composer, flags);
+                SalesScreens.transactionRow((O2.c_2) first, (Invoice) second, composer, flags);
                 break;
             case 1:
                 integer.intValue();

@@ -3,7 +3,7 @@ package app.invoice;
 /**
  * personId may be null. equals and hashCode treat null as a regular value.
  */
-public final class DocNew extends Destination {
+public final class DocNew extends Route {
     public final String personId;
     public final boolean receipt;
 

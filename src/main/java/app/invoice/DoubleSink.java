@@ -2,7 +2,7 @@ package app.invoice;
 
 import java.util.List;
 
-public final class DoubleSink implements g3.c_2 {
+public final class DoubleSink implements functions.UnaryAction {
     public final int mode;
     public final F.f0_2 sink;
 
@@ -26,19 +26,19 @@ public final class DoubleSink implements g3.c_2 {
             case 0:
                 d = (Double) p;
                 double v = d.doubleValue();
-                List list = CurrencyModeKt.ALL_MODES;
+                List list = Collections.options;
                 sink.i(v);
                 return unit;
             case 1:
                 d = (Double) p;
                 v = d.doubleValue();
-                list = CurrencyModeKt.ALL_MODES;
+                list = Collections.options;
                 sink.i(v);
                 return unit;
             case 2:
                 d = (Double) p;
                 v = d.doubleValue();
-                list = CurrencyModeKt.ALL_MODES;
+                list = Collections.options;
                 sink.i(v);
                 return unit;
             case 3:

@@ -35,7 +35,7 @@ public final class EffectLambda implements g3.c_2 {
                 boolean checked = ((Boolean) obj).booleanValue();
                 LedgerStore ledgerStore = LedgerStore.instance;
                 // Saves a copy of the captured Loan carrying the new checked flag.
-                LedgerStore.saveLoan(Loan.copy$default((Loan) target, null, checked, 31));
+                LedgerStore.saveLoan(Loan.copy((Loan) target, null, checked, 31));
                 return unit;
             case 2:
                 InvoiceLine invoiceLine = (InvoiceLine) obj;
@@ -56,7 +56,7 @@ public final class EffectLambda implements g3.c_2 {
                 String number = sb.toString();
                 h3.h_2.d(number, "toString(...)");
                 Double parsed = p3.n_2.J(number);
-                return InvoiceLine.copy$default(invoiceLine, null, null, parsed != null ? parsed.doubleValue() : 0.0, 0.0, 0.0, 239);
+                return InvoiceLine.copy(invoiceLine, null, null, parsed != null ? parsed.doubleValue() : 0.0, 0.0, 0.0, 239);
             default:
                 String token = (String) obj;
                 h3.h_2.b(token);

@@ -220,14 +220,14 @@ public final class FormStateUpdater implements g3.c_2 {
             case 22: {
                 double amount = ((Double) obj).doubleValue();
                 List options = Collections.options;
-                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), 0L, amount, null, null, null, 59));
+                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), 0L, amount, null, null, null, 59));
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
                 h3.h_2.e(text, "it");
                 List options = Collections.options;
-                mutableState.setValue(Expense.copy$default((Expense) mutableState.getValue(), 0L, 0.0, null, text, null, 47));
+                mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), 0L, 0.0, null, text, null, 47));
                 return unit;
             }
             case 24: {

@@ -85,7 +85,7 @@ public final class HistoryContent implements g3.f_2 {
                         F.d_2.Q(composer, p0.j_2.d, materialized);
                         C.T0_2.b(item.action, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.create(13.0F, colors.text, true), composer, 0, 0, 65534);
-                        String when = Dates.INSTANCE.format(item.time);
+                        String when = Dates.INSTANCE.format(item.timestamp);
                         String detail = item.detail;
                         // When p3.h_2.a0(detail) is true only the time is shown; otherwise the
                         // separator and the detail follow it.

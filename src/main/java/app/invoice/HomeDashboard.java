@@ -333,7 +333,7 @@ public final class HomeDashboard implements g3.f_2 {
         ArrayList todayOrders = this.orders;
         double ordersTotal = 0.0;
         for (Order order : (ArrayList<Order>) todayOrders) {
-            ordersTotal = order.getTotal() + ordersTotal;
+            ordersTotal = order.getAmountDue() + ordersTotal;
         }
         String todayAmount = u1.x_2.k(salesTotal + ordersTotal);
         // The counts come from the same two lists as the amount, so the figure and the summary
@@ -378,8 +378,8 @@ public final class HomeDashboard implements g3.f_2 {
                 profit >= 0.0 ? palette.getPositiveColor() : palette.getNegativeColor(), q.c0_2.b(rowScope, modifierRoot, 1.0F), null, composer, 390, 32);
         // Each box's balance is looked up by id from ShopData at draw time and summed. With no
         // boxes the total stays 0.0.
-        for (CashBox box : (List<CashBox>) ShopData.cashBoxes()) {
-            cashTotal = ShopData.cashBalance(box.getId()) + cashTotal;
+        for (Account box : (List<Account>) ShopData.getAccounts()) {
+            cashTotal = ShopData.getAccountBalance(box.getId()) + cashTotal;
         }
         String cashAmount = u1.x_2.k(cashTotal);
         R.p_2 cashModifier = q.c0_2.b(rowScope, modifierRoot, 1.0F);
@@ -443,12 +443,12 @@ public final class HomeDashboard implements g3.f_2 {
         composer.s();
         // Like the sections below it, this list is rebuilt from ShopData on every pass rather than
         // taken from a constructor field.
-        Iterable ledger = ShopData.ledgerItems();
+        Iterable ledger = ShopData.getReminders();
         ArrayList dueSoon = new ArrayList<>();
         for (Object entry : ledger) {
-            long dueDate = ((LedgerItem) entry).getDueDate();
+            long dueDate = ((LedgerItem) entry).getDate();
             // due within the configured reminder days plus one week
-            if (dueDate <= (ShopData.settings().reminderDays + 7) * 86400000L + this.todayMillis) {
+            if (dueDate <= (ShopData.getProfile().chequeDays + 7) * 86400000L + this.todayMillis) {
                 dueSoon.add(entry);
             }
         }
@@ -497,7 +497,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.s();
         }
         composer.t();
-        Iterable allOrders = ShopData.orders();
+        Iterable allOrders = ShopData.getOrders();
         ArrayList activeOrders = new ArrayList<>();
         for (Object entry : allOrders) {
             Order order = (Order) entry;
@@ -540,7 +540,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.V(-1490555313);
             for (Order order : (List<Order>) U2.m_2.I0(activeOrders, 3)) {
                 String number = DigitFormat.toLocalDigits(order.number);
-                Person customer = ShopData.findPerson(order.getCustomerId());
+                Person customer = ShopData.getPerson(order.getPersonId());
                 String customerName;
                 // The fallback name is used both when no person matches the customer id and when
                 // the matching person has a null name.
@@ -554,7 +554,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.s();
         }
         composer.t();
-        ArrayList lowStock = ShopData.lowStockProducts();
+        ArrayList lowStock = ShopData.getLowStockProducts();
         composer.V(1132150059);
         if (!lowStock.isEmpty()) {
             R.p_2 lowModifier = a.a_2.E(androidx.compose.foundation.layout.c_2.e(modifierRoot), 0.0F, 0.0F, composer, 3);
@@ -611,7 +611,7 @@ public final class HomeDashboard implements g3.f_2 {
                         null, nameStyle, composer, 0, 0, 65532);
                 // The quantity comes from ShopData.stockOf for this product's id, followed by a
                 // space and the product's unit.
-                C.T0_2.b(A.a_2.u(u1.x_2.S(ShopData.stockOf(product.id)), " ", product.getUnit()), null, 0L, 0L, null, null, null, 0L, null,
+                C.T0_2.b(A.a_2.u(u1.x_2.S(ShopData.getProductStock(product.id)), " ", product.getUnit()), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TextStyles.style(12.5F, palette.getNegativeColor(), true), composer, 0, 0, 65534);
                 composer.s();
             }
@@ -622,9 +622,9 @@ public final class HomeDashboard implements g3.f_2 {
         composer.V(1132165266);
         // The recent-invoice heading and rows appear only when ShopData.invoices() has at least
         // one entry.
-        if (!ShopData.invoices().isEmpty()) {
+        if (!ShopData.getInvoices().isEmpty()) {
             a.a_2.s("\u0622\u062e\u0631\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627", composer, 6);
-            Iterator recent = U2.m_2.F0(U2.m_2.J0(5, ShopData.invoices())).iterator();
+            Iterator recent = U2.m_2.F0(U2.m_2.J0(5, ShopData.getInvoices())).iterator();
             while (recent.hasNext()) {
                 GlobalState.invoiceRow(store, (Invoice) recent.next(), composer, 0);
             }
@@ -632,7 +632,7 @@ public final class HomeDashboard implements g3.f_2 {
         composer.t();
         composer.V(1132170288);
         // getting-started guide while there are no products yet
-        if (ShopData.products().isEmpty()) {
+        if (ShopData.getProducts().isEmpty()) {
             R.p_2 guideModifier = a.a_2.E(androidx.compose.foundation.layout.c_2.e(modifierRoot), 0.0F, 0.0F, composer, 3);
             q.u_2 guidePolicy = q.s_2.a(q.j_2.g(6), startAlignment, composer, 6);
             int guideKey = F.d_2.C(composer);

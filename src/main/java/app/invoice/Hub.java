@@ -4,7 +4,7 @@ package app.invoice;
  * Two hubs are equal only when their segment values match. The hash equals the segment itself, for
  * example 3 for Hub(3).
  */
-public final class Hub extends Destination {
+public final class Hub extends Route {
     public final int segment;
 
     public Hub(int i) {

@@ -55,7 +55,7 @@ public final class InstallmentContent implements g3.f_2 {
                             U2.n_2.o0();
                             throw null;
                         }
-                        LoanItem loanItem = (LoanItem) next;
+                        Installment loanItem = (Installment) next;
                         R.p_2 fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         composer2.V(718161169);
                         // Non-short-circuit | keeps both keys recorded on every pass. The toggle
@@ -188,7 +188,7 @@ public final class InstallmentContent implements g3.f_2 {
                         C.T0_2.b(textLocal, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0F, appColorsLocal.textPrimary, true), composer2, 0, 0, 65534);
                         // dueDate is taken as epoch milliseconds and shown as full weekday, day of
                         // month and full month name.
-                        String textLocal2 = DigitFormat.dateFormat(digitFormatLocal, "EEEE d MMMM").format(new Date(loanItem.dueDate));
+                        String textLocal2 = DigitFormat.dateFormat(digitFormatLocal, "EEEE d MMMM").format(new Date(loanItem.due));
                         h3.h_2.d(textLocal2, "format(...)");
                         C.T0_2.b(textLocal2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(11.5F, 2, appColorsLocal.textSecondary, false), composer2, 0, 0, 65534);
                         // Closes the text column. The amount below sits in the row beside it, and
@@ -239,11 +239,11 @@ public final class InstallmentContent implements g3.f_2 {
                     // The name line depends on a check of personName, so it gets its own group.
                     // Slots after it stay in place whether or not the line is shown.
                     composer3.V(-1974370455);
-                    String str = loan2.personName;
+                    String str = loan2.lender;
                     if (!p3.h_2.a0(str)) {
                         // incoming picks which of two fixed suffixes follows the name and the
                         // separator.
-                        C.T0_2.b(A.a_2.u(str, " \u00b7 ", loan2.incoming ? "\u0628\u0647 \u0645\u0646 \u0645\u06cc\u200c\u067e\u0631\u062f\u0627\u0632\u0646\u062f" : "\u0645\u0646 \u0645\u06cc\u200c\u067e\u0631\u062f\u0627\u0632\u0645"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(13.0F, 2, ((AppColors) selectedObj).textSecondary, false), composer3, 0, 0, 65534);
+                        C.T0_2.b(A.a_2.u(str, " \u00b7 ", loan2.receivable ? "\u0628\u0647 \u0645\u0646 \u0645\u06cc\u200c\u067e\u0631\u062f\u0627\u0632\u0646\u062f" : "\u0645\u0646 \u0645\u06cc\u200c\u067e\u0631\u062f\u0627\u0632\u0645"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(13.0F, 2, ((AppColors) selectedObj).textSecondary, false), composer3, 0, 0, 65534);
                     }
                     composer3.q(false);
                     // The installment rows are this same class in mode 0, given the loan and the
@@ -281,7 +281,7 @@ public final class InstallmentContent implements g3.f_2 {
                     }
                     g3.c_2 clearError = (g3.c_2) onAction;
                     composer3.q(false);
-                    androidx.compose.material3.a_2.a(loan2.reminder, clearError, null, null, false, null, null, composer3, 0);
+                    androidx.compose.material3.a_2.a(loan2.remind, clearError, null, null, false, null, null, composer3, 0);
                     composer3.q(true);
                 }
                 return unit;

@@ -38,11 +38,11 @@ public final class Invoice {
         // Bits 0x2, 0x4 and 0x100 are never tested, so kind, no and vatRate always come from the
         // arguments. date and createdAt each read the clock separately and can differ by a
         // millisecond.
-        this((mask & 1) != 0 ? IdGenerator.newRandomId() : id, kind, no, (mask & 8) != 0 ? System.currentTimeMillis() : date, (mask & 16) != 0 ? null : personId, (mask & 32) != 0 ? "" : personName, (mask & 64) != 0 ? EmptyList.INSTANCE : lines, (mask & 128) != 0 ? 0.0d : discount, vatRate, (mask & 512) != 0 ? EmptyList.INSTANCE : payments, (mask & 1024) != 0 ? "" : note, (mask & 2048) != 0 ? System.currentTimeMillis() : createdAt, (mask & 4096) != 0 ? false : proforma, (mask & 8192) != 0 ? false : canceled, (mask & 16384) != 0 ? null : due, (32768 & mask) != 0 ? 0.0d : extra, (mask & 65536) != 0 ? null : orderId);
+        this((mask & 1) != 0 ? TransactionHelpersKt.newRandomId() : id, kind, no, (mask & 8) != 0 ? System.currentTimeMillis() : date, (mask & 16) != 0 ? null : personId, (mask & 32) != 0 ? "" : personName, (mask & 64) != 0 ? EmptyList.INSTANCE : lines, (mask & 128) != 0 ? 0.0d : discount, vatRate, (mask & 512) != 0 ? EmptyList.INSTANCE : payments, (mask & 1024) != 0 ? "" : note, (mask & 2048) != 0 ? System.currentTimeMillis() : createdAt, (mask & 4096) != 0 ? false : proforma, (mask & 8192) != 0 ? false : canceled, (mask & 16384) != 0 ? null : due, (32768 & mask) != 0 ? 0.0d : extra, (mask & 65536) != 0 ? null : orderId);
     }
 
     // Bits set in mask take the field from the given invoice instead of the argument; orderId is cleared unless bit 0x10000 is set
-    public static Invoice copy$default(Invoice invoice, String id, DocumentType kind, int no, long date, String personId, String personName, ArrayList lines, double discount, double vatRate, List payments, String note, long createdAt, boolean proforma, boolean canceled, Long due, double extra, int mask) {
+    public static Invoice copy$default(Invoice invoice, String id, DocumentType kind, int no, long date, String personId, String personName, List lines, double discount, double vatRate, List payments, String note, long createdAt, boolean proforma, boolean canceled, Long due, double extra, int mask) {
         // The mask is resolved before the null checks, so a null argument is fine wherever its bit
         // is set. Only the resolved id, kind, personName, lines, payments and note must be
         // non-null.
@@ -119,7 +119,7 @@ public final class Invoice {
         Iterator it = this.lines.iterator();
         double d = 0.0d;
         while (it.hasNext()) {
-            d += ((InvoiceLine) it.next()).total();
+            d += ((InvoiceLine) it.next()).lineTotal();
         }
         return d;
     }
@@ -285,5 +285,9 @@ public final class Invoice {
         this.due = due;
         this.extra = extra;
         this.orderId = orderId;
+    }
+
+    public static Invoice copy(Invoice invoice, String id, DocumentType kind, int no, long date, String personId, String personName, List lines, double discount, double vatRate, List payments, String note, long createdAt, boolean proforma, boolean canceled, Long due, double extra, int mask) {
+        return copy$default(invoice, id, kind, no, date, personId, personName, lines, discount, vatRate, payments, note, createdAt, proforma, canceled, due, extra, mask);
     }
 }

@@ -78,7 +78,7 @@ public final class InvoiceDetailPage implements Action3 {
 
     public final String personId;
     public final double amount;
-    public final Counterparty counterparty;
+    public final Person counterparty;
     public final Context context;
     /**
      * Handed to every entry's remove action, so those actions all share this one holder.
@@ -106,7 +106,7 @@ public final class InvoiceDetailPage implements Action3 {
      */
     public InvoiceDetailPage(
             double amount,
-            Counterparty counterparty,
+            Person counterparty,
             AppColors colors,
             String personId,
             List documents,
@@ -148,7 +148,7 @@ public final class InvoiceDetailPage implements Action3 {
             // The formatted balance is shown in the header; the raw value still decides the header
             // color below.
             String balanceText = JsonBuilder.formatBalance(balance);
-            Counterparty counterparty = this.counterparty;
+            Person counterparty = this.counterparty;
             String phone = counterparty.phone;
             // A blank phone becomes the empty string, so the header always receives a non-null
             // subtitle.
@@ -394,9 +394,9 @@ public final class InvoiceDetailPage implements Action3 {
             // or may not be emitted.
             composer.end(true);
             composer.startReplaceGroup(-1969501915);
-            String company = counterparty.company;
+            String company = counterparty.note;
             String city = counterparty.city;
-            String economicCode = counterparty.economicCode;
+            String economicCode = counterparty.economic;
             // The card appears only when company, city or economic code is non-blank. An address
             // with no other field filled in does not make the card appear.
             if (!StringUtils.isBlank(company) || !StringUtils.isBlank(city) || !StringUtils.isBlank(economicCode)) {
@@ -446,7 +446,7 @@ public final class InvoiceDetailPage implements Action3 {
             composer.end(false);
             // The header shows the full order count, but only the first ten orders get rows. For
             // example, with 25 orders the title shows 25 and 10 rows follow.
-            List<Order> ledgerOrders = LedgerStore.ordersFor(this.personId);
+            List<Order> ledgerOrders = LedgerStore.getOrdersForPerson(this.personId);
             composer.startReplaceGroup(-1969488189);
             if (!ledgerOrders.isEmpty()) {
                 Closeables.sectionTitle("سفارش\u200cهای آنلاین (" + DigitFormat.localized(ledgerOrders.size()) + ")", composer, 0);
@@ -459,10 +459,10 @@ public final class InvoiceDetailPage implements Action3 {
             composer.end(false);
             // Keeps only the entries whose personId matches this page's person. The order they are
             // shown in comes from the EntryOrder comparator.
-            Iterable allEntries = LedgerStore.entries();
+            Iterable allEntries = LedgerStore.getEntries();
             ArrayList personEntries = new ArrayList<>();
             for (Object entry : allEntries) {
-                if (NullChecks.areEqual(((PersonEntry) entry).personId, this.personId)) {
+                if (NullChecks.areEqual(((Entry) entry).personId, this.personId)) {
                     personEntries.add(entry);
                 }
             }
@@ -471,7 +471,7 @@ public final class InvoiceDetailPage implements Action3 {
                 Closeables.sectionTitle("طلب و بدهیِ دستی", composer, 6);
                 final List sortedEntries = ListOps.sortedWith(personEntries, new EntryOrder(12));
                 final StateHolder dialogState = this.dialogState;
-                for (final PersonEntry personEntry : (List<PersonEntry>) sortedEntries) {
+                for (final Entry personEntry : (List<Entry>) sortedEntries) {
                     // Each entry is a card row holding a weighted column with its title and date,
                     // then the amount, then a remove button.
                     UiModifier entryCard = Closeables.card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 12, 10, composer, 0);
@@ -567,7 +567,7 @@ public final class InvoiceDetailPage implements Action3 {
                 UiModifier noticeCard = Closeables.card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 12, 10, composer, 0);
                 // A card can be clicked only when its notice has a reference; the open handler is
                 // still remembered in either case, so slot positions stay the same.
-                boolean openable = notice.reference != null;
+                boolean openable = notice.actionLabel != null;
                 composer.startReplaceGroup(-1781460431);
                 boolean noticeChanged = composer.changedInstance(notice) | composer.changedInstance(this.viewModel);
                 Object openAction = composer.rememberedValue();
@@ -614,10 +614,10 @@ public final class InvoiceDetailPage implements Action3 {
                 }
                 ComposeUtils.set(composer, NodeOps.modifierSetter(), textModifier);
                 Texts.text(notice.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.boldStyle(12.5f, appColors.emphasis(), true), composer, 0, 0, 65534);
-                long noticeDate = notice.date;
+                long noticeDate = notice.id;
                 // The subtitle is the formatted date, followed by " · " and the note when the note
                 // is non-blank. For example, a notice with no note shows only the date.
-                String subtitle = DoubleHasher.concat(new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(noticeDate)), !StringUtils.isBlank(notice.note) ? " · ".concat(notice.note) : "");
+                String subtitle = DoubleHasher.concat(new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(noticeDate)), !StringUtils.isBlank(notice.detail) ? " · ".concat(notice.detail) : "");
                 Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.style(11.0f, 2, appColors.subtle(), false), composer, 0, 0, 65534);
                 composer.endNode();
                 ColumnPolicy amountColumnPolicy = RowColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.END, composer, 48);
@@ -639,22 +639,22 @@ public final class InvoiceDetailPage implements Action3 {
                 // Positive incoming money is shown with a plus sign. Otherwise the outgoing amount
                 // is shown with the minus sign U+2212, so when both are zero a minus followed by
                 // the zero amount appears.
-                double incoming = notice.incoming;
+                double incoming = notice.offsetX;
                 String amountText;
                 String sign;
                 if (incoming > 0.0d) {
                     amountText = JsonBuilder.formatMoney(incoming);
                     sign = "+";
                 } else {
-                    amountText = JsonBuilder.formatMoney(notice.outgoing);
+                    amountText = JsonBuilder.formatMoney(notice.offsetY);
                     sign = "\u2212";
                 }
                 // The color follows the same incoming test as the sign, so a line shown with a
                 // plus sign always uses the emphasis color.
-                Texts.text(DoubleHasher.prefixed(sign, amountText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.boldStyle(12.5f, notice.incoming > 0.0d ? appColors.emphasis() : appColors.minusColor(), true), composer, 0, 0, 65534);
+                Texts.text(DoubleHasher.prefixed(sign, amountText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.boldStyle(12.5f, notice.offsetX > 0.0d ? appColors.emphasis() : appColors.minusColor(), true), composer, 0, 0, 65534);
                 // Shows the running balance stored on the notice itself, not a value worked out
                 // from the list.
-                Texts.text(DoubleHasher.prefixed("مانده ", JsonBuilder.formatMoney(notice.balance)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.style(10.5f, 2, appColors.subtle(), false), composer, 0, 0, 65534);
+                Texts.text(DoubleHasher.prefixed("مانده ", JsonBuilder.formatMoney(notice.scale)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.style(10.5f, 2, appColors.subtle(), false), composer, 0, 0, 65534);
                 // The first endNode closes the amount column and the second closes the card row,
                 // which matches the two nodes opened for this notice.
                 composer.endNode();

@@ -4,7 +4,7 @@ package app.invoice;
  * Route to the invoice editor. SaleCreateTask passes an id and a null draft to edit an existing
  * invoice, or a null id and a draft to start a new one.
  */
-public final class InvoiceEdit extends IdentityRoute {
+public final class InvoiceEdit extends Route {
     public final String id;
     public final DocumentType kind;
     public final Invoice draft;

@@ -12,7 +12,7 @@ import text.InputText;
  * Product for 5–11, a plain String for 12–14 and 18, and a Profile for the rest. An index that
  * does not match what the state holds fails with ClassCastException on the first call.
  */
-public final class InvoiceFieldSetter implements Function1 {
+public final class InvoiceFieldSetter implements functions.UnaryAction {
     public final int index;
     public final F.c0_2 state;
 

@@ -17,7 +17,7 @@ public final class InvoiceLine {
         // The id is always freshly generated, and productId and name are always taken from the
         // arguments. Only bits 8 through 0x80 are read. For example, mask 0x30 gives qty 1.0 and
         // price 0.0.
-        this(IdGenerator.newId(), productId, name, (mask & 8) != 0 ? "عدد" : unit, (mask & 0x10) != 0 ? 1.0d : qty,
+        this(TransactionHelpersKt.newRandomId(), productId, name, (mask & 8) != 0 ? "عدد" : unit, (mask & 0x10) != 0 ? 1.0d : qty,
                 (mask & 0x20) != 0 ? 0.0d : price, (mask & 0x40) != 0 ? 0.0d : discount, (mask & 0x80) != 0 ? 0.0d : cost);
     }
 

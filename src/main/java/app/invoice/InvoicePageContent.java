@@ -42,7 +42,7 @@ public final class InvoicePageContent implements g3.f_2 {
         this.dialogState = dialogState;
     }
 
-    public InvoicePageContent(AppStore store, InvoiceUi invoice, AppColors colors, F.c0_2 pageState) {
+    public InvoicePageContent(AppStore store, Order invoice, AppColors colors, F.c0_2 pageState) {
         this.kind = 2;
         this.theme = store;
         this.data = invoice;
@@ -57,8 +57,8 @@ public final class InvoicePageContent implements g3.f_2 {
      * but setValue is still called with a fresh list.
      */
     public static final void replaceItem(F.c0_2 state, int index, g3.c_2 transform) {
-        InvoiceUi value = (InvoiceUi) state.getValue();
-        Iterable lines = ((InvoiceUi) state.getValue()).lines;
+        Order value = (Order) state.getValue();
+        Iterable lines = ((Order) state.getValue()).lines;
         ArrayList list = new ArrayList<>(U2.o_2.p0(lines));
         int position = 0;
         for (Object item : lines) {
@@ -77,7 +77,7 @@ public final class InvoicePageContent implements g3.f_2 {
             list.add(line);
             position = nextPosition;
         }
-        state.setValue(InvoiceUi.copyWith$default(value, 0, null, list, 0.0, 0.0, null, null, null, null, null, null, 8175));
+        state.setValue(Order.copyWith(value, 0, null, list, 0.0, 0.0, null, null, null, null, null, null, 8175));
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class InvoicePageContent implements g3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        String name = ((Person) this.pageState.getValue()).firstName;
+                        String name = ((Person) this.pageState.getValue()).name;
                         composer.V(390920086);
                         Object rememberedName = composer.L();
                         // Each field callback is created only when the cached slot equals empty,
@@ -123,7 +123,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         g3.c_2 onPhoneChange = (g3.c_2) rememberedPhone;
                         composer.q(false);
                         Closeables.labeledField("تلفن", phone, onPhoneChange, null, 0, 0, composer, 390, 56);
-                        String instagram = ((Person) this.pageState.getValue()).instagram;
+                        String instagram = ((Person) this.pageState.getValue()).insta;
                         composer.V(390927991);
                         Object rememberedInstagram = composer.L();
                         if (rememberedInstagram == empty) {
@@ -209,7 +209,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             i.q_2.j(postalBoxHash, composer, postalBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, postalBoxModifier);
-                        String postalCode = ((Person) this.pageState.getValue()).postalCode;
+                        String postalCode = ((Person) this.pageState.getValue()).postal;
                         composer.V(-20330173);
                         Object rememberedPostalCode = composer.L();
                         if (rememberedPostalCode == empty) {
@@ -235,7 +235,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         composer.q(false);
                         Closeables.labeledField("نشانی", address, onAddressChange, null, 0, 3, composer, 196998, 24);
                         Closeables.sectionTitle("مشخصاتِ رسمی (برای فاکتور، اختیاری)", composer, 6);
-                        String economicCode = ((Person) this.pageState.getValue()).economicCode;
+                        String economicCode = ((Person) this.pageState.getValue()).economic;
                         composer.V(390942407);
                         Object rememberedEconomicCode = composer.L();
                         if (rememberedEconomicCode == empty) {
@@ -306,7 +306,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             i.q_2.j(regNumberBoxHash, composer, regNumberBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, regNumberBoxModifier);
-                        String regNumber = ((Person) this.pageState.getValue()).regNumber;
+                        String regNumber = ((Person) this.pageState.getValue()).regNo;
                         composer.V(-20314110);
                         Object rememberedRegNumber = composer.L();
                         if (rememberedRegNumber == empty) {
@@ -325,7 +325,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         // appear as 1500. Which side owes is chosen with the two radio options
                         // below and held in debtState. The change callback receives both pageState
                         // and debtState.
-                        double abs = Math.abs(((Person) this.pageState.getValue()).openingBalance);
+                        double abs = Math.abs(((Person) this.pageState.getValue()).opening);
                         composer.V(390954737);
                         Object rememberedBalance = composer.L();
                         F.c0_2 debtState = (F.c0_2) this.dialogState;
@@ -391,7 +391,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         e0.e_2 saveIcon = g2.a_2.p();
                         // Only firstName feeds this check; no other field, including the optional
                         // official details, affects whether save is enabled.
-                        boolean canSave = !p3.h_2.a0(((Person) this.pageState.getValue()).firstName);
+                        boolean canSave = !p3.h_2.a0(((Person) this.pageState.getValue()).name);
                         composer.V(390969958);
                         // person here is the one given to the constructor, while the fields above
                         // read the edited copy from pageState. Both reach the save action.
@@ -429,7 +429,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         // The lines are read from pageState once per pass. Removing or editing a
                         // line through the callbacks takes effect on the next pass, not midway
                         // through this loop.
-                        Iterator iterator = ((InvoiceUi) this.pageState.getValue()).lines.iterator();
+                        Iterator iterator = ((Order) this.pageState.getValue()).lines.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -536,7 +536,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             // typed.
                             boolean idChanged = composer.f(invoiceLine.id);
                             Object rememberedQuantity = composer.L();
-                            double quantity = invoiceLine.quantity;
+                            double quantity = invoiceLine.qty;
                             if (idChanged || rememberedQuantity == empty) {
                                 rememberedQuantity = F.d_2.I(CollectionSizes.formatNumber(quantity), F.W_2.k);
                                 composer.e0(rememberedQuantity);
@@ -597,7 +597,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             g3.c_2 onPriceChange = (g3.c_2) rememberedPriceChange;
                             composer.q(false);
                             R.p_2 priceWeight = rowScope.a(modifier, 1.2F, true);
-                            GlobalState.amountField("قیمت واحد", invoiceLine.unitPrice, onPriceChange, priceWeight, composer, 6, 0);
+                            GlobalState.amountField("قیمت واحد", invoiceLine.price, onPriceChange, priceWeight, composer, 6, 0);
                             composer.q(true);
                             Inventory inventory = Inventory.INSTANCE;
                             String str3 = invoiceLine.productId;
@@ -605,10 +605,10 @@ public final class InvoicePageContent implements g3.f_2 {
                             // below, both times for the same productId. Because the comparison is
                             // strict, stock 3 with quantity 5 gives the warning colour, but stock
                             // 5 with quantity 5 does not.
-                            String str4 = "موجودی: " + CollectionSizes.formatNumber(Inventory.stockOf(str3))
-                                    + " · جمع: " + CollectionSizes.formatAmount(invoiceLine.total());
+                            String str4 = "موجودی: " + CollectionSizes.formatNumber(Inventory.getProductStock(str3))
+                                    + " · جمع: " + CollectionSizes.formatAmount(invoiceLine.lineTotal());
                             // Stock below the ordered quantity is shown in the warning colour
-                            if (Inventory.stockOf(str3) < quantity) {
+                            if (Inventory.getProductStock(str3) < quantity) {
                                 // quantity is the value read from the line before the loop body
                                 // lays anything out, so it matches the quantity text seeded above
                                 // for a new line.
@@ -687,7 +687,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         composer.V(1396273936);
                         AppStore store = (AppStore) this.theme;
                         boolean storeChanged = composer.h(store);
-                        InvoiceUi invoice = (InvoiceUi) this.data;
+                        Order invoice = (Order) this.data;
                         // Same rule as the save action: the submit task captures store and
                         // invoice, and is rebuilt when either check reports true. The | ensures
                         // both checks run.

@@ -55,7 +55,7 @@ public final class InvoicePdfRenderer {
             profile.postal
         );
 
-        Person buyer = LedgerStore.findPerson(inv.personId);
+        Person buyer = LedgerStore.getPerson(inv.personId);
         PartyDetails buyerDetails;
         if (buyer != null) {
             // Blank city or address parts are dropped before joining, so no stray separator
@@ -85,7 +85,7 @@ public final class InvoicePdfRenderer {
             );
         }
 
-        DocType kind = inv.kind;
+        DocumentType kind = inv.kind;
         // For sales the business goes in the first box and the person in the second. Otherwise
         // they swap, while the two box titles stay in the same order.
         Pair<PartyDetails, PartyDetails> parties = kind.isSale()
@@ -123,7 +123,7 @@ public final class InvoicePdfRenderer {
             createTextPaintDefault(assets, 15f, true, 0, 8),
             300f, Layout.Alignment.ALIGN_NORMAL, 0, 16);
 
-        String invTitle = inv.proforma ? "پیش\u200cفاکتور" : (kind == DocType.sale ? "صورتحساب فروش کالا و خدمات" : kind.label);
+        String invTitle = inv.proforma ? "پیش\u200cفاکتور" : (kind == DocumentType.sale ? "صورتحساب فروش کالا و خدمات" : kind.label);
         StaticLayout lTitle = createStaticLayoutDefault(invTitle,
             createTextPaint(assets, 11f, true, acc),
             300f, Layout.Alignment.ALIGN_NORMAL, 0, 16);
@@ -237,7 +237,7 @@ public final class InvoicePdfRenderer {
                     item.unit,
                     formatAmount(item.price),
                     item.discount > 0.0d ? formatAmount(item.discount) : "—",
-                    formatAmount(item.total())
+                    formatAmount(item.lineTotal())
                 ),
                 CollectionsKt.listOf(false, false, false, false, false, false, true), (i % 2 == 1) ? 0xFFF8FAFC : 0xFFFFFFFF);
         }
@@ -258,7 +258,7 @@ public final class InvoicePdfRenderer {
                 drawSummaryRow(Layout.Alignment.ALIGN_NORMAL, Layout.Alignment.ALIGN_OPPOSITE, canvas, sY, fill, assets, accLine, "تخفیف", -inv.getAppliedDiscount(), false);
             }
             if (inv.getVatAmount() > 0.0d) {
-                String vatPct = JsonBuilder.formatNumber(inv.vatPct);
+                String vatPct = JsonBuilder.formatNumber(inv.vatRate);
                 if (!DigitSettings.useLatinDigits()) {
                     // Replace ASCII digits with Persian digits
                     StringBuilder digits = new StringBuilder();

@@ -123,9 +123,9 @@ public final class InvoiceScreen implements g3.f_2 {
                 }
                 F.d_2.Q(composer, p0.j_2.d(), typeRowModifier);
                 composer.V(-1903867147);
-                Iterator typeIterator = InvoiceType.getEntries().iterator();
+                Iterator typeIterator = DocumentType.getEntries().iterator();
                 while (typeIterator.hasNext()) {
-                    InvoiceType type = (InvoiceType) typeIterator.next();
+                    DocumentType type = (DocumentType) typeIterator.next();
                     String typeLabel = type.getLabel();
                     // A type chip counts as selected only while the draft is not proforma, so the
                     // type chips and the proforma chip are never shown selected together.
@@ -225,7 +225,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     : "\u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.textStyle(11.5F, 2, colors.getMuted(), false),
                     composer, 0, 0, 65534);
-            Customer customer = Repository.findCustomer(InvoiceEditor.draftOf(draftState).customerId);
+            Person customer = Repository.getPerson(InvoiceEditor.draftOf(draftState).customerId);
             String customerName;
             // Falls back to the name stored on the draft when the repository has no customer for
             // customerId or that customer's name is null. customerId may itself be null here and
@@ -241,7 +241,7 @@ public final class InvoiceScreen implements g3.f_2 {
             // The balance line appears only once the draft has a customer id; a draft that has
             // just a stored name shows no balance.
             if (customerId != null) {
-                C.T0_2.b(u1.x_2.g(Repository.balanceOf(customerId)), null, 0L, 0L, null, null, null, 0L, null, null,
+                C.T0_2.b(u1.x_2.g(Repository.getPersonBalance(customerId)), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, AppText.textStyle(11.5F, 2, colors.getMuted(), false), composer, 0, 0,
                         65534);
             }
@@ -488,7 +488,7 @@ public final class InvoiceScreen implements g3.f_2 {
             while (itemIterator.hasNext()) {
                 Object nextItem = itemIterator.next();
                 int nextItemIndex = itemIndex + 1;
-                InvoiceItem item = (InvoiceItem) nextItem;
+                InvoiceLine item = (InvoiceLine) nextItem;
                 R.p_2 itemCard = Components.cardModifier(androidx.compose.foundation.layout.c_2.e(modifier),
                         cardPadding, 10, composer, 0);
                 q.u_2 itemColumnPolicy = q.s_2.a(q.j_2.g(6), startAlign, composer, 6);
@@ -628,7 +628,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 boolean quantityKeyChanged = composer.f(itemId);
                 Object quantityRemembered = composer.L();
                 if (quantityKeyChanged || quantityRemembered == empty) {
-                    quantityRemembered = F.d_2.J(u1.x_2.S(item.getQuantity()));
+                    quantityRemembered = F.d_2.J(u1.x_2.S(item.getQty()));
                     composer.e0(quantityRemembered);
                 }
                 F.c0_2 quantityState = (F.c0_2) quantityRemembered;
@@ -679,7 +679,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 g3.c_2 priceChange = (g3.c_2) onPrice;
                 composer.t();
                 R.p_2 priceWeight = q.c0_2.b(rowScope, modifier, 1.2F);
-                InvoiceEditor.AmountField("\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f", item.unitPrice,
+                InvoiceEditor.AmountField("\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f", item.price,
                         priceChange, priceWeight, composer, 6, 0);
                 composer.s();
                 q.b0_2 footerRowPolicy = q.a0_2.b(itemRowStart, centerVertically, composer, 48);
@@ -706,17 +706,17 @@ public final class InvoiceScreen implements g3.f_2 {
                 if (InvoiceEditor.draftOf(draftState).getType().isCustomerSide() && item.getProductId().length() > 0) {
                     // stock is highlighted when a sale asks for more than is available
                     C.T0_2.b(A.a_2.t("\u0645\u0648\u062c\u0648\u062f\u06cc: ",
-                            u1.x_2.S(Repository.stockOf(item.getProductId()))), null, 0L, 0L, null, null, null, 0L, null,
+                            u1.x_2.S(Repository.getProductStock(item.getProductId()))), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             AppText.textStyle(11.5F, 2,
-                                    Repository.stockOf(item.getProductId()) < item.getQuantity()
-                                            && InvoiceEditor.draftOf(draftState).getType() == InvoiceType.sale
+                                    Repository.getProductStock(item.getProductId()) < item.getQty()
+                                            && InvoiceEditor.draftOf(draftState).getType() == DocumentType.sale
                                             ? colors.getError() : colors.getMuted(), false), composer, 0,
                             0, 65534);
                 }
                 composer.t();
                 q.c_2.a(composer, q.c0_2.b(rowScope, modifier, 1.0F));
-                C.T0_2.b(A.a_2.t("\u062c\u0645\u0639: ", u1.x_2.w(item.getLineTotal())), null, 0L, 0L, null, null,
+                C.T0_2.b(A.a_2.t("\u062c\u0645\u0639: ", u1.x_2.w(item.lineTotal())), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.boldStyle(12.5F, colors.getText(), true),
                         composer, 0, 0, 65534);
                 composer.s();
@@ -838,7 +838,7 @@ public final class InvoiceScreen implements g3.f_2 {
             F.d_2.Q(composer, p0.j_2.d(), vatRowModifier);
             // The settings percentage goes through the same digit conversion as the dates, so it
             // matches the rest of the screen when the UI is not in English.
-            String vatPercent = u1.x_2.S(Repository.settings().vatPercent);
+            String vatPercent = u1.x_2.S(Repository.getProfile().vatRate);
             if (!Language.isEnglish()) {
                 StringBuilder builder = new StringBuilder();
                 for (int pos = 0; pos < vatPercent.length(); pos++) {
@@ -908,7 +908,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.s();
             // total in words, in rial or toman
             C.T0_2.b(A.a_2.u(NumberWords.toWords(Math.round(InvoiceEditor.draftOf(draftState).getTotal()
-                    * (u1.x_2.g ? 10 : 1))), " ", u1.x_2.g ? "\u0631\u06cc\u0627\u0644" : "\u062a\u0648\u0645\u0627\u0646"),
+                    * (u1.x_2.useRial ? 10 : 1))), " ", u1.x_2.useRial ? "\u0631\u06cc\u0627\u0644" : "\u062a\u0648\u0645\u0627\u0646"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppText.textStyle(11.5F, 2, colors.getMuted(), false), composer, 0, 0, 65534);
             composer.s();
@@ -930,7 +930,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 while (paymentIterator.hasNext()) {
                     Object nextPayment = paymentIterator.next();
                     int nextPaymentIndex = paymentIndex + 1;
-                    Payment payment = (Payment) nextPayment;
+                    Pay payment = (Pay) nextPayment;
                     R.p_2 paymentCard = Components.cardModifier(androidx.compose.foundation.layout.c_2.e(modifier),
                             cardPadding, 10, composer, 0);
                     float paymentGap = 6;
@@ -1030,7 +1030,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         boolean chequeNumberKeyChanged = composer.f(paymentId);
                         Object chequeNumberRemembered = composer.L();
                         if (chequeNumberKeyChanged || chequeNumberRemembered == empty) {
-                            chequeNumberRemembered = F.d_2.J(payment.chequeNumber);
+                            chequeNumberRemembered = F.d_2.J(payment.chequeNo);
                             composer.e0(chequeNumberRemembered);
                         }
                         F.c0_2 chequeNumberState = (F.c0_2) chequeNumberRemembered;
@@ -1039,7 +1039,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         boolean bankKeyChanged = composer.f(paymentId);
                         Object bankRemembered = composer.L();
                         if (bankKeyChanged || bankRemembered == empty) {
-                            bankRemembered = F.d_2.J(payment.bank);
+                            bankRemembered = F.d_2.J(payment.chequeBank);
                             composer.e0(bankRemembered);
                         }
                         F.c0_2 bankState = (F.c0_2) bankRemembered;
@@ -1048,7 +1048,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         boolean chequeDueKeyChanged = composer.f(paymentId);
                         Object chequeDueRemembered = composer.L();
                         if (chequeDueKeyChanged || chequeDueRemembered == empty) {
-                            Long due = payment.getDueDate();
+                            Long due = payment.getChequeDue();
                             // A cheque without a due date shows the current date in its field; the
                             // payment's own due date is not changed here.
                             long dueAt = due != null ? due.longValue() : System.currentTimeMillis();

@@ -81,7 +81,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                         // The payment amount is read from the invoice as built so far, before the
                         // payment is attached.
                         double total = invoice.getTotal();
-                        invoice = Invoice.copy$default(invoice, null, null, 0, 0L, null, null, null, 0.0, 0.0, h0.c_2.V(new Pay(paymentMethod, total, LedgerStore.findDefaultAccount().id, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0, 130559);
+                        invoice = Invoice.copy$default(invoice, null, null, 0, 0L, null, null, null, 0.0, 0.0, h0.c_2.V(new Pay(paymentMethod, total, LedgerStore.findBankAccount().id, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0, 130559);
                     }
                     // If the save returns an error, the order is not linked to the invoice, and
                     // the error is shown as a toast instead of navigating.
@@ -95,7 +95,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                         ArrayList updatedOrders = new ArrayList(U2.o_2.p0(orders));
                         for (Order other : orders) {
                             if (h3.h_2.a(other.id, order.id)) {
-                                other = Order.copyWith$default(other, 0, null, null, 0.0, 0.0, null, null, null, null, null, invoice.id, 4095);
+                                other = Order.copyWith(other, 0, null, null, 0.0, 0.0, null, null, null, null, null, invoice.id, 4095);
                             }
                             updatedOrders.add(other);
                         }

@@ -6,7 +6,7 @@ import textkit.DoubleHasher;
  * Route to one invoice. Equality and hash depend only on the id, so two routes to the same invoice
  * are equal.
  */
-public final class InvoiceView extends IdentityRoute {
+public final class InvoiceView extends Route {
     public final String id;
 
     public InvoiceView(String id) {

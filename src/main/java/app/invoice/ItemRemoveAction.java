@@ -25,7 +25,7 @@ public final class ItemRemoveAction implements g3.a_2 {
                 state.setValue(entry);
                 return unit;
             default:
-                Iterable entries = AppSettings.entries();
+                Iterable entries = AppSettings.getEntries();
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : entries) {
                     if (!h3.h_2.a(((Entry) element).id, entry.id)) {
@@ -33,13 +33,13 @@ public final class ItemRemoveAction implements g3.a_2 {
                     }
                 }
                 AppSettings.setEntries(remaining);
-                Person person = AppSettings.findPerson(entry.personId);
+                Person person = AppSettings.getPerson(entry.personId);
                 String personName;
                 // A missing person or a null name logs an empty string instead of failing.
                 if (person == null || (personName = person.name) == null) {
                     personName = "";
                 }
-                AppSettings.addLog("\u062d\u0630\u0641\u0650 \u0631\u062f\u06cc\u0641\u0650 \u0637\u0644\u0628/\u0628\u062f\u0647\u06cc", personName);
+                AppSettings.recordAction("\u062d\u0630\u0641\u0650 \u0631\u062f\u06cc\u0641\u0650 \u0637\u0644\u0628/\u0628\u062f\u0647\u06cc", personName);
                 // Cleared last, after the entries are saved and the log is written.
                 state.setValue(null);
                 return unit;

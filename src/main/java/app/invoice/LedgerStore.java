@@ -31,8 +31,9 @@ import text.Strings;
  * balance maps. The save and delete methods change one collection and then call recordAction,
  * which rebuilds the derived maps, bumps revision and rewrites the data file.
  */
-public final class LedgerStore {
+public class LedgerStore {
     public static final LedgerStore INSTANCE = new LedgerStore();
+    public static final LedgerStore instance = INSTANCE;
     public static final F.k0_2 products;
     public static final F.k0_2 people;
     public static final F.k0_2 invoices;
@@ -225,11 +226,11 @@ public final class LedgerStore {
             Pair barcodePair = new Pair("barcode", product.barcode);
             Pair categoryPair = new Pair("category", product.category);
             Pair unitPair = new Pair("unit", product.unit);
-            Double buy = product.buy;
+            Double buy = product.buyPrice;
             Pair buyPair = new Pair("buy", buy);
-            Double sell = product.sell;
+            Double sell = product.sellPrice;
             Pair sellPair = new Pair("sell", sell);
-            Double opening = product.opening;
+            Double opening = product.openingStock;
             Pair openingPair = new Pair("opening", opening);
             Double minStock = product.minStock;
             Pair minStockPair = new Pair("minStock", minStock);
@@ -616,7 +617,7 @@ public final class LedgerStore {
             // The keys "d", "a" and "x" must match the keys importJson reads.
             Pair[] logPairs = new Pair[3];
             AuditEntry entry = (AuditEntry) logIterator.next();
-            Long date = entry.date;
+            Long date = entry.timestamp;
             logPairs[0] = new Pair("d", date);
             logPairs[1] = new Pair("a", entry.action);
             logPairs[2] = new Pair("x", entry.detail);
@@ -656,7 +657,7 @@ public final class LedgerStore {
             Product product = getProduct(id);
             Double buy;
             if (product != null) {
-                buy = product.buy;
+                buy = product.buyPrice;
             } else {
                 buy = null;
             }
@@ -821,7 +822,7 @@ public final class LedgerStore {
                         paymentList, note, createdAt, proforma, canceled, due, extra, orderId));
             }
             // recalculateBalances walks the invoices in the stored order produced here.
-            List sortedInvoices = U2.m_2.H0(invoiceList, j3.a_2.o(new InvoiceSortKey(0), new InvoiceSortKey(1)));
+            List sortedInvoices = U2.m_2.H0(invoiceList, j3.a_2.o(new ProjectionLambda(0), new ProjectionLambda(1)));
             invoices.setValue(sortedInvoices);
             Iterable docObjects = JsonBuilder.getJsonObjects(object, "docs");
             int docCount = U2.o_2.p0(docObjects);
@@ -1062,7 +1063,7 @@ public final class LedgerStore {
                 orderList.add(new Order(id, number, date, personId, lineList, shipping, discount, status, channel,
                         carrier, tracking, note, invoiceId));
             }
-            List sortedOrders = U2.m_2.H0(orderList, new LedgerComparator(2));
+            List sortedOrders = U2.m_2.H0(orderList, new SortComparator(2));
             orders.setValue(sortedOrders);
             Iterable loanObjects = JsonBuilder.getJsonObjects(object, "loans");
             int loanCount = U2.o_2.p0(loanObjects);
@@ -1206,7 +1207,7 @@ public final class LedgerStore {
         ArrayList result = new ArrayList<>();
         for (Object element : orderList) {
             Order order = (Order) element;
-            if (order.status.isOpen() && !order.isSettled()) {
+            if (order.status.isOpen() && !order.isInvoiced()) {
                 long date = order.date;
                 if (from <= date && date <= to) {
                     result.add(element);
@@ -1224,7 +1225,7 @@ public final class LedgerStore {
                 result.add(element);
             }
         }
-        return U2.m_2.H0(result, new LedgerComparator(4));
+        return U2.m_2.H0(result, new SortComparator(4));
     }
 
     public static Person getPerson(String id) {
@@ -1270,8 +1271,8 @@ public final class LedgerStore {
         HashMap lastPrice = new HashMap<>();
         // Stock starts at Product.opening, and the running average cost starts at Product.buy.
         for (Product product : (List<Product>) getProducts()) {
-            stock.put(product.id, product.opening);
-            Double buy = product.buy;
+            stock.put(product.id, product.openingStock);
+            Double buy = product.buyPrice;
             averageCost.put(product.id, buy);
         }
         Iterable productList = getProducts();
@@ -1286,7 +1287,7 @@ public final class LedgerStore {
         // therefore interleaves correctly only when this list runs in ascending date order and the
         // invoices are also walked in ascending date order. An adjustment dated the same as an
         // invoice is applied before that invoice.
-        List sortedAdjusts = U2.m_2.H0(getAdjusts(), new LedgerComparator(5));
+        List sortedAdjusts = U2.m_2.H0(getAdjusts(), new SortComparator(5));
         Iterable invoiceList = getInvoices();
         ArrayList updatedInvoices = new ArrayList<>(U2.o_2.p0(invoiceList));
         int adjustIndex = 0;
@@ -1307,7 +1308,7 @@ public final class LedgerStore {
             }
             // Invoices for which isPosted() is false neither move stock nor have their line costs
             // rewritten. They are still carried into updatedInvoices unchanged.
-            if (invoice.isPosted()) {
+            if (invoice.isIssued()) {
                 Iterable lines;
                 ArrayList updatedLines = new ArrayList<>(U2.o_2.p0(lines = invoice.lines));
                 for (InvoiceLine line : (Iterable<InvoiceLine>) lines) {
@@ -1356,13 +1357,13 @@ public final class LedgerStore {
                             // purchase: update the weighted average cost
                             double unitPrice;
                             if (qty > 0.0) {
-                                double lineTotal = line.total();
+                                double lineTotal = line.lineTotal();
                                 // Spreads invoice-level reductions over the lines using the ratio
                                 // netSubtotal/subtotal. Example: subtotal 1000, netSubtotal 900,
                                 // and a line total of 500 for qty 5 give 0.9 × 500 / 5 = 90 per
                                 // unit. A zero subtotal uses a ratio of 1.0 instead of dividing by
                                 // zero. A qty of 0 or less gives a unit price of 0.
-                                unitPrice = (invoice.subtotal() > 0.0 ? invoice.netSubtotal() / invoice.subtotal() : 1.0)
+                                unitPrice = (invoice.getLinesTotal() > 0.0 ? invoice.getBalance() / invoice.getLinesTotal() : 1.0)
                                         * lineTotal / qty;
                             } else {
                                 unitPrice = 0.0;
@@ -1461,7 +1462,7 @@ public final class LedgerStore {
         Iterable personInvoices = getInvoices();
         ArrayList postedForPeople = new ArrayList<>();
         for (Object element : personInvoices) {
-            if (((Invoice) element).isPosted()) {
+            if (((Invoice) element).isIssued()) {
                 postedForPeople.add(element);
             }
         }
@@ -1474,7 +1475,7 @@ public final class LedgerStore {
                 double sign = invoice.kind.sign;
                 // Adds the unpaid part multiplied by the kind's sign. Example: total 1000, paid
                 // 400 and sign 1 add 600.
-                balances.put(personId, (invoice.total() - invoice.paidAmount()) * sign + current);
+                balances.put(personId, (invoice.getTotal() - invoice.getPaidTotal()) * sign + current);
             }
         }
         for (CashDoc doc : (List<CashDoc>) getReceipts()) {
@@ -1523,7 +1524,7 @@ public final class LedgerStore {
         Iterable accountInvoices = getInvoices();
         ArrayList postedForAccounts = new ArrayList<>();
         for (Object element : accountInvoices) {
-            if (((Invoice) element).isPosted()) {
+            if (((Invoice) element).isIssued()) {
                 postedForAccounts.add(element);
             }
         }
@@ -1656,7 +1657,7 @@ public final class LedgerStore {
                     updated.add(existing);
                 }
             }
-            invoicesState.setValue(U2.m_2.H0(updated, j3.a_2.o(new InvoiceSortKey(5), new InvoiceSortKey(6))));
+            invoicesState.setValue(U2.m_2.H0(updated, j3.a_2.o(new ProjectionLambda(5), new ProjectionLambda(6))));
             int number = named.no;
             if (isNew) {
                 // Only new documents advance a counter; editing never changes numbering.
@@ -1680,7 +1681,7 @@ public final class LedgerStore {
                 }
                 digits = builder.toString();
             }
-            recordAction(title, "\u0634\u0645\u0627\u0631\u0647\u0654 " + digits + " \u2014 " + JsonBuilder.formatAmount(named.total()));
+            recordAction(title, "\u0634\u0645\u0627\u0631\u0647\u0654 " + digits + " \u2014 " + JsonBuilder.formatAmount(named.getTotal()));
             return null;
         }
         if (!lines.isEmpty()) {
@@ -1695,12 +1696,12 @@ public final class LedgerStore {
         }
         // Allows up to 0.5 of overpayment. Example: with a total of 1000, paid 1000.4 is accepted
         // and paid 1000.6 is rejected.
-        if (draft.paidAmount() > draft.total() + 0.5) {
+        if (draft.getPaidTotal() > draft.getTotal() + 0.5) {
             return "\u0645\u0628\u0644\u063a \u067e\u0631\u062f\u0627\u062e\u062a\u06cc \u0627\u0632 \u062c\u0645\u0639 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a.";
         }
         // Without a person, recalculateBalances books the unpaid remainder to no one. Such an
         // invoice must be fully paid, within 0.5, unless it has an orderId.
-        if (personId == null && draft.remaining() > 0.5 && draft.orderId == null) {
+        if (personId == null && draft.getRemainingDue() > 0.5 && draft.orderId == null) {
             return Strings.concat("\u0628\u0631\u0627\u06cc ",
                     draft.kind.isCustomer() ? "\u0645\u0634\u062a\u0631\u06cc"
                     : "\u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647",
@@ -1820,7 +1821,7 @@ public final class LedgerStore {
                     }
                     updatedCheques = U2.m_2.D0(chequeList, cheque);
                 }
-                pay = Pay.copy(pay, null, 0.0, null, chequeId, null, null, due, 879);
+                pay = Pay.copy$default(pay, null, 0.0, null, chequeId, null, null, due, 879);
                 // Later cheque payments on the same invoice search the updated list, so two
                 // payments with the same chequeId update a single record.
                 chequeList = updatedCheques;
@@ -1875,7 +1876,7 @@ public final class LedgerStore {
                 updated.add(existing);
             }
         }
-        invoicesState.setValue(U2.m_2.H0(updated, j3.a_2.o(new InvoiceSortKey(7), new InvoiceSortKey(8))));
+        invoicesState.setValue(U2.m_2.H0(updated, j3.a_2.o(new ProjectionLambda(7), new ProjectionLambda(8))));
         int number = saved.no;
         DocumentType kind = saved.kind;
         if (isNew) {
@@ -1897,7 +1898,7 @@ public final class LedgerStore {
             }
             digits = builder.toString();
         }
-        recordAction(title, "\u0634\u0645\u0627\u0631\u0647\u0654 " + digits + " \u2014 " + JsonBuilder.formatAmount(saved.total()));
+        recordAction(title, "\u0634\u0645\u0627\u0631\u0647\u0654 " + digits + " \u2014 " + JsonBuilder.formatAmount(saved.getTotal()));
         return null;
     }
 
@@ -1987,7 +1988,7 @@ public final class LedgerStore {
     /**
      * The set methods only replace a collection. They neither recalculate nor save.
      */
-    public static void setAdjusts(ArrayList list) {
+    public static void setAdjusts(List list) {
         adjusts.setValue(list);
     }
 
@@ -1995,19 +1996,19 @@ public final class LedgerStore {
         cheques.setValue(list);
     }
 
-    public static void setEntries(ArrayList list) {
+    public static void setEntries(List list) {
         entries.setValue(list);
     }
 
-    public static void setLoans(ArrayList list) {
+    public static void setLoans(List list) {
         loans.setValue(list);
     }
 
-    public static void setPeople(ArrayList list) {
+    public static void setPeople(List list) {
         people.setValue(list);
     }
 
-    public static void setProducts(ArrayList list) {
+    public static void setProducts(List list) {
         products.setValue(list);
     }
 
@@ -2201,7 +2202,7 @@ public final class LedgerStore {
             reminders.add(new LedgerItem(key, due, title, bank, amount, receivable));
         }
         for (Loan loan : (List<Loan>) getLoans()) {
-            Installment next = loan.nextInstallment();
+            Installment next = loan.nextDue();
             if (next != null) {
                 // Shows installment paidCount() + 1 of items.size(). Example: 3 of 12 paid reads
                 // as 4 of 12. A loan with no next installment adds nothing.
@@ -2215,7 +2216,7 @@ public final class LedgerStore {
                 reminders.add(new LedgerItem(key, due, title, subtitle, amount, receivable));
             }
         }
-        return U2.m_2.H0(reminders, new LedgerComparator(8));
+        return U2.m_2.H0(reminders, new SortComparator(8));
     }
 
     public static List getEntries() {
@@ -2282,7 +2283,7 @@ public final class LedgerStore {
         ArrayList result = new ArrayList<>();
         for (Object element : invoiceList) {
             Invoice invoice = (Invoice) element;
-            if (invoice.isPosted()) {
+            if (invoice.isIssued()) {
                 long date = invoice.date;
                 if (from <= date && date <= to && (kinds == null || kinds.contains(invoice.kind))) {
                     result.add(element);
@@ -2369,5 +2370,27 @@ public final class LedgerStore {
         }
         recordAction(isNew ? "\u062b\u0628\u062a \u0686\u06a9" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0686\u06a9",
                 JsonBuilder.formatAmount(named.amount));
+    }
+
+    /** Saves an online order: numbers a new one, links or creates its customer, then replaces or adds it. */
+    public static void saveOrder(Order order, Person customer) {
+        if (order.personId == null && customer != null && !StringsKt.isBlank(customer.name)) {
+            savePerson(customer, true);
+            order = Order.copyWith(order, 0, customer.id, null, 0.0, 0.0, null, null, null, null, null, null, 8183);
+        }
+        boolean isNew = getOrder(order.id) == null;
+        if (order.number == 0) {
+            order = Order.copyWith(order, getCounterDefault("order", 1), null, null, 0.0, 0.0, null, null, null, null, null, null, 8189);
+        }
+        incrementCounter(order.number, 1, "order");
+        ArrayList updated = new ArrayList<>();
+        for (Order existing : (List<Order>) getOrders()) {
+            updated.add(existing.id.equals(order.id) ? order : existing);
+        }
+        if (isNew) {
+            updated.add(order);
+        }
+        orders.setValue(updated);
+        recordAction((isNew ? "\u062b\u0628\u062a \u0633\u0641\u0627\u0631\u0634 #" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0633\u0641\u0627\u0631\u0634 #") + order.number, "");
     }
 }

@@ -31,7 +31,7 @@ public final class LineItemUpdater implements g3.c_2 {
                     // copied Invoice with an equal new list is still written back.
                     double amount = (Double) value;
                     Invoice invoice = (Invoice) itemsState.getValue();
-                    Iterable items = ((Invoice) itemsState.getValue()).items;
+                    Iterable items = ((Invoice) itemsState.getValue()).lines;
                     // A fresh list is filled instead of editing the current one, so the state
                     // always receives a new instance.
                     ArrayList list = new ArrayList<>(U2.o_2.p0(items));
@@ -43,9 +43,9 @@ public final class LineItemUpdater implements g3.c_2 {
                             U2.n_2.o0();
                             throw null;
                         }
-                        LineItem item = (LineItem) element;
+                        InvoiceLine item = (InvoiceLine) element;
                         if (position == index) {
-                            item = LineItem.copy(item, null, null, 0.0, amount, 0.0, 223);
+                            item = InvoiceLine.copy(item, null, null, 0.0, amount, 0.0, 223);
                         }
                         list.add(item);
                         position = next;
@@ -70,9 +70,9 @@ public final class LineItemUpdater implements g3.c_2 {
                             U2.n_2.o0();
                             throw null;
                         }
-                        Payment payment = (Payment) element;
+                        Pay payment = (Pay) element;
                         if (position == index) {
-                            payment = Payment.copy(payment, null, amount, null, null, null, null, null, 1019);
+                            payment = Pay.copy$default(payment, null, amount, null, null, null, null, null, 1019);
                         }
                         list.add(payment);
                         position = next;

@@ -54,10 +54,10 @@ public final class Loan {
         } else {
             earliest = iterator.next();
             if (iterator.hasNext()) {
-                long earliestDue = ((Installment) earliest).dueAt;
+                long earliestDue = ((Installment) earliest).due;
                 do {
                     Object candidate = iterator.next();
-                    long due = ((Installment) candidate).dueAt;
+                    long due = ((Installment) candidate).due;
                     if (earliestDue > due) {
                         earliest = candidate;
                         earliestDue = due;

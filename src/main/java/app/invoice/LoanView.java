@@ -6,7 +6,7 @@ import textkit.DoubleHasher;
  * Route to one loan. Equality and hash depend only on the id, so two routes to the same loan are
  * equal.
  */
-public final class LoanView extends IdentityRoute {
+public final class LoanView extends Route {
     public final String id;
 
     public LoanView(String id) {

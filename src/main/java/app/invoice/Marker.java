@@ -4,7 +4,7 @@ package app.invoice;
  * INSTANCE and the eight named markers are nine separate objects, each created once when the class
  * loads.
  */
-public final class Marker extends Destination {
+public final class Marker extends Route {
     public static final Marker INSTANCE = new Marker();
     public static final Marker empty;
     public static final Marker error;

@@ -116,7 +116,7 @@ public final class NavBarLambda implements g3.f_2 {
                   boolean changedIndex = composer.d(index);
                   Object cachedAction = composer.L();
                   if (changedIndex || cachedAction == F.k_2.a) {
-                     cachedAction = new NavItemClick(index, 0);
+                     cachedAction = new AppearanceSetter(index, 0);
                      composer.e0(cachedAction);
                   }
 

@@ -21,10 +21,10 @@ public final class NavigationActions implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.owner.navigateTo(new EntryEditorRoute(null));
+                this.owner.navigateTo(new ProductEdit(null));
                 return p_2.a;
             case 1:
-                this.owner.navigateTo(new TabRoute(0));
+                this.owner.navigateTo(new Hub(0));
                 return p_2.a;
             case 2:
                 this.owner.popBack();
@@ -34,13 +34,13 @@ public final class NavigationActions implements a_2 {
                 return p_2.a;
             // The two person-editor kinds differ only in the boolean passed to PersonEditorRoute.
             case 4:
-                this.owner.navigateTo(new PersonEditorRoute(null, true));
+                this.owner.navigateTo(new DocNew(null, true));
                 return p_2.a;
             case 5:
-                this.owner.navigateTo(new PersonEditorRoute(null, false));
+                this.owner.navigateTo(new DocNew(null, false));
                 return p_2.a;
             case 6:
-                this.owner.navigateTo(Screen.settings);
+                this.owner.navigateTo(Marker.loading);
                 return p_2.a;
             case 7:
                 this.owner.popBack();
@@ -52,13 +52,13 @@ public final class NavigationActions implements a_2 {
                 this.owner.popBack();
                 return p_2.a;
             case 10:
-                this.owner.navigateTo(new ItemEditorRoute(null));
+                this.owner.navigateTo(new OrderEdit(null));
                 return p_2.a;
             case 11:
-                this.owner.navigateTo(new InvoiceEditorRoute(null, InvoiceType.sale, null));
+                this.owner.navigateTo(new InvoiceEdit(null, DocumentType.sale, null));
                 return p_2.a;
             case 12:
-                this.owner.navigateTo(new ItemEditorRoute(null));
+                this.owner.navigateTo(new OrderEdit(null));
                 return p_2.a;
             default:
                 this.owner.popBack();

@@ -102,7 +102,7 @@ public final class Order {
         Iterator it = this.lines.iterator();
         double d = 0.0d;
         while (it.hasNext()) {
-            d += ((InvoiceLine) it.next()).total();
+            d += ((InvoiceLine) it.next()).lineTotal();
         }
         return d;
     }
@@ -211,5 +211,15 @@ public final class Order {
                 + ", lines=" + this.lines + ", shipping=" + this.shipping + ", discount=" + this.discount + ", status="
                 + this.status + ", channel=" + this.channel + ", carrier=" + this.carrier + ", tracking=" + this.tracking
                 + ", note=" + this.note + ", invoiceId=" + this.invoiceId + ")";
+    }
+
+    /** The method of the first payment on the order's invoice; null until it is invoiced and paid. */
+    public final PaymentMethod paymentMethod() {
+        for (Invoice invoice : (List<Invoice>) LedgerStore.getInvoices()) {
+            if (invoice.id.equals(invoiceId) && !invoice.payments.isEmpty()) {
+                return ((Pay) invoice.payments.get(0)).method;
+            }
+        }
+        return null;
     }
 }

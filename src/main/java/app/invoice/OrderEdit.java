@@ -6,7 +6,7 @@ import util.DoubleHasher;
  * A null orderId is allowed here; hashCode maps it to 0, so edit screens without an id still hash
  * consistently.
  */
-public final class OrderEdit extends Screen {
+public final class OrderEdit extends Route {
     public final String orderId;
 
     public OrderEdit(String str) {

@@ -51,7 +51,7 @@ public final class OrderMessageTask implements g3.a_2 {
             }
             default: {
                 LedgerStore ledgerStore = LedgerStore.instance;
-                Person person = LedgerStore.findPerson(order.personId);
+                Person person = LedgerStore.getPerson(order.personId);
                 String name = person != null ? person.name : null;
                 // A missing person, or a person with no name, gives an empty name in the greeting.
                 if (name == null) {

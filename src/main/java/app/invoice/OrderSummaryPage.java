@@ -38,7 +38,7 @@ public final class OrderSummaryPage implements Function3 {
 				// The body is skipped only when the changed mask has bit 0 clear and bit 4 set and
 				// composer.C() is true.
 				if ((intValue & 17) != 16 || !composer.C()) {
-					List options = OrderOptions.entries;
+					List options = Collections.options;
 					// Label and colour follow the same Boolean: true gives the first label in text
 					// colour, false gives the second label in danger colour.
 					C.T0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "انصراف" : "حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleVariant(14.0f, 2, ((Boolean) this.state.getValue()).booleanValue() ? this.theme.text : this.theme.danger, false), composer, 0, 0, 65534);
@@ -100,7 +100,7 @@ public final class OrderSummaryPage implements Function3 {
 					}
 					Function1 onValueChange = (Function1) remembered2;
 					composer4.q(false);
-					SalesScreens.numberField("هزینه\u0654 ارسال", shipping, onValueChange, null, composer4, 390, 8);
+					SalesScreens.numberField("هزینه\u0654 ارسال", shipping, (g3.c_2) onValueChange, null, composer4, 390, 8);
 					double discount = ((Order) this.state.getValue()).discount;
 					composer4.V(1752830737);
 					Object remembered3 = composer4.L();
@@ -111,7 +111,7 @@ public final class OrderSummaryPage implements Function3 {
 					}
 					Function1 onValueChange2 = (Function1) remembered3;
 					composer4.q(false);
-					SalesScreens.numberField("تخفیف", discount, onValueChange2, null, composer4, 390, 8);
+					SalesScreens.numberField("تخفیف", discount, (g3.c_2) onValueChange2, null, composer4, 390, 8);
 					R.m_2 companion = R.m_2.a;
 					q.b_2 arrangement = q.j_2.a;
 					q.b0_2 wrapContentColumn = q.a0_2.b(arrangement, R.b_2.o, composer4, 0);

@@ -2,7 +2,7 @@ package app.invoice;
 
 import util.DoubleHasher;
 
-public final class OrderView extends Screen {
+public final class OrderView extends Route {
     public final String orderId;
 
     public OrderView(String str) {

@@ -62,7 +62,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         g3.a_2 onClick = (g3.a_2) remembered;
                         composer.q(false);
                         // Enabled only while the order has items
-                        C.F0_2.e(onClick, null, !((Order) searchText.getValue()).items.isEmpty(), null, null, null, null, null,
+                        C.F0_2.e(onClick, null, !((Order) searchText.getValue()).lines.isEmpty(), null, null, null, null, null,
                                 N.g_2.b(-1421902131, new OrderButtonLabel(theme, searchText, 2), composer), composer, 805306368, 506);
                     }
                     return unit;
@@ -77,15 +77,15 @@ public final class OrdersPageContent implements g3.f_2 {
                         composer.P();
                     } else {
                         long now = System.currentTimeMillis();
-                        long dayStart = Dates.startOfDay(now);
+                        long dayStart = SalesScreens.persianDayStart(now);
                         // 86400000 ms is 24 hours, so the window runs from Dates.startOfDay(now)
                         // to a full day past now: at 15:00 it ends at 15:00 tomorrow, and anything
                         // dated up to then counts as today.
                         long rangeEnd = now + 86400000;
-                        ArrayList todayInvoices = Ledger.invoicesBetween(dayStart, rangeEnd, s2.b_2.B(InvoiceKind.sale));
-                        ArrayList todayOrders = Ledger.ordersBetween(dayStart, rangeEnd);
+                        ArrayList todayInvoices = Ledger.getInvoicesInRange(dayStart, rangeEnd, s2.b_2.B(DocumentType.sale));
+                        ArrayList todayOrders = Ledger.getOpenOrdersInRange(dayStart, rangeEnd);
                         // Orders still being handled: awaiting payment, paid or packed
-                        List orders = Ledger.orders();
+                        List orders = Ledger.getOrders();
                         // Shipped and all other statuses are left out; an empty list gives 0
                         // without iterating.
                         int inProgress;
@@ -105,7 +105,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         }
                         // Unlike the today figures, this spans every order Ledger.orders()
                         // returns, so pendingTotal covers unpaid orders of any date.
-                        Iterable allOrders = Ledger.orders();
+                        Iterable allOrders = Ledger.getOrders();
                         ArrayList awaitingPayment = new ArrayList<>();
                         for (Object item : allOrders) {
                             if (((Order) item).status == OrderStatus.pending) {
@@ -114,7 +114,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         }
                         double pendingTotal = 0.0;
                         for (Order order : (ArrayList<Order>) awaitingPayment) {
-                            pendingTotal = order.total() + pendingTotal;
+                            pendingTotal = order.getAmountDue() + pendingTotal;
                         }
                         R.m_2 modifier = R.m_2.a;
                         R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(D1.f_2.L(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -148,11 +148,11 @@ public final class OrdersPageContent implements g3.f_2 {
                         // Today's sales: sale invoices plus online orders
                         double invoiceTotal = 0.0;
                         for (Invoice invoice : (ArrayList<Invoice>) todayInvoices) {
-                            invoiceTotal += invoice.total();
+                            invoiceTotal += invoice.getTotal();
                         }
                         double orderTotal = 0.0;
                         for (Order order : (ArrayList<Order>) todayOrders) {
-                            orderTotal = order.total() + orderTotal;
+                            orderTotal = order.getAmountDue() + orderTotal;
                         }
                         C.T0_2.b(u1.x_2.w(invoiceTotal + orderTotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                                 null, R2.X_2.b(24.0F, Y.s_2.d, true), composer, 0, 3072, 57342);
@@ -285,7 +285,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         F.d_2.Q(composer, setModifier, chipsRowModifier);
                         // The count covers every order and ignores both the search text and the
                         // active filter.
-                        String allLabel = A.a_2.t("\u0647\u0645\u0647 ", R2.y_2.e(Ledger.orders().size()));
+                        String allLabel = A.a_2.t("\u0647\u0645\u0647 ", R2.y_2.e(Ledger.getOrders().size()));
                         // A null filter means no status restriction, which is what marks this chip
                         // as selected.
                         boolean allSelected = (OrderStatus) statusFilter.getValue() == null;
@@ -304,7 +304,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         // Each status re-reads Ledger.orders() and walks it in full, so cost grows
                         // with statuses times orders; these counts also ignore the search text.
                         for (OrderStatus status : (Iterable<OrderStatus>) OrderStatus.entries) {
-                            List statusOrders = Ledger.orders();
+                            List statusOrders = Ledger.getOrders();
                             int statusCount;
                             if (statusOrders != null && statusOrders.isEmpty()) {
                                 statusCount = 0;
@@ -344,7 +344,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         // Match by status, then by order number, customer name or item name
                         String query = p3.h_2.m0((String) searchText.getValue()).toString();
                         String normalizedQuery = D1.f_2.b0(query);
-                        Iterable candidates = Ledger.orders();
+                        Iterable candidates = Ledger.getOrders();
                         ArrayList matches = new ArrayList<>();
                         orderLoop: for (Object item : candidates) {
                             Order order = (Order) item;
@@ -357,7 +357,7 @@ public final class OrdersPageContent implements g3.f_2 {
                             // is tested against normalizedQuery, names against query as is, and a
                             // number hit skips the name tests.
                             if (query.length() != 0 && !p3.h_2.U(String.valueOf(order.number), normalizedQuery)) {
-                                Person customer = Ledger.findPerson(order.customerId);
+                                Person customer = Ledger.getPerson(order.personId);
                                 String customerName;
                                 // A missing customer or a null name falls back to an empty name
                                 // instead of failing.
@@ -365,7 +365,7 @@ public final class OrdersPageContent implements g3.f_2 {
                                     customerName = "";
                                 }
                                 if (!p3.h_2.U(customerName, query)) {
-                                    List items = order.items;
+                                    List items = order.lines;
                                     // An order with no items and no number or customer hit is
                                     // dropped here.
                                     if (items != null && items.isEmpty()) {
@@ -378,7 +378,7 @@ public final class OrdersPageContent implements g3.f_2 {
                                         if (!iterator.hasNext()) {
                                             continue orderLoop;
                                         }
-                                    } while (!p3.h_2.U(((LineItem) iterator.next()).name, query));
+                                    } while (!p3.h_2.U(((InvoiceLine) iterator.next()).name, query));
                                 }
                             }
                             matches.add(item);
@@ -391,7 +391,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         if (sorted.isEmpty()) {
                             e0.e_2 emptyIcon = h0.c_2.I();
                             a.a_2.g(0, composer, emptyIcon,
-                                    Ledger.orders().isEmpty()
+                                    Ledger.getOrders().isEmpty()
                                     ? "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645\u060c \u062a\u0644\u06af\u0631\u0627\u0645 \u0648 \u0633\u0627\u06cc\u062a \u0631\u0627 \u0627\u06cc\u0646\u200c\u062c\u0627 \u062b\u0628\u062a \u06a9\u0646\u061b \u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u0627\u0646\u0628\u0627\u0631 \u062e\u0648\u062f\u06a9\u0627\u0631 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f."
                                     : "\u0633\u0641\u0627\u0631\u0634\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.");
                         }

@@ -50,7 +50,7 @@ public final class PageContentLambda implements g3.e_2 {
                 }
 
                 composer.V(-2045063107);
-                EntryItem entry = (EntryItem) this.item;
+                Invoice entry = (Invoice) this.item;
                 boolean entryChanged = composer.h(entry);
                 Repository entryRepository = (Repository) this.dependency;
                 boolean entryAnyChanged = entryChanged | composer.h(entryRepository);
@@ -200,7 +200,7 @@ public final class PageContentLambda implements g3.e_2 {
                 }
 
                 composer.V(-1974330265);
-                RecordItem recordItem = (RecordItem) this.item;
+                Loan recordItem = (Loan) this.item;
                 boolean recordChanged = composer.h(recordItem);
                 Repository recordRepository = (Repository) this.dependency;
                 boolean recordAnyChanged = recordChanged | composer.h(recordRepository);

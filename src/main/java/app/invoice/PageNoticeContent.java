@@ -36,7 +36,7 @@ public final class PageNoticeContent implements g3.e_2 {
                     } else {
                         // Customer or supplier, depending on the invoice type
                         C.T0_2.b(A.a_2.f("\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u0627\u0644\u0627\u0647\u0627 \u0648 \u062d\u0633\u0627\u0628 ",
-                                ((Invoice) this.content).type.hasCustomer() ? "\u0645\u0634\u062a\u0631\u06cc"
+                                ((Invoice) this.content).kind.hasCustomer() ? "\u0645\u0634\u062a\u0631\u06cc"
                                 : "\u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647",
                                 " \u062f\u0648\u0628\u0627\u0631\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -50,7 +50,7 @@ public final class PageNoticeContent implements g3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        C.T0_2.b(((InvoiceKind) this.content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C.T0_2.b(((DocumentType) this.content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, R2.X_2.c(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                     }
                     return T2.p_2.a;

@@ -41,7 +41,7 @@ public final class Pay {
         // chequeNo, 128 chequeDue, 256 note, 512 date. A fresh random id is always generated, and
         // chequeBank always starts empty. For example, mask 264 (8 | 256) gives a null account and
         // an empty note.
-        this(IdGenerator.newRandomId(), method, amount, (mask & 8) != 0 ? null : accountId, (mask & 16) != 0 ? null : chequeId, (mask & 32) != 0 ? "" : chequeNo, "", (mask & 128) != 0 ? null : chequeDue, (mask & 256) != 0 ? "" : note, (mask & 512) != 0 ? null : date);
+        this(TransactionHelpersKt.newRandomId(), method, amount, (mask & 8) != 0 ? null : accountId, (mask & 16) != 0 ? null : chequeId, (mask & 32) != 0 ? "" : chequeNo, "", (mask & 128) != 0 ? null : chequeDue, (mask & 256) != 0 ? "" : note, (mask & 512) != 0 ? null : date);
     }
 
     /**

@@ -106,7 +106,7 @@ public final class PaymentScreen implements g3.f_2 {
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.Q(composer, setModifier, materialized);
             q.d0_2 rowScope = q.d0_2.a;
-            Person person = LedgerStore.findPerson((String) selectedPerson.getValue());
+            Person person = LedgerStore.getPerson((String) selectedPerson.getValue());
             String name;
             // The placeholder label covers three cases: no selection, an id that findPerson does
             // not resolve, and a person with a null name.
@@ -121,7 +121,7 @@ public final class PaymentScreen implements g3.f_2 {
             // The balance line appears only for a selected person. Its V/q group is emitted either
             // way, so the slot layout stays the same.
             if (personId != null) {
-                C.T0_2.b(Amounts.describe(LedgerStore.balanceOf(personId)), null, 0L, 0L, null, null, null, 0L, null,
+                C.T0_2.b(Amounts.describe(LedgerStore.getPersonBalance(personId)), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, TextStyles.createDefault(12.0F, 2, colors.textSecondary, false),
                         composer, 0, 0, 65534);
             }
@@ -143,7 +143,7 @@ public final class PaymentScreen implements g3.f_2 {
                     composer, 48);
             // Any payment type other than cheque gets the account section. Cheque gets a two-field
             // row plus a due-date field.
-            if ((PaymentType) paymentType.getValue() != PaymentType.cheque) {
+            if ((PaymentMethod) paymentType.getValue() != PaymentMethod.cheque) {
                 composer.V(730074342);
                 Widgets.section(0.0F, N.g_2.b(998765519, new ScreenContent(accountNumber, 6), composer), composer, 48);
                 composer.q(false);

@@ -2,7 +2,7 @@ package app.invoice;
 
 import util.DoubleHasher;
 
-public final class PersonEdit extends Screen {
+public final class PersonEdit extends Route {
     public final String personId;
 
     public PersonEdit(String str) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Save and delete actions for the person editor.
  */
-public final class PersonEditAction implements Function0 {
+public final class PersonEditAction implements g3.a_2 {
     public final int index;
     public final Person person;
     public final O2.c_2 navigator;
@@ -33,7 +33,7 @@ public final class PersonEditAction implements Function0 {
         switch (this.index) {
             case 0: {
                 LedgerStore store = LedgerStore.instance;
-                List options = PersonForm.options;
+                List options = Collections.options;
                 // Mask 16381 is 16383 with bit 1 cleared, so the copy keeps every field from the
                 // state except the second one, the name. The name is replaced by p3.h_2.m0 of the
                 // current name. The flag is true when the editor was opened without an existing
@@ -75,7 +75,7 @@ public final class PersonEditAction implements Function0 {
                                 if (!iterator.hasNext()) {
                                     break checkReceipts;
                                 }
-                            } while (!Intrinsics.areEqual(((Receipt) iterator.next()).personId, personId));
+                            } while (!Intrinsics.areEqual(((CashDoc) iterator.next()).personId, personId));
                             message = "برای این شخص سند ثبت شده و حذف نمی\u200cشود.";
                             break found;
                         }
@@ -133,7 +133,7 @@ public final class PersonEditAction implements Function0 {
                     LedgerStore.recordAction("حذف شخص", person.name);
                     message = null;
                 }
-                List options = PersonForm.options;
+                List options = Collections.options;
                 // The message is still null only after a deletion, so navigator.r() runs only
                 // then. When the delete is blocked, the message stays in resultState and the
                 // editor is not left.

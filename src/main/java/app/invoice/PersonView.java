@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Navigation destination for one person. It is identified only by `personId`.
  */
-public final class PersonView extends Destination {
+public final class PersonView extends Route {
     public final String personId;
 
     public PersonView(String id) {

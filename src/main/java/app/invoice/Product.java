@@ -57,7 +57,7 @@ public final class Product {
      * 68 (4|64), the code is empty and the buy price 0.
      */
     public Product(String name, String code, String category, String unit, double buyPrice, double sellPrice, double openingStock, int mask) {
-        this(Transactions.newRandomId(), name, (mask & 4) != 0 ? "" : code, "", (mask & 16) != 0 ? "" : category, (mask & 32) != 0 ? "عدد" : unit, (mask & 64) != 0 ? 0.0d : buyPrice, (mask & 128) != 0 ? 0.0d : sellPrice, (mask & 256) != 0 ? 0.0d : openingStock, 0.0d, "", System.currentTimeMillis(), false);
+        this(TransactionHelpersKt.newRandomId(), name, (mask & 4) != 0 ? "" : code, "", (mask & 16) != 0 ? "" : category, (mask & 32) != 0 ? "عدد" : unit, (mask & 64) != 0 ? 0.0d : buyPrice, (mask & 128) != 0 ? 0.0d : sellPrice, (mask & 256) != 0 ? 0.0d : openingStock, 0.0d, "", System.currentTimeMillis(), false);
     }
 
     /**

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 /**
  * Navigation destination for editing one product, identified only by `productId`.
  */
-public final class ProductEdit extends Destination {
+public final class ProductEdit extends Route {
     public final String productId;
 
     /**

@@ -3,7 +3,7 @@ package app.invoice;
 /**
  * Destination keyed only by productId. Two events for the same product are equal and hash alike.
  */
-public final class ProductViewEvent extends Destination {
+public final class ProductViewEvent extends Route {
     public final String productId;
 
     public ProductViewEvent(String productId) {

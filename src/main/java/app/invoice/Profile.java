@@ -280,4 +280,8 @@ public final class Profile {
         sb.append(")");
         return sb.toString();
     }
+
+    public static Profile copy$default(Profile profile, String name, String phone, String address, String economicCode, String footer, boolean useRial, double vatRate, boolean vatDefault, int chequeDays, String pin, Map counters, String nationalId, String regNo, String postal, String bank, String card, String cardOwner, String sheba, long accent, boolean hasLogo, boolean hasStamp, boolean hasSign, String insta, int remindHour, int mask) {
+        return copy(profile, name, phone, address, economicCode, footer, useRial, vatRate, vatDefault, chequeDays, pin, counters, nationalId, regNo, postal, bank, card, cardOwner, sheba, accent, hasLogo, hasStamp, hasSign, insta, remindHour, mask);
+    }
 }

@@ -291,7 +291,7 @@ public final class SalesReport implements Function3 {
                 for (Invoice invoice : (ArrayList<Invoice>) transactions) {
                     // A count only reaches the throwing branch if the increment wraps past
                     // Integer.MAX_VALUE. For any real list it just counts sale invoices.
-                    if (invoice.type() == InvoiceType.sale && ++saleCount < 0) {
+                    if (invoice.getKind() == DocumentType.sale && ++saleCount < 0) {
                         U2.n_2.n0();
                         throw null;
                     }
@@ -299,7 +299,7 @@ public final class SalesReport implements Function3 {
             }
             StatCards.statCard("\u062a\u0639\u062f\u0627\u062f \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634",
                     Numbers.formatCount(saleCount), null, 0L, q.c0_2.b(rowScope, modifier, 1.0F), null, composer, 6, 44);
-            InvoiceType purchase = InvoiceType.purchase;
+            DocumentType purchase = DocumentType.purchase;
             composer.V(-151856848);
             Object purchaseSelector = composer.L();
             // The purchase selector has no key check. Once stored it is reused as long as the slot
@@ -331,7 +331,7 @@ public final class SalesReport implements Function3 {
             F.d_2.Q(composer, p0.j_2.d(), creditMaterialized);
             // The credit and tax cards both sum over sale invoices and differ only in the selector
             // passed to sumOf.
-            InvoiceType sale = InvoiceType.sale;
+            DocumentType sale = DocumentType.sale;
             composer.V(-151850991);
             Object creditSelector = composer.L();
             if (creditSelector == emptySlot) {
@@ -357,13 +357,13 @@ public final class SalesReport implements Function3 {
             composer.s();
             // This section filters Repository.orders() by the period itself. The orders field is
             // not used here; it is used only by the per-product totals further down.
-            Iterable allOrders = Repository.orders();
+            Iterable allOrders = Repository.getOrders();
             ArrayList periodOrders = new ArrayList<>();
             for (Object item : allOrders) {
-                OnlineOrder order = (OnlineOrder) item;
+                Order order = (Order) item;
                 // The period end is extended by one day (in milliseconds)
                 long rangeEnd = periodEnd + 86400000;
-                long createdAt = order.createdAt;
+                long createdAt = order.date;
                 if (periodStart <= createdAt && createdAt <= rangeEnd) {
                     periodOrders.add(item);
                 }
@@ -393,7 +393,7 @@ public final class SalesReport implements Function3 {
                         TextStyles.emphasized(14.0F, colors.text(), true), composer, 6, 0, 65534);
                 ArrayList completedOrders = new ArrayList<>();
                 for (Object item : periodOrders) {
-                    if (((OnlineOrder) item).status().isCompleted()) {
+                    if (((Order) item).getStatus().isCompleted()) {
                         completedOrders.add(item);
                     }
                 }
@@ -401,8 +401,8 @@ public final class SalesReport implements Function3 {
                 Pair orderCountRow = D1.f_2.m0("\u062a\u0639\u062f\u0627\u062f\u0650 \u0633\u0641\u0627\u0631\u0634",
                         Numbers.formatCount(completedOrders.size()));
                 double ordersTotal = 0.0;
-                for (OnlineOrder order : (ArrayList<OnlineOrder>) completedOrders) {
-                    ordersTotal += order.total();
+                for (Order order : (ArrayList<Order>) completedOrders) {
+                    ordersTotal += order.getAmountDue();
                 }
                 Pair ordersTotalRow = D1.f_2.m0("\u0645\u0628\u0644\u063a\u0650 \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627",
                         NumberFormats.formatAmount(ordersTotal));
@@ -414,16 +414,16 @@ public final class SalesReport implements Function3 {
                     average = 0.0;
                 } else {
                     double sum = 0.0;
-                    for (OnlineOrder order : (ArrayList<OnlineOrder>) completedOrders) {
-                        sum += order.total();
+                    for (Order order : (ArrayList<Order>) completedOrders) {
+                        sum += order.getAmountDue();
                     }
                     average = sum / completedOrders.size();
                 }
                 Pair averageRow = D1.f_2.m0("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646\u0650 \u0647\u0631 \u0633\u0641\u0627\u0631\u0634",
                         NumberFormats.formatAmount(average));
                 double shippingTotal = 0.0;
-                for (OnlineOrder order : (ArrayList<OnlineOrder>) completedOrders) {
-                    shippingTotal += order.shippingFee;
+                for (Order order : (ArrayList<Order>) completedOrders) {
+                    shippingTotal += order.shipping;
                 }
                 Pair shippingRow = D1.f_2.m0("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0631\u0633\u0627\u0644\u0650 \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc",
                         NumberFormats.formatAmount(shippingTotal));
@@ -432,11 +432,11 @@ public final class SalesReport implements Function3 {
                     cancelledCount = 0;
                 } else {
                     cancelledCount = 0;
-                    for (OnlineOrder order : (ArrayList<OnlineOrder>) periodOrders) {
+                    for (Order order : (ArrayList<Order>) periodOrders) {
                         // Every order in the period is either completed or counted here. Completed
                         // count plus this count always equals periodOrders.size(). Example: 7
                         // orders with 5 completed give 2.
-                        if (!order.status().isCompleted() && ++cancelledCount < 0) {
+                        if (!order.getStatus().isCompleted() && ++cancelledCount < 0) {
                             U2.n_2.n0();
                             throw null;
                         }
@@ -484,10 +484,10 @@ public final class SalesReport implements Function3 {
                         methodCount = 0;
                     } else {
                         methodCount = 0;
-                        for (OnlineOrder order : (ArrayList<OnlineOrder>) completedOrders) {
+                        for (Order order : (ArrayList<Order>) completedOrders) {
                             // Only completed orders are matched against each method. Non-completed
                             // orders in the period never appear in the payment breakdown.
-                            if (order.paymentMethod == method && ++methodCount < 0) {
+                            if (order.paymentMethod() == method && ++methodCount < 0) {
                                 U2.n_2.n0();
                                 throw null;
                             }
@@ -593,14 +593,14 @@ public final class SalesReport implements Function3 {
             C.T0_2.b("\u0686\u06a9 \u0648 \u0628\u062f\u0647\u06cc", null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, TextStyles.emphasized(14.0F, colors.text(), true), composer, 6, 0, 65534);
             composer.V(-151771979);
-            Iterable receivedCheques = Repository.cheques();
+            Iterable receivedCheques = Repository.getCheques();
             ArrayList receivedPending = new ArrayList<>();
             for (Object item : receivedCheques) {
                 Cheque cheque = (Cheque) item;
                 // Pending cheques are split by the received flag, so each pending cheque lands in
                 // exactly one of the received and paid totals. Cheques in any other status are in
                 // neither.
-                if (cheque.status == ChequeStatus.pending && cheque.received) {
+                if (cheque.status == ChequeStatus.pending && cheque.receivable) {
                     receivedPending.add(item);
                 }
             }
@@ -610,11 +610,11 @@ public final class SalesReport implements Function3 {
             }
             Pair receivedRow = D1.f_2.m0("\u0686\u06a9\u200c\u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc\u0650 \u062f\u0631 \u062c\u0631\u06cc\u0627\u0646",
                     receivedTotal);
-            Iterable paidCheques = Repository.cheques();
+            Iterable paidCheques = Repository.getCheques();
             ArrayList paidPending = new ArrayList<>();
             for (Object item : paidCheques) {
                 Cheque cheque = (Cheque) item;
-                if (cheque.status == ChequeStatus.pending && !cheque.received) {
+                if (cheque.status == ChequeStatus.pending && !cheque.receivable) {
                     paidPending.add(item);
                 }
             }
@@ -624,49 +624,49 @@ public final class SalesReport implements Function3 {
             }
             Pair paidRow = D1.f_2.m0("\u0686\u06a9\u200c\u0647\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a\u06cc\u0650 \u062f\u0631 \u062c\u0631\u06cc\u0627\u0646",
                     paidTotal);
-            Iterable outgoingInstallments = Repository.installments();
+            Iterable outgoingInstallments = Repository.getLoans();
             ArrayList payableInstallments = new ArrayList<>();
             for (Object item : outgoingInstallments) {
                 // Installments are split by the incoming flag into payable and receivable. Each
                 // sums remaining(), not the original amount.
-                if (!((Installment) item).incoming) {
+                if (!((Loan) item).receivable) {
                     payableInstallments.add(item);
                 }
             }
             double payableTotal = 0.0;
-            for (Installment installment : (ArrayList<Installment>) payableInstallments) {
-                payableTotal += installment.remaining();
+            for (Loan installment : (ArrayList<Loan>) payableInstallments) {
+                payableTotal += installment.remainingAmount();
             }
             Pair payableRow = D1.f_2.m0("\u0645\u0627\u0646\u062f\u0647\u0654 \u0627\u0642\u0633\u0627\u0637\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u067e\u0631\u062f\u0627\u0632\u0645",
                     payableTotal);
-            Iterable incomingInstallments = Repository.installments();
+            Iterable incomingInstallments = Repository.getLoans();
             ArrayList receivableInstallments = new ArrayList<>();
             for (Object item : incomingInstallments) {
-                if (((Installment) item).incoming) {
+                if (((Loan) item).receivable) {
                     receivableInstallments.add(item);
                 }
             }
             double receivableTotal = 0.0;
-            for (Installment installment : (ArrayList<Installment>) receivableInstallments) {
-                receivableTotal += installment.remaining();
+            for (Loan installment : (ArrayList<Loan>) receivableInstallments) {
+                receivableTotal += installment.remainingAmount();
             }
             Pair receivableRow = D1.f_2.m0("\u0645\u0627\u0646\u062f\u0647\u0654 \u0627\u0642\u0633\u0627\u0637\u06cc \u06a9\u0647 \u0645\u06cc\u200c\u06af\u06cc\u0631\u0645",
                     receivableTotal);
-            Iterator creditors = Repository.people().iterator();
+            Iterator creditors = Repository.getPeople().iterator();
             double claims = 0.0;
             while (creditors.hasNext()) {
                 Person person = (Person) creditors.next();
                 // Only positive person balances are added here, and only negated negative ones are
                 // added below. Each person adds to at most one of claims and debts. Example:
                 // balances +100, -40 and 0 give claims 100 and debts 40.
-                claims += Math.max(0.0, Repository.personBalance(person.id));
+                claims += Math.max(0.0, Repository.getPersonBalance(person.id));
             }
             Pair claimsRow = D1.f_2.m0("\u0637\u0644\u0628 \u0627\u0632 \u0627\u0634\u062e\u0627\u0635", claims);
-            Iterator debtors = Repository.people().iterator();
+            Iterator debtors = Repository.getPeople().iterator();
             double debts = 0.0;
             while (debtors.hasNext()) {
                 Person person = (Person) debtors.next();
-                debts += Math.max(0.0, -Repository.personBalance(person.id));
+                debts += Math.max(0.0, -Repository.getPersonBalance(person.id));
             }
             for (Pair row : (List<Pair>) U2.n_2.k0(new Pair[]{receivedRow, paidRow, payableRow, receivableRow,
                     claimsRow, D1.f_2.m0("\u0628\u062f\u0647\u06cc \u0628\u0647 \u0627\u0634\u062e\u0627\u0635", debts)})) {
@@ -695,7 +695,7 @@ public final class SalesReport implements Function3 {
                 composer.s();
             }
             composer.t();
-            List cheques = Repository.cheques();
+            List cheques = Repository.getCheques();
             int bouncedCount;
             // The bounced count runs over Repository.cheques() with no filter on periodStart or
             // periodEnd. The empty-list branch gives the same 0 the loop would.
@@ -717,34 +717,34 @@ public final class SalesReport implements Function3 {
             composer.s();
             ArrayList sales = new ArrayList<>();
             for (Object item : transactions) {
-                if (((Invoice) item).type() == InvoiceType.sale) {
+                if (((Invoice) item).getKind() == DocumentType.sale) {
                     sales.add(item);
                 }
             }
             ArrayList invoiceLines = new ArrayList<>();
             for (Invoice invoice : (ArrayList<Invoice>) sales) {
-                Iterable items = invoice.items;
+                Iterable items = invoice.lines;
                 ArrayList weighted = new ArrayList<>(U2.o_2.p0(items));
-                for (LineItem item : (Iterable<LineItem>) items) {
+                for (InvoiceLine item : (Iterable<InvoiceLine>) items) {
                     // The sale's total/subtotal ratio scales each line's total, so line revenue
                     // reflects invoice-level adjustments. Example: subtotal 200 and total 180 give
                     // 0.9. A zero or negative subtotal falls back to 1.0, leaving line totals
                     // unscaled.
                     weighted.add(D1.f_2.m0(item,
-                            Double.valueOf(invoice.subtotal() > 0.0 ? invoice.total() / invoice.subtotal() : 1.0)));
+                            Double.valueOf(invoice.getLinesTotal() > 0.0 ? invoice.getTotal() / invoice.getLinesTotal() : 1.0)));
                 }
                 U2.s_2.r0(invoiceLines, weighted);
             }
             ArrayList orderLines = new ArrayList<>();
-            for (OnlineOrder order : (ArrayList<OnlineOrder>) orders) {
-                Iterable items = order.items;
+            for (Order order : (ArrayList<Order>) orders) {
+                Iterable items = order.lines;
                 ArrayList weighted = new ArrayList<>(U2.o_2.p0(items));
-                for (LineItem item : (Iterable<LineItem>) items) {
+                for (InvoiceLine item : (Iterable<InvoiceLine>) items) {
                     // An order's discount is spread over its lines by this ratio. Example:
                     // itemsTotal 400 and discount 40 give 0.9. When itemsTotal is not positive the
                     // ratio is 1.0, so the division never sees zero.
-                    weighted.add(D1.f_2.m0(item, Double.valueOf(order.itemsTotal() > 0.0
-                            ? (order.itemsTotal() - order.discount) / order.itemsTotal() : 1.0)));
+                    weighted.add(D1.f_2.m0(item, Double.valueOf(order.getLinesTotal() > 0.0
+                            ? (order.getLinesTotal() - order.discount) / order.getLinesTotal() : 1.0)));
                 }
                 U2.s_2.r0(orderLines, weighted);
             }
@@ -753,7 +753,7 @@ public final class SalesReport implements Function3 {
             for (Object line : allLines) {
                 // Lines with an empty productId are left out of the per-product totals entirely,
                 // including their profit.
-                if (((LineItem) ((Pair) line).getFirst()).productId().length() > 0) {
+                if (((InvoiceLine) ((Pair) line).getFirst()).getProductId().length() > 0) {
                     namedLines.add(line);
                 }
             }
@@ -762,7 +762,7 @@ public final class SalesReport implements Function3 {
             // never empty.
             LinkedHashMap linesByProduct = new LinkedHashMap<>();
             for (Object line : namedLines) {
-                String productId = ((LineItem) ((Pair) line).getFirst()).productId();
+                String productId = ((InvoiceLine) ((Pair) line).getFirst()).getProductId();
                 Object group = linesByProduct.get(productId);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -774,32 +774,32 @@ public final class SalesReport implements Function3 {
             for (Map.Entry entry : (Set<Map.Entry>) linesByProduct.entrySet()) {
                 String key = (String) entry.getKey();
                 List value = (List) entry.getValue();
-                Product product = Repository.findProduct(key);
+                Product product = Repository.getProduct(key);
                 String name;
                 // When the product is not found or has no name, the name comes from a line in the
                 // group. The group always has at least one line, so the fallback always has a line
                 // to read.
                 if (product == null || (name = product.name) == null) {
-                    name = ((LineItem) ((Pair) U2.m_2.w0(value)).getFirst()).name;
+                    name = ((InvoiceLine) ((Pair) U2.m_2.w0(value)).getFirst()).name;
                 }
                 Iterator quantities = value.iterator();
                 double quantity = 0.0;
                 while (quantities.hasNext()) {
-                    quantity += ((LineItem) ((Pair) quantities.next()).getFirst()).quantity();
+                    quantity += ((InvoiceLine) ((Pair) quantities.next()).getFirst()).getQty();
                 }
                 Double totalQuantity = quantity;
                 Iterator profits = value.iterator();
                 double profit = 0.0;
                 while (profits.hasNext()) {
                     Pair line = (Pair) profits.next();
-                    LineItem item = (LineItem) line.getFirst();
+                    InvoiceLine item = (InvoiceLine) line.getFirst();
                     double ratio = ((Number) line.getSecond()).doubleValue();
                     double revenue = item.lineTotal() * ratio;
-                    double lineQuantity = item.quantity();
+                    double lineQuantity = item.getQty();
                     // Profit is scaled revenue minus cost at unitCost for the line's quantity.
                     // Example: lineTotal 50, ratio 0.9, unitCost 30 and quantity 1 add 45 - 30 =
                     // 15.
-                    profit += revenue - item.unitCost() * lineQuantity;
+                    profit += revenue - item.getCost() * lineQuantity;
                 }
                 Double totalProfit = profit;
                 productTotals.add(new Triple(name, totalQuantity, totalProfit));
@@ -890,7 +890,7 @@ public final class SalesReport implements Function3 {
                 // are summed before sorting.
                 LinkedHashMap expensesByCategory = new LinkedHashMap<>();
                 for (Object item : expenses) {
-                    String category = ((Expense) item).category();
+                    String category = ((Expense) item).getCategory();
                     Object group = expensesByCategory.get(category);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -977,14 +977,14 @@ public final class SalesReport implements Function3 {
             C.T0_2.b("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc (\u0628\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f)",
                     q.c0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, purchaseValueStyle, composer, 6, 0, 65532);
-            Iterator costedProducts = Repository.products().iterator();
+            Iterator costedProducts = Repository.getProducts().iterator();
             double purchaseValue = 0.0;
             while (costedProducts.hasNext()) {
                 Product product = (Product) costedProducts.next();
                 // Negative stock is clamped to zero so it cannot reduce the stock value. Example:
                 // stock -3 at price 10 adds 0, not -30.
-                double stock = Math.max(0.0, Repository.stockOf(product.id));
-                purchaseValue += Repository.purchasePriceOf(product.id) * stock;
+                double stock = Math.max(0.0, Repository.getProductStock(product.id));
+                purchaseValue += Repository.getUnitCost(product.id) * stock;
             }
             C.T0_2.b(NumberFormats.formatAmount(purchaseValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.emphasized(12.5F, colors.text(), true), composer, 0, 0, 65534);
@@ -1008,14 +1008,14 @@ public final class SalesReport implements Function3 {
             C.T0_2.b("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc (\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634)",
                     q.c0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, saleValueStyle, composer, 6, 0, 65532);
-            Iterator pricedProducts = Repository.products().iterator();
+            Iterator pricedProducts = Repository.getProducts().iterator();
             double saleValue = 0.0;
             while (pricedProducts.hasNext()) {
                 Product product = (Product) pricedProducts.next();
                 // The same clamp applies to the sale-price valuation, so both stock rows ignore
                 // negative stock.
-                double stock = Math.max(0.0, Repository.stockOf(product.id));
-                saleValue += product.salePrice * stock;
+                double stock = Math.max(0.0, Repository.getProductStock(product.id));
+                saleValue += product.sellPrice * stock;
             }
             C.T0_2.b(NumberFormats.formatAmount(saleValue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.emphasized(12.5F, colors.text(), true), composer, 0, 0, 65534);
@@ -1041,7 +1041,7 @@ public final class SalesReport implements Function3 {
                     null, lowStockStyle, composer, 6, 0, 65532);
             // The low-stock figure is just the size of Repository.lowStockProducts(). No threshold
             // is applied here.
-            C.T0_2.b(Numbers.formatCount(Repository.lowStockProducts().size()), null, 0L, 0L, null, null, null, 0L,
+            C.T0_2.b(Numbers.formatCount(Repository.getLowStockProducts().size()), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.emphasized(12.5F, colors.negative(), true),
                     composer, 0, 0, 65534);
             composer.s();

@@ -35,7 +35,7 @@ import java.util.List;
  * value is the empty marker F.k_2.a, then store it.
  */
 public abstract class SalesScreens {
-    public static long timestamp;
+    public static long lastUpdateTime;
     public static final D1.m_2 salesStyle;
     public static final AppStore navState;
     public static final F.k0_2 showPinPad;
@@ -69,7 +69,7 @@ public abstract class SalesScreens {
                 composer.V(-714893968);
                 Object unlockValue = composer.L();
                 if (unlockValue == empty) {
-                    unlockValue = new DeviceSetupLambda(0);
+                    unlockValue = new DeviceSetup(0);
                     composer.e0(unlockValue);
                 }
                 g3.a_2 unlock = (g3.a_2) unlockValue;
@@ -78,7 +78,7 @@ public abstract class SalesScreens {
                 composer.q(false);
                 F.u0_2 lockedScope = composer.u();
                 if (lockedScope != null) {
-                    lockedScope.d = new MainContentRestart(host, changed, 0);
+                    lockedScope.d = new ToolbarComposable((common.ScreenModel) host, changed, 0);
                 }
                 return;
             }
@@ -87,11 +87,11 @@ public abstract class SalesScreens {
             String pendingRoute = (String) ((MainActivity) host).pendingRoute.getValue();
             composer.V(-714891725);
             boolean hostChanged = composer.h(host);
-            AppStore nav = navState;
+            O2.c_2 nav = (O2.c_2) navState;
             boolean effectChanged = hostChanged | composer.h(nav);
             Object effectValue = composer.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new RouteSyncEffect(host, nav, null);
+                effectValue = new SupportChatClearCoroutine(host, nav, null);
                 composer.e0(effectValue);
             }
             g3.e_2 routeEffect = (g3.e_2) effectValue;
@@ -100,92 +100,92 @@ public abstract class SalesScreens {
             a.a_2.n(nav, composer, 0);
             composer.T(-714887077, STRMANAGER.revision.h());
             Route current = (Route) U2.m_2.C0((P.s_2) nav.backStack);
-            if (h3.h_2.a(current, Routes.HOME)) {
+            if (h3.h_2.a(current, Marker.INSTANCE)) {
                 composer.V(-714885337);
                 mainTabs(nav, composer, 0);
                 composer.q(false);
-            } else if (current instanceof InvoiceEditRoute) {
+            } else if (current instanceof InvoiceEdit) {
                 composer.V(-714884313);
-                InvoiceEditRoute editRoute = (InvoiceEditRoute) current;
-                partyEditor(nav, editRoute.id, editRoute.kind, editRoute.template, composer, 0);
+                InvoiceEdit editRoute = (InvoiceEdit) current;
+                partyEditor(nav, editRoute.id, editRoute.kind, editRoute.draft, composer, 0);
                 composer.q(false);
-            } else if (current instanceof InvoiceDetailRoute) {
+            } else if (current instanceof InvoiceView) {
                 composer.V(-714882316);
-                itemDetail(nav, ((InvoiceDetailRoute) current).id, composer, 0);
+                itemDetail(nav, ((InvoiceView) current).id, composer, 0);
                 composer.q(false);
-            } else if (current instanceof OrderEditRoute) {
+            } else if (current instanceof OrderEdit) {
                 composer.V(-714880364);
-                D1.f_2.s(nav, ((OrderEditRoute) current).id, composer, 0);
+                D1.f_2.s(nav, ((OrderEdit) current).orderId, composer, 0);
                 composer.q(false);
-            } else if (current instanceof OrderViewRoute) {
+            } else if (current instanceof OrderView) {
                 composer.V(-714878894);
-                D1.f_2.u(nav, ((OrderViewRoute) current).id, composer, 0);
+                D1.f_2.u(nav, ((OrderView) current).orderId, composer, 0);
                 composer.q(false);
-            } else if (current instanceof HubRoute) {
+            } else if (current instanceof Hub) {
                 composer.V(-714877677);
-                D1.f_2.f(nav, ((HubRoute) current).tab, composer, 0);
+                D1.f_2.f(nav, ((Hub) current).segment, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Routes.DONE)) {
+            } else if (h3.h_2.a(current, Marker.success)) {
                 composer.V(-714876405);
                 D1.f_2.o(nav, composer, 0);
                 composer.q(false);
-            } else if (current instanceof LoanRoute) {
+            } else if (current instanceof LoanView) {
                 composer.V(-714875247);
-                D1.f_2.q(nav, ((LoanRoute) current).id, composer, 0);
+                D1.f_2.q(nav, ((LoanView) current).id, composer, 0);
                 composer.q(false);
-            } else if (current instanceof PersonRoute) {
+            } else if (current instanceof PersonView) {
                 composer.V(-714873420);
-                SectionScreens.personScreen(nav, ((PersonRoute) current).id, composer, 0);
+                SectionScreens.personScreen(nav, ((PersonView) current).personId, composer, 0);
                 composer.q(false);
-            } else if (current instanceof PersonEditRoute) {
+            } else if (current instanceof PersonEdit) {
                 composer.V(-714871980);
-                SectionScreens.personEditor(nav, ((PersonEditRoute) current).id, composer, 0);
+                SectionScreens.personEditor(nav, ((PersonEdit) current).personId, composer, 0);
                 composer.q(false);
-            } else if (current instanceof ProductRoute) {
+            } else if (current instanceof ProductViewEvent) {
                 composer.V(-714870477);
-                SectionScreens.productScreen(nav, ((ProductRoute) current).id, composer, 0);
+                SectionScreens.productScreen(nav, ((ProductViewEvent) current).productId, composer, 0);
                 composer.q(false);
-            } else if (current instanceof ProductEditRoute) {
+            } else if (current instanceof ProductEdit) {
                 composer.V(-714869005);
-                SectionScreens.productEditor(nav, ((ProductEditRoute) current).id, composer, 0);
+                SectionScreens.productEditor(nav, ((ProductEdit) current).productId, composer, 0);
                 composer.q(false);
-            } else if (current instanceof PaymentRoute) {
+            } else if (current instanceof DocNew) {
                 composer.V(-714867167);
-                PaymentRoute paymentRoute = (PaymentRoute) current;
-                SectionScreens.paymentEditor(nav, paymentRoute.id, paymentRoute.extra, composer, 0);
+                DocNew paymentRoute = (DocNew) current;
+                SectionScreens.paymentEditor(nav, paymentRoute.personId, paymentRoute.receipt, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Routes.PEOPLE)) {
+            } else if (h3.h_2.a(current, Marker.idle)) {
                 composer.V(-714865423);
                 SectionScreens.peopleScreen(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Routes.HUB_START)) {
+            } else if (h3.h_2.a(current, Marker.ready)) {
                 composer.V(-714864209);
                 // 48 is 0x30, the second group. It is filled because the tab argument is the
                 // literal 0 rather than a value taken from current.
                 D1.f_2.f(nav, 0, composer, 48);
                 composer.q(false);
-            } else if (current instanceof ExpenseRoute) {
+            } else if (current instanceof ChequeEdit) {
                 composer.V(-714862847);
-                ExpenseRoute expenseRoute = (ExpenseRoute) current;
-                SectionScreens.expenseEditor(nav, expenseRoute.id, expenseRoute.extra, composer, 0);
+                ChequeEdit expenseRoute = (ChequeEdit) current;
+                SectionScreens.expenseEditor(nav, expenseRoute.id, expenseRoute.receivable, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Routes.EXPENSES)) {
+            } else if (h3.h_2.a(current, Marker.error)) {
                 composer.V(-714860623);
                 SectionScreens.expensesScreen(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Routes.REPORTS)) {
+            } else if (h3.h_2.a(current, Marker.empty)) {
                 composer.V(-714859408);
                 SectionScreens.reportsScreen(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Routes.SETTINGS)) {
+            } else if (h3.h_2.a(current, Marker.loading)) {
                 composer.V(-714858191);
                 SectionScreens.settingsScreen(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Routes.BACKUP)) {
+            } else if (h3.h_2.a(current, Marker.pending)) {
                 composer.V(-714857108);
                 SectionScreens.backupScreen(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Routes.LOCK)) {
+            } else if (h3.h_2.a(current, Marker.closed)) {
                 composer.V(-714856039);
                 composer.V(-714855605);
                 boolean navChanged = composer.h(nav);
@@ -208,7 +208,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MainContentRestart(host, changed, 1);
+            scope.d = new ToolbarComposable((common.ScreenModel) host, changed, 1);
         }
     }
 
@@ -230,8 +230,8 @@ public abstract class SalesScreens {
             long end = now + 86400000;
             ArrayList todaySales = STRMANAGER.getInvoicesInRange(dayStart, end, s2.b_2.B(DocumentType.sale));
             ArrayList monthInvoices = STRMANAGER.getInvoicesInRange(monthStart, end, null);
-            ArrayList todayOrders = STRMANAGER.findOrdersBetween(dayStart, end);
-            ArrayList monthOrders = STRMANAGER.findOrdersBetween(monthStart, end);
+            ArrayList todayOrders = STRMANAGER.getOpenOrdersInRange(dayStart, end);
+            ArrayList monthOrders = STRMANAGER.getOpenOrdersInRange(monthStart, end);
             ArrayList<Invoice> sales = new ArrayList<>();
             for (Object item : monthInvoices) {
                 if (((Invoice) item).kind == DocumentType.sale) {
@@ -822,7 +822,7 @@ public abstract class SalesScreens {
                 g3.a_2 dismiss = (g3.a_2) dismissValue;
                 composer.q(false);
                 C.F0_2.a(dismiss, N.g_2.b(-903338830, new DialogConfirm(invoice, nav, showDialog, colors, 0), composer), null,
-                        N.g_2.b(-784897356, new DialogDismiss(showDialog, 0), composer), null, ScreenSingletons.dialogTitle,
+                        N.g_2.b(-784897356, new DialogDismiss(showDialog, 0), composer), null, ComposableLambdaHolderA.transferSheet,
                         N.g_2.b(-607235145, new DialogText(1, invoice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
@@ -896,7 +896,7 @@ public abstract class SalesScreens {
                         if (!lines.isEmpty()) {
                             Iterator iterator = lines.iterator();
                             while (iterator.hasNext()) {
-                                if (p3.h_2.U(((InvoiceLine) iterator.next()).lineName, (String) query.getValue())) {
+                                if (p3.h_2.U(((InvoiceLine) iterator.next()).name, (String) query.getValue())) {
                                     lineMatches = true;
                                     break;
                                 }
@@ -1199,7 +1199,7 @@ public abstract class SalesScreens {
             int valueChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object syncValue = composer.L();
             if (valueChanged != 0 || syncValue == empty) {
-                syncValue = new AmountSyncEffect(value, text, null);
+                syncValue = new AmountSyncCoroutine(value, text, null);
                 composer.e0(syncValue);
             }
             g3.e_2 syncEffect = (g3.e_2) syncValue;
@@ -1234,7 +1234,7 @@ public abstract class SalesScreens {
             int changeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object changeValue = composer.L();
             if (changeChanged != 0 || changeValue == empty) {
-                changeValue = new AmountChange(onChange, 0, textState);
+                changeValue = new SettingsCallback(onChange, 0, textState);
                 composer.e0(changeValue);
             }
             g3.c_2 onTextChange = (g3.c_2) changeValue;
@@ -1386,7 +1386,7 @@ public abstract class SalesScreens {
             composer.q(false);
             composer.q(true);
             long barColor = TextStyles.colorsOf(composer).surfaceColor;
-            N.b_2 navBar = ScreenSingletons.navBar;
+            N.b_2 navBar = ComposableLambdaHolderA.navBarItems;
             C.t0_2.a(null, barColor, 0L, 0.0F, null, composer, 196608);
             composer.q(true);
         }
@@ -1561,13 +1561,16 @@ public abstract class SalesScreens {
         T2.i_2 muted = new T2.i_2(5795942L, 10204586L);
         Theme theme = new Theme(primary, background, surface, container, border, text, muted);
         s2.h_2 options = FirebaseConfig.options;
-        DeviceSetupLambda setup = new DeviceSetupLambda(1);
+        DeviceSetup setup = new DeviceSetup(1);
         salesStyle = new D1.m_2(theme, options, setup, 13);
         // One AppStore shared by every screen in this file.
-        navState = new AppStore(12);
+        navState = new O2.AppStore();
         // The pin pad starts hidden.
         showPinPad = F.d_2.I(Boolean.FALSE, F.W_2.k);
         // Tab index 0, the summary tab, is selected at start.
         refreshTick = F.d_2.H(0);
     }
+
+    public static final D1.m_2 preferences = salesStyle;
+    public static final F.h0_2 selectedTab = refreshTick;
 }

@@ -40,7 +40,7 @@ public final class SaveTransactionAction implements g3.a_2 {
         }
         String str = this.personId;
         String str2 = (String) this.note.getValue();
-        Transaction transaction = new Transaction(IdGenerator.newRandomId(), str, longValue, d2, str2);
+        Entry transaction = new Entry(TransactionHelpersKt.newRandomId(), str, longValue, d2, str2);
         AppSettings.setEntries(U2.m_2.D0(AppSettings.getEntries(), transaction));
         String title;
         // An amount of exactly zero gets the claim title.
@@ -49,7 +49,7 @@ public final class SaveTransactionAction implements g3.a_2 {
         } else {
             title = "\u062b\u0628\u062a \u0628\u062f\u0647\u06cc";
         }
-        Person g = AppSettings.findPerson(str);
+        Person g = AppSettings.getPerson(str);
         String name;
         // With no person or no name, the logged text starts with the separator.
         if (g == null || (name = g.name) == null) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Click handler that saves a loan as a series of installments, then navigates up. `beforeSave`
  * runs first, even when nothing is saved afterwards.
  */
-public final class SaveTransactionAction2 implements ClickAction {
+public final class SaveTransactionAction2 implements g3.a_2 {
     public final ClickAction beforeSave;
     public final AppStore navigator;
     public final MutableState dateText;

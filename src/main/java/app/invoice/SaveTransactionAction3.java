@@ -11,7 +11,7 @@ import app.notify.Toaster;
  * Saves the form either as a cheque or as a cash document, depending on the chosen payment method.
  * In both cases it then shows a toast and navigates back.
  */
-public final class SaveTransactionAction3 implements g3.Function0 {
+public final class SaveTransactionAction3 implements g3.a_2 {
     public final boolean receipt;
     public final AppStore navigator;
     public final F.c0_2 typeState;
@@ -57,7 +57,7 @@ public final class SaveTransactionAction3 implements g3.Function0 {
             h3.Intrinsics.e(paymentMethod, "method");
             h3.Intrinsics.e(note, "note");
             String kind = this.receipt ? "receipt" : "payment";
-            Person person = LedgerStore.findPerson(personId);
+            Person person = LedgerStore.getPerson(personId);
             String personName;
             // A missing person, or a person without a name, is stored with an empty name instead
             // of stopping the save.
@@ -67,7 +67,7 @@ public final class SaveTransactionAction3 implements g3.Function0 {
             // Receipts and payments are numbered separately, because the counter is keyed by kind.
             // The number is read before the document is added, and the counter is only advanced
             // afterwards.
-            int number = LedgerStore.nextNumber(kind, 1);
+            int number = LedgerStore.getCounterDefault(kind, 1);
             CashDoc cashDoc = new CashDoc(id, this.receipt, number, now, personId, personName, amount, paymentMethod, description, null, note);
             // Cash documents of both kinds go into the receipts list. A payment is told apart only
             // by its receipt flag. The state gets a new list value rather than being changed in

@@ -74,8 +74,8 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<Account> it = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it.hasNext()) {
                         Account account = (Account) it.next();
-                        String title = account.title;
-                        List list = Banks.NAMES;
+                        String title = account.name;
+                        List list = Collections.options;
                         // The state value is read as a String here. Cases 2, 6 and 21 read it the
                         // same way, while case 9 reads accountId from an Expense instead.
                         boolean zA = h3.h_2.a((String) c0Var.getValue(), account.id);
@@ -105,8 +105,8 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<Account> it2 = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it2.hasNext()) {
                         Account account2 = (Account) it2.next();
-                        String title2 = account2.title;
-                        List list2 = Banks.NAMES;
+                        String title2 = account2.name;
+                        List list2 = Collections.options;
                         boolean zA2 = h3.h_2.a((String) c0Var.getValue(), account2.id);
                         composer3.V(741023744);
                         boolean zF2 = composer3.f(account2);
@@ -160,13 +160,13 @@ public final class ScreenContent implements g3.e_2 {
             case 5:
                 F.o_2 composer6 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
-                    Iterator<String> it3 = ((List<String>) Banks.NAMES).iterator();
+                    Iterator<String> it3 = ((List<String>) Collections.options).iterator();
                     while (it3.hasNext()) {
                         String bankName = it3.next();
                         // The stored bankName is expected to carry a fixed prefix before the list
                         // entry. A chip counts as selected only when that prefix plus the name
                         // matches the stored value, so a bare name in state selects nothing.
-                        boolean zA3 = h3.h_2.a(((Cheque) c0Var.getValue()).bankName, "\u0628\u0627\u0646\u06a9 " + bankName);
+                        boolean zA3 = h3.h_2.a(((Cheque) c0Var.getValue()).bank, "\u0628\u0627\u0646\u06a9 " + bankName);
                         composer6.V(1373495463);
                         boolean zF3 = composer6.f(bankName);
                         Object objL3 = composer6.L();
@@ -191,8 +191,8 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<Account> it4 = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it4.hasNext()) {
                         Account account3 = (Account) it4.next();
-                        String title3 = account3.title;
-                        List list3 = Banks.NAMES;
+                        String title3 = account3.name;
+                        List list3 = Collections.options;
                         boolean zA4 = h3.h_2.a((String) c0Var.getValue(), account3.id);
                         composer7.V(-92221470);
                         boolean zF4 = composer7.f(account3);
@@ -226,7 +226,7 @@ public final class ScreenContent implements g3.e_2 {
             case 8:
                 F.o_2 composer9 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.C()) {
-                    List defaultCategories = TransactionHelpersKt.DEFAULT_EXPENSE_CATEGORIES;
+                    List defaultCategories = TransactionHelpersKt.categoryList;
                     LedgerStore ledgerStore7 = LedgerStore.INSTANCE;
                     Iterable expenses = LedgerStore.getExpenses();
                     // One entry is added per expense in iteration order, and duplicates are kept
@@ -241,7 +241,7 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<String> it5 = ((List<String>) U2.m_2.u0(U2.m_2.E0(defaultCategories, expenseCategories))).iterator();
                     while (it5.hasNext()) {
                         String str2 = it5.next();
-                        List list4 = Banks.NAMES;
+                        List list4 = Collections.options;
                         boolean zA5 = h3.h_2.a(((Expense) c0Var.getValue()).category, str2);
                         composer9.V(699985987);
                         // Bitwise | makes both f calls run on every pass. With || the second call
@@ -268,8 +268,8 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<Account> it6 = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it6.hasNext()) {
                         Account account4 = (Account) it6.next();
-                        String title4 = account4.title;
-                        List list5 = Banks.NAMES;
+                        String title4 = account4.name;
+                        List list5 = Collections.options;
                         boolean zA6 = h3.h_2.a(((Expense) c0Var.getValue()).accountId, account4.id);
                         composer10.V(699989799);
                         // Keyed on both the state and the account, so either one changing yields a
@@ -293,7 +293,7 @@ public final class ScreenContent implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.C()) {
                     for (PersonKind personKind : (Iterable<PersonKind>) PersonKind.ENTRIES) {
                         String title5 = personKind.title;
-                        List list6 = Banks.NAMES;
+                        List list6 = Collections.options;
                         // Enum constants are compared by identity. A null kind matches no chip.
                         boolean zA7 = ((Person) c0Var.getValue()).kind == personKind;
                         composer11.V(-20342029);
@@ -332,10 +332,10 @@ public final class ScreenContent implements g3.e_2 {
                 F.o_2 composer13 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.C()) {
                     LedgerStore ledgerStore5 = LedgerStore.INSTANCE;
-                    Iterator<String> it7 = ((List<String>) LedgerStore.getProductCategories()).iterator();
+                    Iterator<String> it7 = ((List<String>) LedgerStore.getCategories()).iterator();
                     while (it7.hasNext()) {
                         String category = it7.next();
-                        List list7 = Banks.NAMES;
+                        List list7 = Collections.options;
                         boolean zA8 = h3.h_2.a(((Product) c0Var.getValue()).category, category);
                         composer13.V(571346889);
                         boolean zF8 = composer13.f(category);
@@ -355,10 +355,10 @@ public final class ScreenContent implements g3.e_2 {
             case 13:
                 F.o_2 composer14 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.C()) {
-                    Iterator<String> it8 = ((List<String>) TransactionHelpersKt.UNITS).iterator();
+                    Iterator<String> it8 = ((List<String>) TransactionHelpersKt.quantityUnits).iterator();
                     while (it8.hasNext()) {
                         String item = it8.next();
-                        List list8 = Banks.NAMES;
+                        List list8 = Collections.options;
                         boolean zA9 = h3.h_2.a(((Product) c0Var.getValue()).unit, item);
                         composer14.V(571351461);
                         boolean zF9 = composer14.f(item);
@@ -406,8 +406,8 @@ public final class ScreenContent implements g3.e_2 {
                         String strE = iIntValue == 0
                                 ? "\u0641\u0642\u0637 \u0631\u0648\u0632\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f"
                                 : A.a_2.e(DigitFormat.format(iIntValue), " \u0631\u0648\u0632 \u0642\u0628\u0644");
-                        List list9 = Banks.NAMES;
-                        boolean zA10 = ((Profile) c0Var.getValue()).reminderDaysBefore == iIntValue;
+                        List list9 = Collections.options;
+                        boolean zA10 = ((Profile) c0Var.getValue()).chequeDays == iIntValue;
                         composer16.V(-2034709967);
                         // Keyed on the int itself through d, so each option keeps its own
                         // SetPageLambda. Mode 0 is for days and mode 1 for hours.
@@ -436,8 +436,8 @@ public final class ScreenContent implements g3.e_2 {
                         // The label is the formatted hour plus a fixed minutes suffix, so 18 gives
                         // DigitFormat.format(18) followed by that suffix.
                         String strE2 = A.a_2.e(DigitFormat.format(iIntValue2), ":\u06f0\u06f0");
-                        List list10 = Banks.NAMES;
-                        boolean zA11 = ((Profile) c0Var.getValue()).reminderHour == iIntValue2;
+                        List list10 = Collections.options;
+                        boolean zA11 = ((Profile) c0Var.getValue()).remindHour == iIntValue2;
                         composer17.V(-2034703247);
                         boolean zD2 = composer17.d(iIntValue2);
                         Object objL11 = composer17.L();
@@ -532,7 +532,7 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<Account> it11 = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it11.hasNext()) {
                         Account account5 = (Account) it11.next();
-                        String title6 = account5.title;
+                        String title6 = account5.name;
                         boolean zA12 = h3.h_2.a((String) c0Var.getValue(), account5.id);
                         composer22.V(-1878423048);
                         boolean zF11 = composer22.f(c0Var) | composer22.f(account5);

@@ -144,7 +144,7 @@ public final class ScreenContent2 implements BinaryAction {
                     // One selectable chip per cheque status
                     for (ChequeStatus status : (Iterable<ChequeStatus>) ChequeStatus.entries) {
                         Cheque cheque = (Cheque) third;
-                        String describeStatus = TransactionHelpersKt.describeStatus(status, cheque.type);
+                        String describeStatus = TransactionHelpersKt.describeStatus(status, cheque.receivable);
                         // Marks the chip whose status equals the cheque's current status.
                         boolean selected = cheque.status == status;
                         // The group key is the same on every pass of the loop. Groups are matched
@@ -206,7 +206,7 @@ public final class ScreenContent2 implements BinaryAction {
                     // No key is checked here, so the sink is created once on first composition and
                     // then kept for the lifetime of this slot.
                     if (rememberedAmount == stateScope) {
-                        rememberedAmount = new DoubleSink(doubleState, 3);
+                        rememberedAmount = new DoubleSink((F.f0_2) doubleState, 3);
                         composer.updateRememberedValue(rememberedAmount);
                     }
                     UnaryAction onAmountChange = (UnaryAction) rememberedAmount;

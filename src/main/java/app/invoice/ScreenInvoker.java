@@ -15,9 +15,9 @@ public final class ScreenInvoker implements e_2 {
     public final int flags;
     public final int kind;
     public final String name;
-    public final AppStore owner;
+    public final O2.c_2 owner;
 
-    public ScreenInvoker(AppStore appStore, String str, int i, int i2) {
+    public ScreenInvoker(O2.c_2 appStore, String str, int i, int i2) {
         this.kind = i2;
         this.owner = appStore;
         this.name = str;

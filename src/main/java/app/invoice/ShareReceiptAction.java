@@ -26,7 +26,7 @@ public final class ShareReceiptAction implements g3.a_2 {
         String itemsText = U2.m_2.B0((Iterable) this.lines, "\n", null, null, new ProjectionLambda(23), 30);
         String formatted = u1.x_2.g(this.balance);
         // Read at share time, so the text always carries the current profile's shop name.
-        String shopName = AppSettings.profile().shopName;
+        String shopName = AppSettings.getProfile().name;
         String text = "\u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628 " + receipt.name + "\n" + itemsText
                 + "\n\n\u0645\u0627\u0646\u062f\u0647: " + formatted + "\n\u2014 " + shopName;
         Context ctx = this.context;

@@ -463,7 +463,7 @@ public final class ShopPages implements g3.f_2 {
          F.d_2.Q(composer, setModifier, pickerMaterialized);
          AppSettings settings = AppSettings.INSTANCE;
          F.c0_2 form = (F.c0_2) selection;
-         Person person = AppSettings.findPerson(((Cheque) form.getValue()).personId);
+         Person person = AppSettings.getPerson(((Cheque) form.getValue()).personId);
          String personName;
          // Falls back to the fixed label when personId matches no Person, or when the Person has a
          // null name. An empty name is shown as it is.
@@ -487,10 +487,10 @@ public final class ShopPages implements g3.f_2 {
          // The free-text counterparty field appears only when no person is linked. Its label
          // switches on the working Cheque's issued flag.
          if (((Cheque) form.getValue()).personId == null) {
-            String partyLabel = ((Cheque) form.getValue()).issued
+            String partyLabel = ((Cheque) form.getValue()).receivable
                   ? "\u0627\u0632 \u0637\u0631\u0641\u0650 (\u0635\u0627\u062f\u0631\u06a9\u0646\u0646\u062f\u0647)"
                   : "\u062f\u0631 \u0648\u062c\u0647\u0650 (\u06af\u06cc\u0631\u0646\u062f\u0647)";
-            String counterparty = ((Cheque) form.getValue()).counterparty;
+            String counterparty = ((Cheque) form.getValue()).personName;
             composer.V(1856291496);
             Object counterpartyAction = composer.L();
             if (counterpartyAction == empty) {
@@ -539,7 +539,7 @@ public final class ShopPages implements g3.f_2 {
             i.q_2.j(serialHash, composer, serialHash, setHash);
          }
          F.d_2.Q(composer, setModifier, serialMaterialized);
-         String serial = ((Cheque) form.getValue()).serial;
+         String serial = ((Cheque) form.getValue()).number;
          composer.V(1373489391);
          Object serialAction = composer.L();
          if (serialAction == empty) {
@@ -581,7 +581,7 @@ public final class ShopPages implements g3.f_2 {
          composer.q(true);
          composer.q(true);
          a.a_2.i(0.0F, N.g_2.b(301404065, new FormContent(form, 5), composer), composer, 48);
-         String sayadId = ((Cheque) form.getValue()).sayadId;
+         String sayadId = ((Cheque) form.getValue()).sayad;
          composer.V(1856305367);
          Object sayadAction = composer.L();
          if (sayadAction == empty) {
@@ -595,7 +595,7 @@ public final class ShopPages implements g3.f_2 {
          composer.V(1856308229);
          // The warning appears only for a non-empty Sayad ID whose length is not 16; an empty ID
          // shows nothing. Only the length is tested.
-         if (((Cheque) form.getValue()).sayadId.length() > 0 && ((Cheque) form.getValue()).sayadId.length() != 16) {
+         if (((Cheque) form.getValue()).sayad.length() > 0 && ((Cheque) form.getValue()).sayad.length() != 16) {
             C.T0_2.b("\u0634\u0646\u0627\u0633\u0647\u0654 \u0635\u06cc\u0627\u062f \u0628\u0627\u06cc\u062f \u06f1\u06f6 \u0631\u0642\u0645 \u0628\u0627\u0634\u062f.",
                   null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   TextStyles.textStyleWithDefaults(12.0F, 2, TextStyles.colors(composer).negativeColor, false), composer, 6, 0, 65534);
@@ -709,7 +709,7 @@ public final class ShopPages implements g3.f_2 {
          composer.q(false);
          composer.V(-395224236);
          Product product = (Product) this.items;
-         if (product.hasImage) {
+         if (product.hasPhoto) {
             D1.f_2.x(product, 120, composer, 48, 0);
          }
          composer.q(false);
@@ -743,11 +743,11 @@ public final class ShopPages implements g3.f_2 {
          // The stock tile turns the negative colour when lowStockProducts() contains this product,
          // which goes through Product.equals. All three tiles take weight 1 and share the row
          // evenly.
-         GlobalState.statTile("\u0645\u0648\u062c\u0648\u062f\u06cc", u1.x_2.S(AppSettings.stockOf(productId)) + " " + product.unit, null,
-               AppSettings.lowStockProducts().contains(product) ? colors.negativeColor : colors.accentColor, rowScope.a(modifier, 1.0F, true), null, composer, 6, 36);
+         GlobalState.statTile("\u0645\u0648\u062c\u0648\u062f\u06cc", u1.x_2.S(AppSettings.getProductStock(productId)) + " " + product.unit, null,
+               AppSettings.getLowStockProducts().contains(product) ? colors.negativeColor : colors.accentColor, rowScope.a(modifier, 1.0F, true), null, composer, 6, 36);
          GlobalState.statTile("\u0645\u06cc\u0627\u0646\u06af\u06cc\u0646 \u0628\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f",
-               u1.x_2.k(AppSettings.averageCost(productId)), null, 0L, rowScope.a(modifier, 1.0F, true), null, composer, 6, 44);
-         GlobalState.statTile("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", u1.x_2.k(product.price), null, 0L, rowScope.a(modifier, 1.0F, true),
+               u1.x_2.k(AppSettings.getProductBuyPrice(productId)), null, 0L, rowScope.a(modifier, 1.0F, true), null, composer, 6, 44);
+         GlobalState.statTile("\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634", u1.x_2.k(product.sellPrice), null, 0L, rowScope.a(modifier, 1.0F, true),
                null, composer, 6, 44);
          composer.q(true);
          e0.e_2 tuneIcon = j3.a_2.f;
@@ -826,7 +826,7 @@ public final class ShopPages implements g3.f_2 {
          a.a_2.r("\u0627\u0635\u0644\u0627\u062d \u0645\u0648\u062c\u0648\u062f\u06cc (\u0634\u0645\u0627\u0631\u0634 \u0627\u0646\u0628\u0627\u0631)",
                tuneIcon, false, null, onAdjust, composer, 24582, 12);
          a.a_2.s("\u06af\u0631\u062f\u0634\u0650 \u06a9\u0627\u0644\u0627", composer, 6);
-         Product found = AppSettings.findProduct(productId);
+         Product found = AppSettings.getProduct(productId);
          List ledger;
          // When findProduct(productId) returns null, the ledger is U2.v_2.f and none of the scans
          // below run, even if invoices or adjustments still carry this productId.
@@ -844,22 +844,22 @@ public final class ShopPages implements g3.f_2 {
                }
             }
             for (Invoice invoice : (ArrayList<Invoice>) issued) {
-               Iterable lines = invoice.items;
+               Iterable lines = invoice.lines;
                ArrayList matching = new ArrayList<>();
                for (Object line : lines) {
-                  if (h3.h_2.a(((InvoiceItem) line).productId, productId)) {
+                  if (h3.h_2.a(((InvoiceLine) line).productId, productId)) {
                      matching.add(line);
                   }
                }
-               for (InvoiceItem line : (ArrayList<InvoiceItem>) matching) {
+               for (InvoiceLine line : (ArrayList<InvoiceLine>) matching) {
                   DocumentType type = invoice.kind;
-                  String title = type.title + " " + DigitFormat.toLocalDigits(invoice.number) + " \u00b7 " + invoice.partyName();
+                  String title = type.title + " " + DigitFormat.toLocalDigits(invoice.no) + " \u00b7 " + invoice.getDisplayName();
                   // The document type's sign sets the direction. Example: with sign -1 and
                   // quantity 3 the change is -3; with sign 1 it is +3.
-                  double change = type.sign * line.quantity;
+                  double change = -type.sign * line.qty;
                   String invoiceId = invoice.id;
                   long date = invoice.date;
-                  entries.add(new StockEntry(date, title, change, 0.0, invoiceId, 8));
+                  entries.add(new DraftItem(date, title, change, 0.0, invoiceId, 8));
                }
             }
             Iterable orders = AppSettings.getOrders();
@@ -874,17 +874,17 @@ public final class ShopPages implements g3.f_2 {
                }
             }
             for (Order order : (ArrayList<Order>) openOrders) {
-               Iterable lines = order.items;
+               Iterable lines = order.lines;
                ArrayList matching = new ArrayList<>();
                for (Object line : lines) {
-                  if (h3.h_2.a(((InvoiceItem) line).productId, productId)) {
+                  if (h3.h_2.a(((InvoiceLine) line).productId, productId)) {
                      matching.add(line);
                   }
                }
-               for (InvoiceItem line : (ArrayList<InvoiceItem>) matching) {
+               for (InvoiceLine line : (ArrayList<InvoiceLine>) matching) {
                   String number = DigitFormat.toLocalDigits(order.number);
                   AppSettings current = AppSettings.INSTANCE;
-                  Person customer = AppSettings.findPerson(order.customerId);
+                  Person customer = AppSettings.getPerson(order.personId);
                   String customerName;
                   if (customer == null || (customerName = customer.name) == null) {
                      customerName = "\u0645\u0634\u062a\u0631\u06cc";
@@ -892,19 +892,19 @@ public final class ShopPages implements g3.f_2 {
                   String title = "\u0633\u0641\u0627\u0631\u0634 #" + number + " \u00b7 " + customerName;
                   // Order lines always subtract their quantity. They carry no invoiceId, so
                   // hasInvoice is false for their rows.
-                  double change = -line.quantity;
+                  double change = -line.qty;
                   long date = order.date;
-                  entries.add(new StockEntry(date, title, change, 0.0, null, 24));
+                  entries.add(new DraftItem(date, title, change, 0.0, null, 24));
                }
             }
-            Iterable adjustments = AppSettings.getAdjustments();
+            Iterable adjustments = AppSettings.getAdjusts();
             ArrayList productAdjustments = new ArrayList<>();
             for (Object item : adjustments) {
-               if (h3.h_2.a(((StockAdjustment) item).productId, productId)) {
+               if (h3.h_2.a(((Adjustment) item).productId, productId)) {
                   productAdjustments.add(item);
                }
             }
-            for (StockAdjustment adjustment : (ArrayList<StockAdjustment>) productAdjustments) {
+            for (Adjustment adjustment : (ArrayList<Adjustment>) productAdjustments) {
                long date = adjustment.date;
                String adjustmentNote = adjustment.note;
                // The note is appended after a separator only when p3.h_2.a0 does not hold for it.
@@ -914,13 +914,13 @@ public final class ShopPages implements g3.f_2 {
                // The adjustment amount is used with its stored sign, so a negative amount lowers
                // the balance.
                double change = adjustment.amount;
-               entries.add(new StockEntry(date, title, change, 0.0, null, 24));
+               entries.add(new DraftItem(date, title, change, 0.0, null, 24));
             }
-            long openingDate = found.openingDate;
+            long openingDate = found.createdAt;
             double balance = found.openingStock;
             // The opening row carries openingStock as both its change and its balance. The running
             // sum below starts from the same value.
-            List opening = h0.c_2.V(new StockEntry(openingDate,
+            List opening = h0.c_2.V(new DraftItem(openingDate,
                   "\u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0648\u0644 \u062f\u0648\u0631\u0647", balance, balance,
                   null, 16));
             // Movements are ordered by SortComparator(3) before the running balance is taken, so
@@ -928,20 +928,20 @@ public final class ShopPages implements g3.f_2 {
             // then -3 and +5, gives balances 7 and then 12.
             List sorted = U2.m_2.H0(entries, new SortComparator(3));
             // Running balance after each movement
-            for (StockEntry entry : (List<StockEntry>) sorted) {
-               balance += entry.change;
+            for (DraftItem entry : (List<DraftItem>) sorted) {
+               balance += entry.amount;
                // The balance is written into entry objects created on this pass only.
-               entry.balance = balance;
+               entry.paid = balance;
             }
             // The opening row is placed in front of the sorted movements, and U2.m_2.F0 is applied
             // to the joined list.
             ledger = U2.m_2.F0(U2.m_2.E0(opening, sorted));
          }
-         for (StockEntry entry : (List<StockEntry>) U2.m_2.I0(ledger, 100)) {
+         for (DraftItem entry : (List<DraftItem>) U2.m_2.I0(ledger, 100)) {
             R.p_2 rowModifier = a.a_2.E(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, spacing, composer, 0);
             // Only invoice entries have an invoiceId. Opening, order and adjustment rows get false
             // here.
-            boolean hasInvoice = entry.invoiceId != null;
+            boolean hasInvoice = entry.note != null;
             composer.V(1261907777);
             boolean entryChanged = composer.h(entry);
             O2.c_2 navigator = (O2.c_2) this.listener;
@@ -1001,7 +1001,7 @@ public final class ShopPages implements g3.f_2 {
             // pattern holds day and month name only.
             ULocale locale = new ULocale("fa_IR@calendar=persian");
             DateFormat format = new SimpleDateFormat("d MMMM", locale);
-            long date = entry.date;
+            long date = entry.id;
             String dayTitle = format.format(new Date(date));
             h3.h_2.d(dayTitle, "dayTitle(...)");
             long secondaryColor = colors.secondaryColor;
@@ -1024,12 +1024,12 @@ public final class ShopPages implements g3.f_2 {
                i.q_2.j(amountHash, composer, amountHash, setEntryHash);
             }
             F.d_2.Q(composer, setModifier, amountMaterialized);
-            double change = entry.change;
+            double change = entry.amount;
             // Changes of zero or more get a plus prefix and the positive colour. Negative changes
             // get no prefix added and use the negative colour.
             C.T0_2.b(A.a_2.e(change >= 0.0 ? "+" : "", u1.x_2.S(change)), null, 0L, 0L, null, null, null, 0L, null, null,
                   0L, 0, false, 0, 0, null, TextStyles.textStyle(13.0F, change >= 0.0 ? colors.positiveColor : colors.negativeColor, true), composer, 0, 0, 65534);
-            C.T0_2.b(A.a_2.t("\u0645\u0627\u0646\u062f\u0647 ", u1.x_2.S(entry.balance)), null, 0L, 0L, null, null, null,
+            C.T0_2.b(A.a_2.t("\u0645\u0627\u0646\u062f\u0647 ", u1.x_2.S(entry.paid)), null, 0L, 0L, null, null, null,
                   0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithDefaults(11.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
@@ -1104,7 +1104,7 @@ public final class ShopPages implements g3.f_2 {
          AppSettings settings = AppSettings.INSTANCE;
          // The count in this label is the size of lowStockProducts() for the whole store, not the
          // number of listed products.
-         String lowStockLabel = A.a_2.f("\u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 (", DigitFormat.toLocalDigits(AppSettings.lowStockProducts().size()),
+         String lowStockLabel = A.a_2.f("\u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 (", DigitFormat.toLocalDigits(AppSettings.getLowStockProducts().size()),
                ")");
          boolean lowStockSelected = (Boolean) lowStockOnly.getValue();
          composer.V(-2075424648);
@@ -1141,8 +1141,8 @@ public final class ShopPages implements g3.f_2 {
          while (iterator.hasNext()) {
             Product product = (Product) iterator.next();
             AppSettings current = AppSettings.INSTANCE;
-            double quantity = Math.max(0.0, AppSettings.stockOf(product.id));
-            stockValue = AppSettings.averageCost(product.id) * quantity + stockValue;
+            double quantity = Math.max(0.0, AppSettings.getProductStock(product.id));
+            stockValue = AppSettings.getProductBuyPrice(product.id) * quantity + stockValue;
          }
          String stockValueText = A.a_2.t("\u0627\u0631\u0632\u0634 \u0645\u0648\u062c\u0648\u062f\u06cc (\u0628\u0647 \u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f): ",
                u1.x_2.w(stockValue));
@@ -1167,7 +1167,7 @@ public final class ShopPages implements g3.f_2 {
             AppSettings current = AppSettings.INSTANCE;
             // This is the raw stock with negatives kept, unlike the clamped value used for the
             // stock value above.
-            double quantity = AppSettings.stockOf(product.id);
+            double quantity = AppSettings.getProductStock(product.id);
             R.m_2 modifier = R.m_2.a;
             R.p_2 rowModifier = a.a_2.E(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 14, 12, composer, 0);
             composer.V(-2075406643);
@@ -1293,14 +1293,14 @@ public final class ShopPages implements g3.f_2 {
                i.q_2.j(priceHash, composer, priceHash, setPriceHash);
             }
             F.d_2.Q(composer, p0.j_2.d, priceMaterialized);
-            C.T0_2.b(u1.x_2.w(product.price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.T0_2.b(u1.x_2.w(product.sellPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   TextStyles.textStyle(13.0F, titleColor, true), composer, 0, 0, 65534);
             String quantityText = A.a_2.u(u1.x_2.S(quantity), " ", unit);
             AppSettings lookup = AppSettings.INSTANCE;
             // The quantity uses the negative colour when the product is in lowStockProducts(), or
             // when its stock is zero or below.
             C.T0_2.b(quantityText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  TextStyles.textStyle(11.5F, !AppSettings.lowStockProducts().contains(product) && !(quantity <= 0.0) ? colors.positiveColor : colors.negativeColor, true), composer, 0, 0, 65534);
+                  TextStyles.textStyle(11.5F, !AppSettings.getLowStockProducts().contains(product) && !(quantity <= 0.0) ? colors.positiveColor : colors.negativeColor, true), composer, 0, 0, 65534);
             composer.q(true);
             composer.q(true);
          }
@@ -1556,8 +1556,8 @@ public final class ShopPages implements g3.f_2 {
                   }
                   F.d_2.Q(composer, p0.j_2.d(), itemsMaterialized);
                   composer.V(-1208570707);
-                  Iterable lines = order.items;
-                  for (InvoiceItem line : (Iterable<InvoiceItem>) lines) {
+                  Iterable lines = order.lines;
+                  for (InvoiceLine line : (Iterable<InvoiceLine>) lines) {
                      q.b0_2 linePolicy = q.a0_2.b(q.j_2.a, topAlignment, composer, 0);
                      int lineHash = F.d_2.C(composer);
                      F.o0_2 lineLocals = composer.y();
@@ -1573,11 +1573,11 @@ public final class ShopPages implements g3.f_2 {
                         i.q_2.j(lineHash, composer, lineHash, setLineHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), lineMaterialized);
-                     String lineText = A.a_2.u(line.name, "  \u00d7 ", u1.x_2.S(line.getQuantity()));
+                     String lineText = A.a_2.u(line.name, "  \u00d7 ", u1.x_2.S(line.getQty()));
                      y0.F_2 lineStyle = TextStyles.textStyleWithDefaults(14.0F, 2, colors.getText(), false);
                      C.T0_2.b(lineText, q.c0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                            0, 0, null, lineStyle, composer, 0, 0, 65532);
-                     C.T0_2.b(u1.x_2.w(line.getLineTotal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                     C.T0_2.b(u1.x_2.w(line.lineTotal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                            0, null, TextStyles.textStyle(13.5F, colors.getText(), true), composer, 0, 0, 65534);
                      composer.s();
                   }
@@ -1656,7 +1656,7 @@ public final class ShopPages implements g3.f_2 {
                   y0.F_2 totalStyle = TextStyles.textStyle(15.0F, colors.getText(), true);
                   C.T0_2.b("\u0645\u0628\u0644\u063a\u0650 \u06a9\u0644", q.c0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
-                  C.T0_2.b(u1.x_2.w(order.getTotal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                  C.T0_2.b(u1.x_2.w(order.getAmountDue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, TextStyles.textStyle(16.0F, colors.getAccent(), true), composer, 0, 0, 65534);
                   composer.s();
                   q.b0_2 profitPolicy = q.a0_2.b(startArrangement, topAlignment, composer, 0);
@@ -1679,18 +1679,18 @@ public final class ShopPages implements g3.f_2 {
                   C.T0_2.b("\u0633\u0648\u062f\u0650 \u0627\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634",
                         q.c0_2.b(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, profitLabelStyle, composer, 6, 0, 65532);
-                  double revenue = order.getSubtotal() - discount;
+                  double revenue = order.getLinesTotal() - discount;
                   double cost = 0.0;
-                  for (InvoiceItem line : (Iterable<InvoiceItem>) lines) {
-                     cost += line.quantity * line.unitCost;
+                  for (InvoiceLine line : (Iterable<InvoiceLine>) lines) {
+                     cost += line.qty * line.cost;
                   }
                   String profitText = u1.x_2.w(revenue - cost);
                   // The same profit is computed again to pick the colour: zero or more gives
                   // positive, below zero gives negative. Both computations must change together.
-                  double revenueAgain = order.getSubtotal() - discount;
+                  double revenueAgain = order.getLinesTotal() - discount;
                   double costAgain = 0.0;
-                  for (InvoiceItem line : (Iterable<InvoiceItem>) lines) {
-                     costAgain += line.quantity * line.unitCost;
+                  for (InvoiceLine line : (Iterable<InvoiceLine>) lines) {
+                     costAgain += line.qty * line.cost;
                   }
                   C.T0_2.b(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.textStyle(13.0F, revenueAgain - costAgain >= 0.0 ? colors.getPositive() : colors.getNegative(), true), composer, 0, 0, 65534);
@@ -1756,9 +1756,9 @@ public final class ShopPages implements g3.f_2 {
                            nameStyle, composer, 0, 0, 65534);
                      composer.s();
                      composer.V(-1208525449);
-                     if (!p3.h_2.a0(person.company)) {
+                     if (!p3.h_2.a0(person.note)) {
                         y0.F_2 companyStyle = TextStyles.textStyleWithDefaults(13.0F, 2, colors.getMuted(), false);
-                        C.T0_2.b(person.company, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C.T0_2.b(person.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                               null, companyStyle, composer, 0, 0, 65534);
                      }
                      composer.t();
@@ -1781,7 +1781,7 @@ public final class ShopPages implements g3.f_2 {
                      }
                      composer.t();
                      composer.V(-1208517712);
-                     String postalCode = person.postalCode;
+                     String postalCode = person.postal;
                      if (!p3.h_2.a0(postalCode)) {
                         h3.h_2.e(postalCode, "s");
                         // Same digit mapping as for the product code. It runs only when
@@ -1914,12 +1914,12 @@ public final class ShopPages implements g3.f_2 {
                   composer.t();
                   a.a_2.r("\u06a9\u067e\u06cc\u0650 \u067e\u06cc\u0627\u0645\u0650 \u0627\u0631\u0633\u0627\u0644 \u0648 \u06a9\u062f\u0650 \u0631\u0647\u06af\u06cc\u0631\u06cc",
                         shippingIcon, false, null, onShipping, composer, 6, 12);
-                  Courier courier = order.courier;
+                  Carrier courier = order.carrier;
                   String trackingUrl = courier.trackingUrl;
                   composer.V(1396418430);
                   // The tracking button needs both a tracking URL on the courier and a tracking
                   // code for which p3.h_2.a0 does not hold.
-                  if (trackingUrl != null && !p3.h_2.a0(order.trackingCode)) {
+                  if (trackingUrl != null && !p3.h_2.a0(order.tracking)) {
                      String trackLabel = A.a_2.t("\u0631\u0647\u06af\u06cc\u0631\u06cc\u0650 \u0645\u0631\u0633\u0648\u0644\u0647 \u062f\u0631 \u0633\u0627\u06cc\u062a\u0650 ",
                            courier.name);
                      e0.e_2 trackIcon = u1.x_2.F();

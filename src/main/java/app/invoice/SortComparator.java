@@ -45,7 +45,7 @@ public final class SortComparator implements Comparator {
             case 11:
                 return j3.a_2.p(((Person) obj).name, ((Person) obj2).name);
             case 12:
-                return j3.a_2.p(((Transaction) obj2).date, ((Transaction) obj).date);
+                return j3.a_2.p(((Entry) obj2).date, ((Entry) obj).date);
             case 13:
                 return j3.a_2.p(((Product) obj).name, ((Product) obj2).name);
             case 14:
@@ -53,7 +53,7 @@ public final class SortComparator implements Comparator {
             case 15:
                 return j3.a_2.p((Double) ((T2.i_2) obj2).g, (Double) ((T2.i_2) obj).g);
             case 16:
-                return j3.a_2.p(((Cheque) obj).date, ((Cheque) obj2).date);
+                return j3.a_2.p(((Cheque) obj).due, ((Cheque) obj2).due);
             case 17:
                 // Larger absolute balance first
                 Person person1 = (Person) obj2;

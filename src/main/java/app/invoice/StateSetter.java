@@ -39,16 +39,16 @@ public final class StateSetter implements a_2 {
             case 3: {
                 Preferences preferences = SalesScreens.preferences;
                 Invoice value = (Invoice) state.getValue();
-                InvoiceType sale = InvoiceType.sale;
+                DocumentType sale = DocumentType.sale;
                 LedgerStore ledgerStore = LedgerStore.instance;
                 // The number is taken from the "proforma" counter, not from the sale sequence.
-                int number = LedgerStore.nextNumber("proforma", 1);
+                int number = LedgerStore.getCounterDefault("proforma", 1);
                 v_2 emptyList = v_2.f;
                 // The value and its due date are both read before setValue replaces the state.
                 // 2592000000 ms is 30 × 86,400,000 ms.
-                Long dueDate = ((Invoice) state.getValue()).dueDate;
+                Long dueDate = ((Invoice) state.getValue()).due;
                 // without a due date the proforma falls due 30 days from now
-                state.setValue(Invoice.copyWith(value, null, sale, number, 0L, null, null, null, 0.0, 0.0, emptyList, null, 0L,
+                state.setValue(Invoice.copy$default(value, null, sale, number, 0L, null, null, null, 0.0, 0.0, emptyList, null, 0L,
                         true, false, dueDate != null ? dueDate.longValue() : System.currentTimeMillis() + 2592000000L, 0.0,
                         110073));
                 return unit;
@@ -117,49 +117,49 @@ public final class StateSetter implements a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 21: {
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 22: {
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 23: {
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 24: {
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 26: {
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 27: {
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             // Kind 29 and any unlisted kind, negatives included, set TRUE.
             default: {
                 Boolean value = Boolean.TRUE;
-                List items = Collections.items;
+                List items = Collections.options;
                 state.setValue(value);
                 return unit;
             }

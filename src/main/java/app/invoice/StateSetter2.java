@@ -58,22 +58,22 @@ public final class StateSetter2 implements UnaryAction {
                 // Cases 7–12 build a new Person from the current one, passing the text as one
                 // argument of Person.copy. Cases 8 and 12 run the text through
                 // Dispatcher.normalizeDigits first.
-                mutableState.setValue(Person.copy((Person) mutableState.getValue(), null, (String) obj, null, null, null, null, 0.0d, null, null, null, null, null, null, 16381));
+                mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, (String) obj, null, null, null, null, 0.0d, null, null, null, null, null, null, 16381));
                 return unit;
             case 8:
-                mutableState.setValue(Person.copy((Person) mutableState.getValue(), null, null, null, Dispatcher.normalizeDigits((String) obj), null, null, 0.0d, null, null, null, null, null, null, 16375));
+                mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, Dispatcher.normalizeDigits((String) obj), null, null, 0.0d, null, null, null, null, null, null, 16375));
                 return unit;
             case 9:
-                mutableState.setValue(Person.copy((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0d, (String) obj, null, null, null, null, null, 16127));
+                mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0d, (String) obj, null, null, null, null, null, 16127));
                 return unit;
             case 10:
-                mutableState.setValue(Person.copy((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0d, null, (String) obj, null, null, null, null, 15871));
+                mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0d, null, (String) obj, null, null, null, null, 15871));
                 return unit;
             case 11:
-                mutableState.setValue(Person.copy((Person) mutableState.getValue(), null, null, null, null, (String) obj, null, 0.0d, null, null, null, null, null, null, 16367));
+                mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, (String) obj, null, 0.0d, null, null, null, null, null, null, 16367));
                 return unit;
             case 12:
-                mutableState.setValue(Person.copy((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0d, null, null, Dispatcher.normalizeDigits((String) obj), null, null, null, 15359));
+                mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0d, null, null, Dispatcher.normalizeDigits((String) obj), null, null, null, 15359));
                 return unit;
             case 13:
                 // Unboxing the Double throws NullPointerException when obj is null. The same

@@ -18,7 +18,7 @@ import screens.Preferences;
  * that branch casts to, or a ClassCastException follows. Any index outside 0 to 12 runs the
  * default branch, which expects a Person.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements functions.UnaryAction {
     public final int index;
     public final F.c0_2 inputState;
     public final F.c0_2 resultState;
@@ -148,7 +148,7 @@ public final class StateUpdater implements Function1 {
                 // carrying longValue.
                 if (number != null) {
                     long longValue = number.longValue();
-                    this.resultState.setValue(Expense.copy$default((Expense) this.resultState.getValue(), longValue, 0.0, null, null, null, 61));
+                    this.resultState.setValue(Expense.copy((Expense) this.resultState.getValue(), longValue, 0.0, null, null, null, 61));
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +175,7 @@ public final class StateUpdater implements Function1 {
                 if (parsed != null) {
                     double value = parsed.doubleValue();
                     // With JsonBuilder.scaleTen set, "3.5" becomes 35.0. Otherwise it stays 3.5.
-                    d = (JsonBuilder.scaleTen ? 10 : 1) * value;
+                    d = (JsonBuilder.useRial ? 10 : 1) * value;
                 } else {
                     // Empty or unparseable text sets the opening stock to 0.0 instead of keeping
                     // the previous value.
@@ -241,7 +241,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(person, "c");
                 // A null contact is rejected before the order changes. resultState is then set to
                 // false, as in the other person branches.
-                this.inputState.setValue(Order.copyWith$default((Order) this.inputState.getValue(), 0, person.id, null, 0.0, 0.0, null, null, null, null, null, null, 8183));
+                this.inputState.setValue(Order.copyWith((Order) this.inputState.getValue(), 0, person.id, null, 0.0, 0.0, null, null, null, null, null, null, 8183));
                 this.resultState.setValue(false);
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class SupportChatClearCoroutine extends Z2.i_2 implements g3.e_2 {
         // Navigation happens only for the exact route "support". The route is then reset to empty
         // so a later run does not open the screen again.
         if (h3.h_2.a((String) mainActivity.pendingRoute.getValue(), "support")) {
-            SupportScreen screen = SupportScreen.INSTANCE;
+            Marker screen = Marker.closed;
             this.store.navigate(screen);
             mainActivity.pendingRoute.setValue("");
         }

@@ -89,7 +89,7 @@ public final class SupportChatScreen implements g3.f_2 {
             e0.e_2 saveIcon = g2.a_2.p();
             // Save is enabled only when the order has at least one item. An empty item list
             // disables the button.
-            boolean hasItems = !((Order) invoiceState.getValue()).items.isEmpty();
+            boolean hasItems = !((Order) invoiceState.getValue()).lines.isEmpty();
             composer.V(-1312180769);
             AppStore store = (AppStore) actions;
             boolean storeChanged = composer.h(store);
@@ -448,7 +448,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         LedgerStore ledger = LedgerStore.INSTANCE;
                         // Category chips appear only when LedgerStore.categories() is not empty.
                         // The unit chips below are always shown.
-                        if (!LedgerStore.categories().isEmpty()) {
+                        if (!LedgerStore.getCategories().isEmpty()) {
                             Closeables.chipRow(0.0F, N.g_2.b(-1246733726, new ScreenContent(product, 12), composer), composer, 48);
                         }
                         composer.q(false);
@@ -473,7 +473,7 @@ public final class SupportChatScreen implements g3.f_2 {
                             i.q_2.j(priceRowHash, composer, priceRowHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, priceRowModifier);
-                        double purchasePrice = ((Product) product.getValue()).purchasePrice;
+                        double purchasePrice = ((Product) product.getValue()).buyPrice;
                         composer.V(901599686);
                         Object onPurchaseObj = composer.L();
                         if (onPurchaseObj == empty) {
@@ -484,7 +484,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         composer.q(false);
                         SalesScreens.priceField("قیمت خرید", purchasePrice, onPurchase, rowScope.a(modifier, 1.0F, true), composer,
                                 390, 0);
-                        double salePrice = ((Product) product.getValue()).salePrice;
+                        double salePrice = ((Product) product.getValue()).sellPrice;
                         composer.V(901602343);
                         Object onSaleObj = composer.L();
                         if (onSaleObj == empty) {
@@ -501,10 +501,10 @@ public final class SupportChatScreen implements g3.f_2 {
                         // keeps the division by purchasePrice away from zero. For example, sale
                         // 150 and purchase 100 give profit 50 and percent round(50 / 100 * 100) =
                         // 50. Sale 80 and purchase 100 give -20.
-                        if (((Product) product.getValue()).purchasePrice > 0.0 && ((Product) product.getValue()).salePrice > 0.0) {
-                            String profit = JsonBuilder.formatMoney(((Product) product.getValue()).salePrice - ((Product) product.getValue()).purchasePrice);
-                            String percent = String.valueOf(Math.round((((Product) product.getValue()).salePrice - ((Product) product.getValue()).purchasePrice)
-                                    / ((Product) product.getValue()).purchasePrice * 100));
+                        if (((Product) product.getValue()).buyPrice > 0.0 && ((Product) product.getValue()).sellPrice > 0.0) {
+                            String profit = JsonBuilder.formatMoney(((Product) product.getValue()).sellPrice - ((Product) product.getValue()).buyPrice);
+                            String percent = String.valueOf(Math.round((((Product) product.getValue()).sellPrice - ((Product) product.getValue()).buyPrice)
+                                    / ((Product) product.getValue()).buyPrice * 100));
                             h3.h_2.e(percent, "s");
                             if (!DigitUtils.isEnglish()) {
                                 // Show the percentage in Persian digits

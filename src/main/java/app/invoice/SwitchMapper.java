@@ -33,7 +33,7 @@ public final /* synthetic */ class SwitchMapper implements g3.c_2 {
             case 2:
                 InvoiceLine invoiceLine = (InvoiceLine) obj;
                 h3.h_2.e(invoiceLine, "it");
-                return invoiceLine.lineName;
+                return invoiceLine.name;
             case 3:
                 byte byteValue = ((Byte) obj).byteValue();
                 Object[] copyOf = Arrays.copyOf(new Object[]{Byte.valueOf(byteValue)}, 1);

@@ -40,7 +40,7 @@ public final class TransactionClickAction implements g3.Function0 {
                 LedgerStore ledgerStore = LedgerStore.instance;
                 // A new sale invoice takes the current sale counter. It uses the profile's default
                 // value only when that default is enabled, and 0 otherwise.
-                appStore.navigate(new InvoiceEdit(null, documentType, new Invoice(null, documentType, LedgerStore.getCounter(documentType), 0L, this.text, null, null, 0.0d, LedgerStore.getProfile().defaultEnabled ? LedgerStore.getProfile().defaultValue : 0.0d, null, null, 0L, false, false, null, 0.0d, null, 130793)));
+                appStore.navigate(new InvoiceEdit(null, documentType, new Invoice(null, documentType, LedgerStore.getCounter(documentType), 0L, this.text, null, null, 0.0d, LedgerStore.getProfile().vatDefault ? LedgerStore.getProfile().vatRate : 0.0d, null, null, 0L, false, false, null, 0.0d, null, 130793)));
                 return unit;
             default:
                 appStore.navigate(new ProductEdit(str));

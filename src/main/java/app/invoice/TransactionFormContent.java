@@ -104,7 +104,7 @@ public final class TransactionFormContent implements g3.Function2 {
                     }
                     composer.q(false);
                     Closeables.textField(date, (g3.Function1) onDate, "\u062a\u0627\u0631\u06cc\u062e", 0, 0, null, 0.0f, composer, 384, 120);
-                    String description = ((Expense) this.formState.getValue()).description;
+                    String description = ((Expense) this.formState.getValue()).note;
                     composer.V(1104953282);
                     boolean descriptionChanged = composer.f(this.formState);
                     Object onDescription = composer.L();

@@ -52,7 +52,7 @@ public final class TransactionListUpdater implements g3.a_2 {
                   // Cheques carry no account; other methods take the matching default account
                   if (method != cheque) {
                      LedgerStore ledger = LedgerStore.instance;
-                     Account account = method == PaymentMethod.cash ? LedgerStore.cashAccount() : LedgerStore.defaultAccount();
+                     Account account = method == PaymentMethod.cash ? LedgerStore.findDefaultAccount() : LedgerStore.findBankAccount();
                      accountId = account.id;
                   }
 

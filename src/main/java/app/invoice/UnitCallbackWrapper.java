@@ -3,7 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class UnitCallbackWrapper implements Function0 {
+public final class UnitCallbackWrapper implements g3.a_2 {
     public final int index;
     public final Function0 callback;
 

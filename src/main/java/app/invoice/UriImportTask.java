@@ -109,10 +109,10 @@ public final class UriImportTask implements g3.c_2 {
                     JSONObject json = (JSONObject) obj;
                     JSONObject payload = null;
                     if (json != null) {
-                        Object generator = InvoiceGenerator.INSTANCE;
+                        Object generator = TextNormalizer.vendors;
                         // The JSON is accepted only when InvoiceGenerator.validate returns
                         // non-null. The returned value itself is not kept.
-                        if (InvoiceGenerator.validate(json) != null) {
+                        if (TextNormalizer.vendorOf(json) != null) {
                             payload = json;
                         }
                     }

@@ -360,9 +360,9 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized7);
             // hasLogo decides only the button label. The pick action is the same whether or not a
             // logo exists.
-            ImageSlot logo = ImageSlot.logo;
+            PictureKind logo = PictureKind.logo;
             AppSettings appSettings = AppSettings.instance;
-            String logoButton = AppSettings.prefs().hasLogo ? "تغییر" : "انتخاب";
+            String logoButton = AppSettings.getProfile().hasLogo ? "تغییر" : "انتخاب";
             composer.beginGroup(662573576);
             Repository logoPicker = this.logoPicker;
             // The pick action is rebuilt when a different logoPicker instance arrives. Otherwise
@@ -375,8 +375,8 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             }
             composer.endGroup();
             UiExtras.assetRow("آرم", logo, logoButton, (ClickAction) pickLogo, composer, 54);
-            ImageSlot stamp = ImageSlot.stamp;
-            String stampButton = AppSettings.prefs().hasStamp ? "تغییر" : "انتخاب";
+            PictureKind stamp = PictureKind.stamp;
+            String stampButton = AppSettings.getProfile().hasStamp ? "تغییر" : "انتخاب";
             composer.beginGroup(662577929);
             Repository stampPicker = this.stampPicker;
             // Same rule as the logo picker: the action follows the stampPicker instance.
@@ -389,8 +389,8 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             composer.endGroup();
             UiExtras.assetRow("مهر (عکسِ مهر روی کاغذِ سفید)", stamp, stampButton, (ClickAction) pickStamp, composer,
                     54);
-            ImageSlot sign = ImageSlot.sign;
-            String signButton = AppSettings.prefs().hasSignature ? "دوباره" : "کشیدن";
+            PictureKind sign = PictureKind.sign;
+            String signButton = AppSettings.getProfile().hasSign ? "دوباره" : "کشیدن";
             composer.beginGroup(662581445);
             Object drawSignature = composer.cachedValue();
             // This is built once without a change check, so the action stays bound to the
@@ -427,7 +427,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             // The swatch loop sits inside one group so that a change in palette length does not
             // shift the slots that come after the loop.
             composer.beginGroup(-2034773180);
-            Iterator iterator = InvoiceColors.palette().iterator();
+            Iterator iterator = PresetCodes.getValues().iterator();
             while (iterator.hasNext()) {
                 // Each palette entry is a Number converted to long. That same long is masked for
                 // drawing, compared for selection and captured by the select action.
@@ -881,7 +881,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 boolean indexChanged = composer.changedInt(index);
                 Object selectMode = composer.cachedValue();
                 if (indexChanged || selectMode == empty) {
-                    selectMode = new ThemeSelectAction(index, 1);
+                    selectMode = new app.invoice.AppearanceSetter(index, 1);
                     composer.storeCachedValue(selectMode);
                 }
                 composer.endGroup();

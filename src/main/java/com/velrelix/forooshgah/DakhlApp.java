@@ -75,6 +75,6 @@ public final class DakhlApp extends Application {
                 notificationManager.createNotificationChannel(NotificationChannels.build());
             }
         }
-        ((DeviceSetup) spec.deviceSetup).setup();
+        ((DeviceSetup) spec.deviceSetup).a();
     }
 }

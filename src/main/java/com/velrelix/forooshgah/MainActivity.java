@@ -55,6 +55,7 @@ public final class MainActivity extends ComponentActivity implements ContentHost
      * observers react to it.
      */
     public final StateHolder openTarget = ComposeUtils.mutableStateOf("", StateScope.neverEqual);
+    public final F.c0_2 pendingRoute = (F.c0_2) openTarget;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

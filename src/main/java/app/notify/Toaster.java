@@ -1,0 +1,5 @@
+// Another name of the kit toaster (core.Toaster).
+package app.notify;
+
+public class Toaster extends core.Toaster {
+}

@@ -1,0 +1,5 @@
+// The activity that hosts the app's content (MainActivity); no members are used.
+package ui;
+
+public interface ActivityHost {
+}

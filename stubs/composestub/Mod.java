@@ -1,0 +1,54 @@
+// Stand-in for Compose Modifier chains: keeps clickable (onClick, enabled) and records every other element by name.
+package composestub;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Mod implements ui.UiModifier, R.m_2, R.EmptyModifier, ui.EmptyModifier, ui.ModifierCompanion {
+    public static final Mod EMPTY = new Mod(List.of());
+    public final List<Object> elements;
+
+    protected Mod(List<Object> elements) {
+        this.elements = elements;
+    }
+
+    record Click(Object onClick, boolean enabled) {
+    }
+
+    public static Mod of(R.p_2 m) {
+        return m instanceof Mod mod ? mod : EMPTY;
+    }
+
+    public static Mod with(R.p_2 m, String name) {
+        return of(m).plus(List.of(name));
+    }
+
+    public static Mod click(R.p_2 m, Object onClick, boolean enabled) {
+        return of(m).plus(List.of(new Click(onClick, enabled)));
+    }
+
+    private Mod plus(List<Object> more) {
+        List<Object> all = new ArrayList<>(elements);
+        all.addAll(more);
+        return new Mod(List.copyOf(all));
+    }
+
+    @Override
+    public Mod g(R.p_2 other) {
+        return plus(of(other).elements);
+    }
+
+    public void applyTo(UiNode n) {
+        for (Object e : elements) {
+            if (e instanceof Click c) {
+                n.onClick = c.onClick;
+                n.enabled = c.enabled;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return elements.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the R8-merged class extensions.Closeables: kotlin.io.CloseableKt.closeFinally here (others append toSp).
+package extensions;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

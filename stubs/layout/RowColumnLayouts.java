@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy under the name layout.RowColumnLayouts.
+package layout;
+
+public final class RowColumnLayouts {
+    public static composestub.Policy columnPolicy(Object arrangement, Object align, Object composer, int changed) {
+        return composestub.Policy.COLUMN;
+    }
+}

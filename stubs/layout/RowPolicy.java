@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name layout.RowPolicy.
+package layout;
+
+public interface RowPolicy extends q.b0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DoubleState under the name runtime.DoubleState.
+package runtime;
+
+public interface DoubleState {
+    double getDoubleValue();
+}
