@@ -11,4 +11,9 @@ public final class Closeables {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** compose-ui TextUnitKt.getSp: n.sp as a packed TextUnit (float bits of n). */
+    public static long toSp(int n) {
+        return Float.floatToIntBits(n) | 0x100000000L;
+    }
 }

@@ -45,6 +45,7 @@ public final class s_2 {
     public static e0.e_2 w() {
         return composestub.Ui.icon("Settings");
     }
+
     /** rememberLauncherForActivityResult: one launcher per call site; its context and callback follow each pass. */
     public static c.i_2 C(f.a_2 contract, g3.c_2 onResult, Object composer, int changed) {
         android.content.Context context = (android.content.Context) ((F.o_2) composer)

@@ -124,6 +124,14 @@ public class JsonBuilder extends core.DigitUtils {
         return o;
     }
 
+    public static JSONObject jsonObjectOf(kotlin.Pair[] pairs) {
+        T2.i_2[] kv = new T2.i_2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kv[i] = new T2.i_2(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return jsonObjectOf(kv);
+    }
+
     public static JSONArray toJsonArray(List<?> items) {
         return new JSONArray(items);
     }

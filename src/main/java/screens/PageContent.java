@@ -214,7 +214,7 @@ public final class PageContent implements g3.f_2 {
                         // `NavigateAction` is built with the navigator, the order id and variant
                         // 0. The kind-3 and kind-4 top bars build the same class with variants 1
                         // and 5.
-                        orderCached = new NavigateAction(navigator, orderId, 0);
+                        orderCached = new TransactionClickAction((app.navigation.AppStore) navigator, orderId, 0);
                         composer.e0(orderCached);
                     }
                     g3.a_2 onOpenOrder = (g3.a_2) orderCached;
@@ -588,7 +588,7 @@ public final class PageContent implements g3.f_2 {
             boolean shareChanged = composer.h(context) | composer.h(invoice);
             Object shareCached = composer.L();
             if (shareChanged || shareCached == empty) {
-                shareCached = new InvoiceShareAction(context, invoice, 1);
+                shareCached = new ContextCallbackAction(context, invoice, 1);
                 composer.e0(shareCached);
             }
             g3.a_2 onShare = (g3.a_2) shareCached;
@@ -639,7 +639,7 @@ public final class PageContent implements g3.f_2 {
                 boolean convertChanged = composer.h(navigator) | composer.h(invoice);
                 Object convertCached = composer.L();
                 if (convertChanged || convertCached == empty) {
-                    convertCached = new InvoiceNavAction(navigator, invoice, 2);
+                    convertCached = new SaleCreateTask((store.AppStore) navigator, invoice, 2);
                     composer.e0(convertCached);
                 }
                 g3.a_2 onConvert = (g3.a_2) convertCached;
@@ -655,7 +655,7 @@ public final class PageContent implements g3.f_2 {
             boolean copyChanged = composer.h(navigator) | composer.h(invoice);
             Object copyCached = composer.L();
             if (copyChanged || copyCached == empty) {
-                copyCached = new InvoiceNavAction(navigator, invoice, 3);
+                copyCached = new SaleCreateTask((store.AppStore) navigator, invoice, 3);
                 composer.e0(copyCached);
             }
             g3.a_2 onCopy = (g3.a_2) copyCached;
@@ -705,7 +705,7 @@ public final class PageContent implements g3.f_2 {
             boolean voidChanged = composer.h(invoice);
             Object voidCached = composer.L();
             if (voidChanged || voidCached == empty) {
-                voidCached = new InvoiceTask(0, invoice);
+                voidCached = new app.invoice.ActionCallback(0, invoice);
                 composer.e0(voidCached);
             }
             g3.a_2 onToggleVoid = (g3.a_2) voidCached;
@@ -745,7 +745,7 @@ public final class PageContent implements g3.f_2 {
             // therefore keeps writing to the first `amountState` stored at this position, even if
             // a later call passes a different state object.
             if (amountCached == empty) {
-                amountCached = new DoubleStateSetter(amountState, 4);
+                amountCached = new DoubleSink(amountState, 4);
                 composer.e0(amountCached);
             }
             g3.c_2 onAmount = (g3.c_2) amountCached;
@@ -860,7 +860,7 @@ public final class PageContent implements g3.f_2 {
                 boolean monthsChanged = rowComposer.d(months);
                 Object optionCached = rowComposer.L();
                 if (monthsChanged || optionCached == empty) {
-                    optionCached = new IntChoiceAction(months, intervalState, 2);
+                    optionCached = new app.invoice.IndexedRunner(months, intervalState, 2);
                     rowComposer.e0(optionCached);
                 }
                 g3.a_2 onSelect = (g3.a_2) optionCached;
@@ -876,7 +876,7 @@ public final class PageContent implements g3.f_2 {
             if (dueCached == empty) {
                 // The first-due setter, `TextStateSetter` variant 6 on `extra`, is built once like
                 // the amount setter.
-                dueCached = new TextStateSetter(firstDueState, 6);
+                dueCached = new app.invoice.StateSetter2(firstDueState, 6);
                 rowComposer.e0(dueCached);
             }
             g3.c_2 onFirstDue = (g3.c_2) dueCached;
@@ -930,7 +930,7 @@ public final class PageContent implements g3.f_2 {
                         boolean shareChanged = contextChanged | composer.h(invoice);
                         Object shareCached = composer.L();
                         if (shareChanged || shareCached == empty) {
-                            shareCached = new InvoiceShareAction(context, invoice, 0);
+                            shareCached = new ContextCallbackAction(context, invoice, 0);
                             composer.e0(shareCached);
                         }
                         g3.a_2 onShare = (g3.a_2) shareCached;
@@ -942,7 +942,7 @@ public final class PageContent implements g3.f_2 {
                         boolean editChanged = composer.h(navigator) | composer.h(invoice);
                         Object editCached = composer.L();
                         if (editChanged || editCached == empty) {
-                            editCached = new InvoiceNavAction(navigator, invoice, 1);
+                            editCached = new SaleCreateTask((store.AppStore) navigator, invoice, 1);
                             composer.e0(editCached);
                         }
                         g3.a_2 onEdit = (g3.a_2) editCached;
@@ -955,7 +955,7 @@ public final class PageContent implements g3.f_2 {
                         // only once, with no change keys. It keeps the first state object stored
                         // at this position.
                         if (menuCached == empty) {
-                            menuCached = new StateAction((F.c0_2) extra, 6);
+                            menuCached = new StateSetter((F.c0_2) extra, 6);
                             composer.e0(menuCached);
                         }
                         g3.a_2 onMenu = (g3.a_2) menuCached;
@@ -986,7 +986,7 @@ public final class PageContent implements g3.f_2 {
                         // The query setter is `StateSetter` variant 24 on the query state and is
                         // built once.
                         if (queryCached == empty) {
-                            queryCached = new StateSetter(queryState, 24);
+                            queryCached = new FormStateUpdater(queryState, 24);
                             composer.e0(queryCached);
                         }
                         g3.c_2 onQuery = (g3.c_2) queryCached;
@@ -1087,7 +1087,7 @@ public final class PageContent implements g3.f_2 {
                             boolean partyChanged = composer.h(navigator) | composer.f(party);
                             Object partyCached = composer.L();
                             if (partyChanged || partyCached == empty) {
-                                partyCached = new PartyOpenAction(navigator, party, 0);
+                                partyCached = new app.invoice.ActionRunner((O2.c_2) navigator, party, 0);
                                 composer.e0(partyCached);
                             }
                             g3.a_2 onOpenParty = (g3.a_2) partyCached;
@@ -1235,7 +1235,7 @@ public final class PageContent implements g3.f_2 {
                         boolean openChanged = navigatorChanged | composer.f(id);
                         Object openCached = composer.L();
                         if (openChanged || openCached == empty) {
-                            openCached = new NavigateAction(navigator, id, 1);
+                            openCached = new TransactionClickAction((app.navigation.AppStore) navigator, id, 1);
                             composer.e0(openCached);
                         }
                         g3.a_2 onOpen = (g3.a_2) openCached;
@@ -1249,7 +1249,7 @@ public final class PageContent implements g3.f_2 {
                         if (editChanged || editCached == empty) {
                             // `extra` is passed to the action but is not a change key, so a new
                             // state object alone does not rebuild the action.
-                            editCached = new PartyEditAction(party, navigator, (F.c0_2) extra, 1);
+                            editCached = new app.invoice.PersonEditAction(party, (O2.c_2) navigator, (F.c0_2) extra, 1);
                             composer.e0(editCached);
                         }
                         g3.a_2 onEdit = (g3.a_2) editCached;
@@ -1278,7 +1278,7 @@ public final class PageContent implements g3.f_2 {
                         boolean openChanged = navigatorChanged | composer.f(id);
                         Object openCached = composer.L();
                         if (openChanged || openCached == empty) {
-                            openCached = new NavigateAction(navigator, id, 5);
+                            openCached = new TransactionClickAction((app.navigation.AppStore) navigator, id, 5);
                             composer.e0(openCached);
                         }
                         g3.a_2 onOpen = (g3.a_2) openCached;
@@ -1290,7 +1290,7 @@ public final class PageContent implements g3.f_2 {
                         boolean editChanged = composer.f(product) | composer.h(navigator);
                         Object editCached = composer.L();
                         if (editChanged || editCached == empty) {
-                            editCached = new RecordAction(6, (F.c0_2) extra, product, navigator);
+                            editCached = new app.invoice.ActionRunner2(6, (F.c0_2) extra, product, navigator);
                             composer.e0(editCached);
                         }
                         g3.a_2 onEdit = (g3.a_2) editCached;
@@ -1373,7 +1373,7 @@ public final class PageContent implements g3.f_2 {
                                 boolean requestChanged = composer.f(onOpenRequest) | composer.h(request);
                                 Object requestCached = composer.L();
                                 if (requestChanged || requestCached == empty) {
-                                    requestCached = new CallbackAction(onOpenRequest, 19, request);
+                                    requestCached = new ClickAction(onOpenRequest, 19, request);
                                     composer.e0(requestCached);
                                 }
                                 g3.a_2 onClick = (g3.a_2) requestCached;

@@ -3,7 +3,7 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements g3.a_2 {
     public final int index;
     public final O2.c_2 host;
     public final Person source;

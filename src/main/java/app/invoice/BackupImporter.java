@@ -138,7 +138,7 @@ public final class BackupImporter implements g3.a_2 {
                         }
                         Double reservedQty = (Double) reserved.get(Invoices.text(productJson, "id"));
                         double quantity = reservedQty != null ? reservedQty : 0.0;
-                        Pair added = ctx.addProduct(name, new ProductFactory(name, productJson, quantity));
+                        Pair added = ctx.addProduct(name, new ProductSupplier(name, productJson, quantity));
                         Product product = (Product) added.getFirst();
                         // A reserved quantity is only deducted when no imported order is already in the app with this product
                         skipAdjustment:
@@ -262,7 +262,7 @@ public final class BackupImporter implements g3.a_2 {
                     // The merged list is re-sorted as a whole, so new orders land in sort
                     // position, not at the end.
                     InvoiceViewModel.orders.setValue(CollectionsKt.sortedWith(
-                            CollectionsKt.plus((Collection) InvoiceViewModel.getOrders(), newOrders), new ListComparator(9)));
+                            CollectionsKt.plus((Collection) InvoiceViewModel.getOrders(), newOrders), new SortComparator(9)));
                     InvoiceViewModel.setAdjusts(CollectionsKt.plus((Collection) InvoiceViewModel.getAdjusts(), adjustments));
 
                     JSONObject shop = data.optJSONObject("shop");
@@ -314,7 +314,7 @@ public final class BackupImporter implements g3.a_2 {
                         if (!StringsKt.isBlank(name)) {
                             // Items are added to the product list only. Invoice rows below don't
                             // link to them and always carry an empty product id.
-                            ctx.addProduct(name, new ItemFactory(name, 0, itemJson));
+                            ctx.addProduct(name, new ClickAction(name, 0, itemJson));
                         }
                     }
 
@@ -482,7 +482,7 @@ public final class BackupImporter implements g3.a_2 {
                     // breaking ties on the first.
                     InvoiceViewModel.invoices.setValue(CollectionsKt.sortedWith(
                             CollectionsKt.plus((Collection) InvoiceViewModel.getInvoices(), newInvoices),
-                            UiActions.compareBy(new SortSelector(9), new SortSelector(10))));
+                            UiActions.compareBy(new ProjectionLambda(9), new ProjectionLambda(10))));
                     InvoiceViewModel.setCheques(CollectionsKt.plus((Collection) InvoiceViewModel.getCheques(), newCheques));
 
                     JSONObject biz = data.optJSONObject("biz");
@@ -799,7 +799,7 @@ public final class BackupImporter implements g3.a_2 {
                         Transfer transfer = new Transfer(amount, now, id, fromId, toId, "");
                         MutableState transfers = InvoiceViewModel.transfers;
                         transfers.setValue(CollectionsKt.sortedWith(
-                                CollectionsKt.plus((Collection) transfers.getValue(), transfer), new ListComparator(1)));
+                                CollectionsKt.plus((Collection) transfers.getValue(), transfer), new SortComparator(1)));
                         Account from = InvoiceViewModel.findAccount(fromId);
                         String toName = "";
                         String fromName;

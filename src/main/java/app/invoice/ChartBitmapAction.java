@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * Draws the non-empty strokes into a bitmap cropped to their bounds. If there is nothing to draw,
  * or the width is zero, onEmpty is called instead.
  */
-public final class ChartBitmapAction implements g3.Function0 {
+public final class ChartBitmapAction implements g3.a_2 {
     public final g3.Function1 callback;
     public final g3.Function0 onEmpty;
     public final P.s_2 chartHost;

@@ -138,7 +138,7 @@ public final class CheckoutPage implements Function3 {
 					boolean changedInstance = composer3.h((AppStore) owner) | changed;
 					Object remembered4 = composer3.L();
 					if (changedInstance || remembered4 == F.k_2.a) {
-						remembered4 = new StoreStateAction((AppStore) owner, 11, (F.h0_2) mutableState);
+						remembered4 = new ClickAction((AppStore) owner, 11, (F.h0_2) mutableState);
 						composer3.e0(remembered4);
 					}
 					Function0 onClick4 = (Function0) remembered4;

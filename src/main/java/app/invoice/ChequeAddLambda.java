@@ -9,7 +9,7 @@ import h0.ListFactory;
 
 import java.util.List;
 
-public final class ChequeAddLambda implements Function0 {
+public final class ChequeAddLambda implements g3.a_2 {
     public final int caseIndex;
     public final MutableState state;
     public final h0_2 counter;

@@ -14,7 +14,7 @@ import g3.Function1;
 import j3.ComparatorBuilder;
 import s2.NumberParser;
 
-public final class ChequeFieldSetter implements Function1 {
+public final class ChequeFieldSetter implements functions.UnaryAction {
     public final int caseIndex;
     public final Object stateHolder;
     public final Object sink;

@@ -45,7 +45,7 @@ import x3.SchedulerDispatcher;
  * Click handler whose kind selects one of the actions below. first and second carry that action's
  * inputs and are cast to fixed types in each case.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements g3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -85,7 +85,7 @@ public final class ClickAction implements Action {
                 return unit;
             }
             case 3:
-                ((UnaryAction) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return unit;
             case 4: {
                 List list = Collections.options;
@@ -257,7 +257,7 @@ public final class ClickAction implements Action {
             }
             // Any kind above 18 passes the JSON's id to the callback held in first.
             default:
-                ((UnaryAction) this.first).invoke(JsonBuilder.readString((JSONObject) this.second, "id"));
+                ((kotlin.jvm.functions.Function1) this.first).invoke(JsonBuilder.readString((JSONObject) this.second, "id"));
                 return unit;
         }
     }

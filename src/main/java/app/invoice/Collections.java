@@ -1594,7 +1594,7 @@ public abstract class Collections {
             boolean contextChanged = composer.h(context);
             Object rememberedValue4 = composer.L();
             if (contextChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ClickHandler(context, pendingRestore, 0);
+                rememberedValue4 = new UriImportTask(context, pendingRestore, 0);
                 composer.e0(rememberedValue4);
             }
             g3.c_2 onRestoreResult = (g3.c_2) rememberedValue4;
@@ -1605,7 +1605,7 @@ public abstract class Collections {
             boolean contextChanged2 = composer.h(context);
             Object rememberedValue5 = composer.L();
             if (contextChanged2 || rememberedValue5 == empty) {
-                rememberedValue5 = new ClickHandler(context, pendingImport, 1);
+                rememberedValue5 = new UriImportTask(context, pendingImport, 1);
                 composer.e0(rememberedValue5);
             }
             g3.c_2 onImportResult = (g3.c_2) rememberedValue5;
@@ -1615,7 +1615,7 @@ public abstract class Collections {
             boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(nav));
             Object rememberedValue6 = composer.L();
             if (navChanged || rememberedValue6 == empty) {
-                rememberedValue6 = new PersonAction(nav, settings, 3);
+                rememberedValue6 = new ConfirmActionLambda(nav, settings, 3);
                 composer.e0(rememberedValue6);
             }
             g3.a_2 onBack = (g3.a_2) rememberedValue6;

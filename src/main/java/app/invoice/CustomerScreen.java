@@ -220,7 +220,7 @@ public final class CustomerScreen implements g3.f_2 {
                         boolean accountChanged = composer.f(account);
                         Object remembered = composer.L();
                         if (accountChanged || remembered == empty) {
-                            remembered = new AccountAction(account, mainState, 2);
+                            remembered = new WalletActionTask(account, mainState, 2);
                             composer.e0(remembered);
                         }
                         g3.a_2 onAccountClick = (g3.a_2) remembered;
@@ -266,7 +266,7 @@ public final class CustomerScreen implements g3.f_2 {
                     // The same holds for the transfer action below and for every setter in the
                     // customer form.
                     if (rememberedAdd == empty) {
-                        rememberedAdd = new StateClickAction(actionState, 21);
+                        rememberedAdd = new StateSetter(actionState, 21);
                         composer.e0(rememberedAdd);
                     }
                     g3.a_2 onAdd = (g3.a_2) rememberedAdd;
@@ -309,7 +309,7 @@ public final class CustomerScreen implements g3.f_2 {
                     composer.V(707469666);
                     Object rememberedTransfer = composer.L();
                     if (rememberedTransfer == empty) {
-                        rememberedTransfer = new StateClickAction(formState, 22);
+                        rememberedTransfer = new StateSetter(formState, 22);
                         composer.e0(rememberedTransfer);
                     }
                     g3.a_2 onTransfer = (g3.a_2) rememberedTransfer;
@@ -411,7 +411,7 @@ public final class CustomerScreen implements g3.f_2 {
                         C.T0_2.b(U2.m_2.B0(arrayList, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.weightedTextStyle(12.0f, 2, colors.muted, false), composer, 0, 0, 65534);
                         Object rememberedChange = A.a_2.c(composer, true, 2108881866);
                         if (rememberedChange == empty) {
-                            rememberedChange = new StateSwitchAction(actionState, 23);
+                            rememberedChange = new StateResetAction(actionState, 23);
                             composer.e0(rememberedChange);
                         }
                         g3.a_2 onChange = (g3.a_2) rememberedChange;
@@ -428,7 +428,7 @@ public final class CustomerScreen implements g3.f_2 {
                         composer.V(1752756559);
                         Object rememberedName = composer.L();
                         if (rememberedName == empty) {
-                            rememberedName = new PersonFieldSetter(formState, 7);
+                            rememberedName = new StateSetter2(formState, 7);
                             composer.e0(rememberedName);
                         }
                         g3.c_2 onNameChange = (g3.c_2) rememberedName;
@@ -438,7 +438,7 @@ public final class CustomerScreen implements g3.f_2 {
                         composer.V(1752758749);
                         Object rememberedPhone = composer.L();
                         if (rememberedPhone == empty) {
-                            rememberedPhone = new PersonFieldSetter(formState, 8);
+                            rememberedPhone = new StateSetter2(formState, 8);
                             composer.e0(rememberedPhone);
                         }
                         g3.c_2 onPhoneChange = (g3.c_2) rememberedPhone;
@@ -448,7 +448,7 @@ public final class CustomerScreen implements g3.f_2 {
                         composer.V(1752761456);
                         Object rememberedInsta = composer.L();
                         if (rememberedInsta == empty) {
-                            rememberedInsta = new PersonFieldSetter(formState, 9);
+                            rememberedInsta = new StateSetter2(formState, 9);
                             composer.e0(rememberedInsta);
                         }
                         g3.c_2 onInstaChange = (g3.c_2) rememberedInsta;
@@ -458,7 +458,7 @@ public final class CustomerScreen implements g3.f_2 {
                         composer.V(1752764271);
                         Object rememberedCity = composer.L();
                         if (rememberedCity == empty) {
-                            rememberedCity = new PersonFieldSetter(formState, 10);
+                            rememberedCity = new StateSetter2(formState, 10);
                             composer.e0(rememberedCity);
                         }
                         g3.c_2 onCityChange = (g3.c_2) rememberedCity;
@@ -468,7 +468,7 @@ public final class CustomerScreen implements g3.f_2 {
                         composer.V(1752766514);
                         Object rememberedAddress = composer.L();
                         if (rememberedAddress == empty) {
-                            rememberedAddress = new PersonFieldSetter(formState, 11);
+                            rememberedAddress = new StateSetter2(formState, 11);
                             composer.e0(rememberedAddress);
                         }
                         g3.c_2 onAddressChange = (g3.c_2) rememberedAddress;
@@ -478,7 +478,7 @@ public final class CustomerScreen implements g3.f_2 {
                         composer.V(1752769470);
                         Object rememberedPostal = composer.L();
                         if (rememberedPostal == empty) {
-                            rememberedPostal = new PersonFieldSetter(formState, 12);
+                            rememberedPostal = new StateSetter2(formState, 12);
                             composer.e0(rememberedPostal);
                         }
                         g3.c_2 onPostalChange = (g3.c_2) rememberedPostal;
@@ -491,7 +491,7 @@ public final class CustomerScreen implements g3.f_2 {
                             composer.V(1752774635);
                             Object rememberedPick = composer.L();
                             if (rememberedPick == empty) {
-                                rememberedPick = new StateSwitchAction(actionState, 24);
+                                rememberedPick = new StateResetAction(actionState, 24);
                                 composer.e0(rememberedPick);
                             }
                             g3.a_2 onPick = (g3.a_2) rememberedPick;

@@ -140,7 +140,7 @@ public final class ExpensePageContent implements g3.f_2 {
             if (clearAction == empty) {
                 // No change check: the clear action keeps the first strokes and currentPath it was
                 // built with.
-                clearAction = new SignatureActions(strokes, currentPath, 0);
+                clearAction = new ListUpdateAction(strokes, currentPath, 0);
                 composer.e0(clearAction);
             }
             g3.a_2 onClear = (g3.a_2) clearAction;
@@ -154,7 +154,7 @@ public final class ExpensePageContent implements g3.f_2 {
             boolean saveChanged = composer.c(this.strokeWidth) | composer.f(this.onSaved) | composer.f(this.onClose);
             Object saveAction = composer.L();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveSignatureAction(this.onSaved, this.onClose, this.strokes, this.strokeWidth, this.currentPath, this.canvasSize);
+                saveAction = new ChartBitmapAction(this.onSaved, this.onClose, this.strokes, this.strokeWidth, this.currentPath, this.canvasSize);
                 composer.e0(saveAction);
             }
             g3.a_2 onSave = (g3.a_2) saveAction;

@@ -296,7 +296,7 @@ public final class HomeDashboard implements g3.f_2 {
             boolean typeChanged = composer.h(store) | composer.f(type);
             Object typeAction = composer.L();
             if (typeChanged || typeAction == emptySlot) {
-                typeAction = new NewDocumentAction(store, 1, type);
+                typeAction = new ClickAction(store, 1, type);
                 composer.e0(typeAction);
             }
             g3.a_2 onClick = (g3.a_2) typeAction;

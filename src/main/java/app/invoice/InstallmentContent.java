@@ -64,7 +64,7 @@ public final class InstallmentContent implements g3.f_2 {
                         boolean changedItem = composer2.h(loan) | composer2.f(loanItem);
                         Object onClick = composer2.L();
                         if (changedItem || onClick == emptyMarker) {
-                            onClick = new LoanAction(loan, 12, loanItem);
+                            onClick = new ClickAction(loan, 12, loanItem);
                             composer2.e0(onClick);
                         }
                         g3.a_2 onToggle = (g3.a_2) onClick;
@@ -322,7 +322,7 @@ public final class InstallmentContent implements g3.f_2 {
                     boolean mode2 = composer4.h((AppStore) this.installment);
                     Object onClick2 = composer4.L();
                     if (mode2 || onClick2 == emptyMarker) {
-                        onClick2 = new MenuExtraAction((AppStore) this.installment, (F.c0_2) this.selected, 2);
+                        onClick2 = new ConfirmActionLambda((AppStore) this.installment, (F.c0_2) this.selected, 2);
                         composer4.e0(onClick2);
                     }
                     g3.a_2 onAction3 = (g3.a_2) onClick2;

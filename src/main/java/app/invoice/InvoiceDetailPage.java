@@ -351,7 +351,7 @@ public final class InvoiceDetailPage implements Action3 {
             // No input is compared here, so the claim handler is created once per slot and then
             // kept for as long as the slot lives.
             if (claimAction == emptySlot) {
-                claimAction = new StateAction(requestState, 29);
+                claimAction = new StateSetter(requestState, 29);
                 composer.updateRememberedValue(claimAction);
             }
             Action0 onClaim = (Action0) claimAction;
@@ -469,7 +469,7 @@ public final class InvoiceDetailPage implements Action3 {
             composer.startReplaceGroup(-1969481203);
             if (!personEntries.isEmpty()) {
                 Closeables.sectionTitle("طلب و بدهیِ دستی", composer, 6);
-                final List sortedEntries = ListOps.sortedWith(personEntries, new EntryOrder(12));
+                final List sortedEntries = ListOps.sortedWith(personEntries, new SortComparator(12));
                 final StateHolder dialogState = this.dialogState;
                 for (final Entry personEntry : (List<Entry>) sortedEntries) {
                     // Each entry is a card row holding a weighted column with its title and date,

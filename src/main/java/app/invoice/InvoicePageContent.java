@@ -404,7 +404,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         boolean saveInputsChanged = personChanged | composer.h(store);
                         Object rememberedSave = composer.L();
                         if (saveInputsChanged || rememberedSave == empty) {
-                            rememberedSave = new PersonSaveAction(person, store, this.pageState, 0);
+                            rememberedSave = new PersonEditAction(person, (O2.c_2) store, this.pageState, 0);
                             composer.e0(rememberedSave);
                         }
                         g3.a_2 onSave = (g3.a_2) rememberedSave;
@@ -577,7 +577,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             boolean quantityInputsChanged = composer.f(quantityText) | composer.d(index);
                             Object rememberedQuantityChange = composer.L();
                             if (quantityInputsChanged || rememberedQuantityChange == empty) {
-                                rememberedQuantityChange = new LineFieldSetter(quantityText, this.pageState, index, 5);
+                                rememberedQuantityChange = new ChequeFieldSetter((F.MutableState) quantityText, (F.MutableState) this.pageState, index, 5);
                                 composer.e0(rememberedQuantityChange);
                             }
                             g3.c_2 onQuantityChange = (g3.c_2) rememberedQuantityChange;

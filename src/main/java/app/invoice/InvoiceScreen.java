@@ -138,7 +138,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     // composer.f(type) reports a change or nothing is stored yet, so a chip never
                     // keeps another type's callback.
                     if (typeChanged || onType == empty) {
-                        onType = new SelectionLambda(type, 2, draftState);
+                        onType = new ClickAction(type, 2, draftState);
                         composer.e0(onType);
                     }
                     g3.a_2 typeAction = (g3.a_2) onType;
@@ -152,7 +152,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 // No key is checked here, so the proforma callback is built once for this slot and
                 // reused after that.
                 if (onProforma == empty) {
-                    onProforma = new StateLambda(draftState, 3);
+                    onProforma = new StateSetter(draftState, 3);
                     composer.e0(onProforma);
                 }
                 g3.a_2 proformaAction = (g3.a_2) onProforma;
@@ -171,7 +171,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-2029774199);
             Object onCustomer = composer.L();
             if (onCustomer == empty) {
-                onCustomer = new StateLambda(secondaryState, 4);
+                onCustomer = new StateSetter(secondaryState, 4);
                 composer.e0(onCustomer);
             }
             g3.a_2 customerAction = (g3.a_2) onCustomer;
@@ -351,7 +351,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-1668399808);
             Object onNumber = composer.L();
             if (onNumber == empty) {
-                onNumber = new TextStateLambda(numberState, draftState, 1);
+                onNumber = new StateUpdater(numberState, draftState, 1);
                 composer.e0(onNumber);
             }
             g3.c_2 numberChange = (g3.c_2) onNumber;
@@ -384,7 +384,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-1668394280);
             Object onDate = composer.L();
             if (onDate == empty) {
-                onDate = new TextStateLambda(dateState, draftState, 2);
+                onDate = new StateUpdater(dateState, draftState, 2);
                 composer.e0(onDate);
             }
             g3.c_2 dateChange = (g3.c_2) onDate;
@@ -421,7 +421,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-1903813574);
             Object onDueToggle = composer.L();
             if (onDueToggle == empty) {
-                onDueToggle = new DraftLambda(draftState, 3);
+                onDueToggle = new FormStateUpdater(draftState, 3);
                 composer.e0(onDueToggle);
             }
             g3.c_2 dueToggle = (g3.c_2) onDueToggle;
@@ -468,7 +468,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.V(-1903806504);
                 Object onDue = composer.L();
                 if (onDue == empty) {
-                    onDue = new TextStateLambda(dueState, draftState, 3);
+                    onDue = new StateUpdater(dueState, draftState, 3);
                     composer.e0(onDue);
                 }
                 g3.c_2 dueChange = (g3.c_2) onDue;
@@ -571,7 +571,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     boolean nameChanged = composer.f(nameState) | composer.d(itemIndex);
                     Object onName = composer.L();
                     if (nameChanged || onName == empty) {
-                        onName = new RowFieldLambda(nameState, draftState, itemIndex, 3);
+                        onName = new ChequeFieldSetter((F.MutableState) nameState, (F.MutableState) draftState, itemIndex, 3);
                         composer.e0(onName);
                     }
                     g3.c_2 nameChange = (g3.c_2) onName;
@@ -598,7 +598,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 boolean removeIndexChanged = composer.d(itemIndex);
                 Object onRemove = composer.L();
                 if (removeIndexChanged || onRemove == empty) {
-                    onRemove = new RowRemoveLambda(draftState, itemIndex, listVersion, 0);
+                    onRemove = new RemoveItemAction(draftState, itemIndex, listVersion, 0);
                     composer.e0(onRemove);
                 }
                 g3.a_2 removeAction = (g3.a_2) onRemove;
@@ -660,7 +660,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 boolean quantityChanged = composer.f(quantityState) | composer.d(itemIndex);
                 Object onQuantity = composer.L();
                 if (quantityChanged || onQuantity == empty) {
-                    onQuantity = new RowFieldLambda(quantityState, draftState, itemIndex, 4);
+                    onQuantity = new ChequeFieldSetter((F.MutableState) quantityState, (F.MutableState) draftState, itemIndex, 4);
                     composer.e0(onQuantity);
                 }
                 g3.c_2 quantityChange = (g3.c_2) onQuantity;
@@ -673,7 +673,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 // The price callback holds only the row index and the draft. AmountField is given
                 // item.unitPrice directly on each composition, with no local text state.
                 if (priceIndexChanged || onPrice == empty) {
-                    onPrice = new RowAmountLambda(itemIndex, 0, draftState);
+                    onPrice = new LineItemUpdater(itemIndex, 0, draftState);
                     composer.e0(onPrice);
                 }
                 g3.c_2 priceChange = (g3.c_2) onPrice;
@@ -746,7 +746,7 @@ public final class InvoiceScreen implements g3.f_2 {
             if (onAdd == empty) {
                 // The add-product button is given only detailState, the product picker state. The
                 // services button below is given the draft and listVersion instead.
-                onAdd = new StateLambda(this.detailState, 5);
+                onAdd = new StateSetter(this.detailState, 5);
                 composer.e0(onAdd);
             }
             g3.a_2 addAction = (g3.a_2) onAdd;
@@ -758,7 +758,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-1903723742);
             Object onService = composer.L();
             if (onService == empty) {
-                onService = new DraftListLambda(draftState, listVersion, 2);
+                onService = new ChequeAddLambda((F.MutableState) draftState, listVersion, 2);
                 composer.e0(onService);
             }
             g3.a_2 serviceAction = (g3.a_2) onService;
@@ -813,7 +813,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-1903710508);
             Object onDiscount = composer.L();
             if (onDiscount == empty) {
-                onDiscount = new DraftLambda(draftState, 4);
+                onDiscount = new FormStateUpdater(draftState, 4);
                 composer.e0(onDiscount);
             }
             g3.c_2 discountChange = (g3.c_2) onDiscount;
@@ -862,7 +862,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-1668272139);
             Object onVatToggle = composer.L();
             if (onVatToggle == empty) {
-                onVatToggle = new DraftLambda(draftState, 5);
+                onVatToggle = new FormStateUpdater(draftState, 5);
                 composer.e0(onVatToggle);
             }
             g3.c_2 vatToggle = (g3.c_2) onVatToggle;
@@ -873,7 +873,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-1903697615);
             Object onShipping = composer.L();
             if (onShipping == empty) {
-                onShipping = new DraftLambda(draftState, 6);
+                onShipping = new FormStateUpdater(draftState, 6);
                 composer.e0(onShipping);
             }
             g3.c_2 shippingChange = (g3.c_2) onShipping;
@@ -979,7 +979,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         boolean methodChanged = composer.d(paymentIndex) | composer.f(method);
                         Object onMethod = composer.L();
                         if (methodChanged || onMethod == empty) {
-                            onMethod = new PaymentMethodLambda(draftState, paymentIndex, method, listVersion, 0);
+                            onMethod = new TransactionListUpdater(draftState, paymentIndex, method, listVersion, 0);
                             composer.e0(onMethod);
                         }
                         g3.a_2 methodAction = (g3.a_2) onMethod;
@@ -991,7 +991,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     boolean removePaymentChanged = composer.d(paymentIndex);
                     Object onRemovePayment = composer.L();
                     if (removePaymentChanged || onRemovePayment == empty) {
-                        onRemovePayment = new RowRemoveLambda(draftState, paymentIndex, listVersion, 1);
+                        onRemovePayment = new RemoveItemAction(draftState, paymentIndex, listVersion, 1);
                         composer.e0(onRemovePayment);
                     }
                     g3.a_2 removePaymentAction = (g3.a_2) onRemovePayment;
@@ -1004,7 +1004,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     boolean amountIndexChanged = composer.d(paymentIndex);
                     Object onAmount = composer.L();
                     if (amountIndexChanged || onAmount == empty) {
-                        onAmount = new RowAmountLambda(paymentIndex, 1, draftState);
+                        onAmount = new LineItemUpdater(paymentIndex, 1, draftState);
                         composer.e0(onAmount);
                     }
                     g3.c_2 amountChange = (g3.c_2) onAmount;
@@ -1100,7 +1100,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         boolean chequeNumberChanged = composer.f(chequeNumberState) | composer.d(paymentIndex);
                         Object onChequeNumber = composer.L();
                         if (chequeNumberChanged || onChequeNumber == empty) {
-                            onChequeNumber = new RowFieldLambda(chequeNumberState, draftState, paymentIndex, 0);
+                            onChequeNumber = new ChequeFieldSetter((F.MutableState) chequeNumberState, (F.MutableState) draftState, paymentIndex, 0);
                             composer.e0(onChequeNumber);
                         }
                         g3.c_2 chequeNumberChange = (g3.c_2) onChequeNumber;
@@ -1113,7 +1113,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         boolean bankChanged = composer.f(bankState) | composer.d(paymentIndex);
                         Object onBank = composer.L();
                         if (bankChanged || onBank == empty) {
-                            onBank = new RowFieldLambda(bankState, draftState, paymentIndex, 1);
+                            onBank = new ChequeFieldSetter((F.MutableState) bankState, (F.MutableState) draftState, paymentIndex, 1);
                             composer.e0(onBank);
                         }
                         g3.c_2 bankChange = (g3.c_2) onBank;
@@ -1126,7 +1126,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         boolean chequeDueChanged = composer.f(chequeDueState) | composer.d(paymentIndex);
                         Object onChequeDue = composer.L();
                         if (chequeDueChanged || onChequeDue == empty) {
-                            onChequeDue = new RowFieldLambda(chequeDueState, draftState, paymentIndex, 2);
+                            onChequeDue = new ChequeFieldSetter((F.MutableState) chequeDueState, (F.MutableState) draftState, paymentIndex, 2);
                             composer.e0(onChequeDue);
                         }
                         g3.c_2 chequeDueChange = (g3.c_2) onChequeDue;
@@ -1164,7 +1164,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.V(-1903601437);
                 Object onCash = composer.L();
                 if (onCash == empty) {
-                    onCash = new DraftListLambda(draftState, listVersion, 0);
+                    onCash = new ChequeAddLambda((F.MutableState) draftState, listVersion, 0);
                     composer.e0(onCash);
                 }
                 g3.a_2 cashAction = (g3.a_2) onCash;
@@ -1176,7 +1176,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.V(-1903593824);
                 Object onOther = composer.L();
                 if (onOther == empty) {
-                    onOther = new DraftListLambda(draftState, listVersion, 1);
+                    onOther = new ChequeAddLambda((F.MutableState) draftState, listVersion, 1);
                     composer.e0(onOther);
                 }
                 g3.a_2 otherAction = (g3.a_2) onOther;
@@ -1200,7 +1200,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-2029502799);
             Object onNote = composer.L();
             if (onNote == empty) {
-                onNote = new DraftLambda(draftState, 2);
+                onNote = new FormStateUpdater(draftState, 2);
                 composer.e0(onNote);
             }
             g3.c_2 noteChange = (g3.c_2) onNote;
@@ -1227,7 +1227,7 @@ public final class InvoiceScreen implements g3.f_2 {
             boolean saveChanged = composer.h(invoice) | composer.h((AppStore) store);
             Object onSave = composer.L();
             if (saveChanged || onSave == empty) {
-                onSave = new SaveLambda(invoice, (AppStore) store, draftState, errorState, 0);
+                onSave = new BackupImporter(invoice, (AppStore) store, draftState, errorState, 0);
                 composer.e0(onSave);
             }
             g3.a_2 saveAction = (g3.a_2) onSave;
@@ -1272,7 +1272,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         Object onTitle = composer.L();
                         F.W_2 empty = F.k_2.a;
                         if (onTitle == empty) {
-                            onTitle = new TextChangeLambda(titleState, 22);
+                            onTitle = new StateSetter2(titleState, 22);
                             composer.e0(onTitle);
                         }
                         g3.c_2 titleChange = (g3.c_2) onTitle;
@@ -1287,7 +1287,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         composer.V(-1780984697);
                         Object onDescription = composer.L();
                         if (onDescription == empty) {
-                            onDescription = new TextChangeLambda(descriptionState, 23);
+                            onDescription = new StateSetter2(descriptionState, 23);
                             composer.e0(onDescription);
                         }
                         g3.c_2 descriptionChange = (g3.c_2) onDescription;
@@ -1360,7 +1360,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         // Rebuilt when composer.h reports a different launcher, or when nothing is
                         // stored yet.
                         if (launcherChanged || onAttach == empty) {
-                            onAttach = new LaunchLambda(launcher, 3);
+                            onAttach = new RequestSetup(launcher, 3);
                             composer.e0(onAttach);
                         }
                         g3.a_2 attachAction = (g3.a_2) onAttach;

@@ -56,7 +56,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         boolean storeChanged = composer.h(store);
                         Object remembered = composer.L();
                         if (storeChanged || remembered == empty) {
-                            remembered = new OrderAction(store, searchText, statusFilter, 0);
+                            remembered = new DelegatingTask(store, searchText, statusFilter, 0);
                             composer.e0(remembered);
                         }
                         g3.a_2 onClick = (g3.a_2) remembered;
@@ -230,7 +230,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         boolean storeChanged = composer.h(store);
                         Object rememberedInvoice = composer.L();
                         if (storeChanged || rememberedInvoice == empty) {
-                            rememberedInvoice = new StoreAction(store, 11);
+                            rememberedInvoice = new NavigationActions(store, 11);
                             composer.e0(rememberedInvoice);
                         }
                         g3.a_2 onNewInvoice = (g3.a_2) rememberedInvoice;
@@ -243,7 +243,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         boolean storeChangedAgain = composer.h(store);
                         Object rememberedOrder = composer.L();
                         if (storeChangedAgain || rememberedOrder == empty) {
-                            rememberedOrder = new StoreAction(store, 12);
+                            rememberedOrder = new NavigationActions(store, 12);
                             composer.e0(rememberedOrder);
                         }
                         g3.a_2 onNewOrder = (g3.a_2) rememberedOrder;
@@ -257,7 +257,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         // No key is checked, so this StateSetter is built once and keeps targeting
                         // the first searchText it was given.
                         if (rememberedSearch == empty) {
-                            rememberedSearch = new StateSetter(searchText, 17);
+                            rememberedSearch = new StateSetter2(searchText, 17);
                             composer.e0(rememberedSearch);
                         }
                         g3.c_2 onSearchChange = (g3.c_2) rememberedSearch;
@@ -294,7 +294,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         // Built once, like the search setter, so a later statusFilter instance is
                         // not picked up.
                         if (rememberedAll == empty) {
-                            rememberedAll = new StateAction(statusFilter, 28);
+                            rememberedAll = new StateResetAction(statusFilter, 28);
                             composer.e0(rememberedAll);
                         }
                         g3.a_2 onAllClick = (g3.a_2) rememberedAll;
@@ -330,7 +330,7 @@ public final class OrdersPageContent implements g3.f_2 {
                                 boolean statusChanged = composer.f(status);
                                 Object rememberedChip = composer.L();
                                 if (statusChanged || rememberedChip == empty) {
-                                    rememberedChip = new SelectStatusAction(status, statusFilter, 1);
+                                    rememberedChip = new StateSetter3(status, statusFilter, 1);
                                     composer.e0(rememberedChip);
                                 }
                                 g3.a_2 onChipClick = (g3.a_2) rememberedChip;
@@ -383,7 +383,7 @@ public final class OrdersPageContent implements g3.f_2 {
                             }
                             matches.add(item);
                         }
-                        List sorted = U2.m_2.H0(matches, new Comparators(18));
+                        List sorted = U2.m_2.H0(matches, new SortComparator(18));
                         composer.V(344310132);
                         // The text depends on whether Ledger.orders() is empty at all, not on the
                         // filter: one for a ledger with no orders, the other when orders exist but

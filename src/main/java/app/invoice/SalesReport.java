@@ -121,7 +121,7 @@ public final class SalesReport implements Function3 {
                 // The click lambda is rebuilt only when composer.d(index) returns true or the slot
                 // read by L() still holds emptySlot. Otherwise the stored instance is reused.
                 if (indexChanged || remembered == emptySlot) {
-                    remembered = new IndexStateLambda(index, tabState, 0);
+                    remembered = new IndexedRunner(index, tabState, 0);
                     composer.e0(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
@@ -305,7 +305,7 @@ public final class SalesReport implements Function3 {
             // The purchase selector has no key check. Once stored it is reused as long as the slot
             // does not hold emptySlot. The credit and tax selectors below follow the same rule.
             if (purchaseSelector == emptySlot) {
-                purchaseSelector = new InvoiceSelector(24);
+                purchaseSelector = new ProjectionLambda(24);
                 composer.e0(purchaseSelector);
             }
             Function1 purchaseAmount = (Function1) purchaseSelector;
@@ -335,7 +335,7 @@ public final class SalesReport implements Function3 {
             composer.V(-151850991);
             Object creditSelector = composer.L();
             if (creditSelector == emptySlot) {
-                creditSelector = new InvoiceSelector(25);
+                creditSelector = new ProjectionLambda(25);
                 composer.e0(creditSelector);
             }
             Function1 creditAmount = (Function1) creditSelector;
@@ -346,7 +346,7 @@ public final class SalesReport implements Function3 {
             composer.V(-151847218);
             Object taxSelector = composer.L();
             if (taxSelector == emptySlot) {
-                taxSelector = new InvoiceSelector(26);
+                taxSelector = new ProjectionLambda(26);
                 composer.e0(taxSelector);
             }
             Function1 taxAmount = (Function1) taxSelector;
@@ -568,7 +568,7 @@ public final class SalesReport implements Function3 {
             // The NavigatorLambda is rebuilt when composer.h(navigator) returns true or the slot
             // is still emptySlot. A new navigator therefore gets a new click action.
             if (navigatorChanged || openAction == emptySlot) {
-                openAction = new NavigatorLambda(navigator, 1);
+                openAction = new NavigationActions((store.AppStore) navigator, 1);
                 composer.e0(openAction);
             }
             Function0 onDebtsClick = (Function0) openAction;
@@ -804,7 +804,7 @@ public final class SalesReport implements Function3 {
                 Double totalProfit = profit;
                 productTotals.add(new Triple(name, totalQuantity, totalProfit));
             }
-            List topProducts = U2.m_2.I0(U2.m_2.H0(productTotals, new ReportComparator(14)), 10);
+            List topProducts = U2.m_2.I0(U2.m_2.H0(productTotals, new SortComparator(14)), 10);
             composer.V(1901534647);
             // The top-products card is drawn only when the list built from sales and orders is
             // non-empty.
@@ -909,7 +909,7 @@ public final class SalesReport implements Function3 {
                 }
                 // Category rows are drawn in the order given by ReportComparator(15), not in
                 // insertion order.
-                for (Pair row : (List<Pair>) U2.m_2.H0(categoryTotals, new ReportComparator(15))) {
+                for (Pair row : (List<Pair>) U2.m_2.H0(categoryTotals, new SortComparator(15))) {
                     String title = (String) row.getFirst();
                     double value = ((Number) row.getSecond()).doubleValue();
                     q.b0_2 categoryLinePolicy = q.a0_2.b(q.j_2.a, verticalAlignment, composer, 0);

@@ -55,7 +55,7 @@ public abstract class SalesScreens {
             Object lifecycleValue = composer.L();
             F.W_2 empty = F.k_2.a;
             if (ownerChanged || lifecycleValue == empty) {
-                lifecycleValue = new ClickLambdaHolder(0, lifecycleOwner);
+                lifecycleValue = new EffectLambda(0, lifecycleOwner);
                 composer.e0(lifecycleValue);
             }
             g3.c_2 lifecycleEffect = (g3.c_2) lifecycleValue;
@@ -191,7 +191,7 @@ public abstract class SalesScreens {
                 boolean navChanged = composer.h(nav);
                 Object closeValue = composer.L();
                 if (navChanged || closeValue == empty) {
-                    closeValue = new NavAction(nav, 2);
+                    closeValue = new ActionDispatcher(nav, 2);
                     composer.e0(closeValue);
                 }
                 g3.a_2 close = (g3.a_2) closeValue;
@@ -336,7 +336,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 1);
+            scope.d = new ActionDispatcher2((O2.c_2) nav, changed, 1);
         }
     }
 
@@ -492,7 +492,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TransactionRowRestart(changed, 0, nav, invoice);
+            scope.d = new DispatchComposable(changed, 0, nav, invoice);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class SalesScreens {
             int backChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object backValue = composer.L();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 1);
+                backValue = new ActionDispatcher(nav, 1);
                 composer.e0(backValue);
             }
             g3.a_2 back = (g3.a_2) backValue;
@@ -618,7 +618,7 @@ public abstract class SalesScreens {
                 g3.c_2 productLabel = (g3.c_2) labelValue;
                 Object subValue = A.a_2.c(composer, false, -1449634912);
                 if (subValue == empty) {
-                    subValue = new InvoiceFieldLambda(invoiceState, 0);
+                    subValue = new FormStateUpdater(invoiceState, 0);
                     composer.e0(subValue);
                 }
                 g3.c_2 productSub = (g3.c_2) subValue;
@@ -627,13 +627,13 @@ public abstract class SalesScreens {
                 int addChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
                 Object addValue = composer.L();
                 if (addChanged != 0 || addValue == empty) {
-                    addValue = new PickerAddAction(nav, showProducts, 0);
+                    addValue = new ConfirmActionLambda(nav, showProducts, 0);
                     composer.e0(addValue);
                 }
                 g3.a_2 addProduct = (g3.a_2) addValue;
                 Object pickValue = A.a_2.c(composer, false, -1449628024);
                 if (pickValue == empty) {
-                    pickValue = new ProductPickAction(showProducts, invoiceState, focusIndex, 0);
+                    pickValue = new ProductStateAction(showProducts, invoiceState, (state.AppearanceStore) focusIndex, 0);
                     composer.e0(pickValue);
                 }
                 g3.c_2 pickProduct = (g3.c_2) pickValue;
@@ -668,7 +668,7 @@ public abstract class SalesScreens {
                 composer.V(-1449607161);
                 Object labelValue = composer.L();
                 if (labelValue == empty) {
-                    labelValue = new InvoiceFieldLambda(invoiceState, 1);
+                    labelValue = new FormStateUpdater(invoiceState, 1);
                     composer.e0(labelValue);
                 }
                 g3.c_2 personLabel = (g3.c_2) labelValue;
@@ -683,13 +683,13 @@ public abstract class SalesScreens {
                 int addChanged = navBits != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
                 Object addValue = composer.L();
                 if (addChanged != 0 || addValue == empty) {
-                    addValue = new PickerAddAction(nav, showPeople, 1);
+                    addValue = new ConfirmActionLambda(nav, showPeople, 1);
                     composer.e0(addValue);
                 }
                 g3.a_2 addPerson = (g3.a_2) addValue;
                 Object pickValue = A.a_2.c(composer, false, -1449599662);
                 if (pickValue == empty) {
-                    pickValue = new PersonPickAction(invoiceState, showPeople, 0);
+                    pickValue = new StateUpdater(invoiceState, showPeople, 0);
                     composer.e0(pickValue);
                 }
                 g3.c_2 pickPerson = (g3.c_2) pickValue;
@@ -705,7 +705,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InvoiceEditorRestart(nav, id, kind, template, changed);
+            scope.d = new DeferredAction((O2.c_2) nav, id, kind, template, changed);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class SalesScreens {
                 nav.pop();
                 F.u0_2 missingScope = composer.u();
                 if (missingScope != null) {
-                    missingScope.d = new InvoiceDetailRestart(nav, id, changed, 1);
+                    missingScope.d = new ScreenInvoker((O2.c_2) nav, id, changed, 1);
                 }
                 return;
             }
@@ -805,7 +805,7 @@ public abstract class SalesScreens {
             int backChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(nav)) ? 0 : 1;
             Object backValue = composer.L();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new NavAction(nav, 0);
+                backValue = new ActionDispatcher(nav, 0);
                 composer.e0(backValue);
             }
             g3.a_2 back = (g3.a_2) backValue;
@@ -831,7 +831,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InvoiceDetailRestart(nav, id, changed, 0);
+            scope.d = new ScreenInvoker((O2.c_2) nav, id, changed, 0);
         }
     }
 
@@ -919,7 +919,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 0);
+            scope.d = new ActionDispatcher2((O2.c_2) nav, changed, 0);
         }
     }
 
@@ -1079,7 +1079,7 @@ public abstract class SalesScreens {
                         // The action is built from key before the digit pass below reassigns key,
                         // so pin only ever receives the ASCII labels from the keypad lists. Moving
                         // the conversion above this point would put table characters into pin.
-                        pressValue = new PinKeyAction(0, pin, key, unlock);
+                        pressValue = new ActionRunner2(0, pin, key, unlock);
                         composer.e0(pressValue);
                     }
                     g3.a_2 onPress = (g3.a_2) pressValue;
@@ -1130,7 +1130,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PinEntryRestart(unlock, changed, 0);
+            scope.d = new FunctionAdapter(unlock, changed, 0);
         }
     }
 
@@ -1245,7 +1245,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AmountFieldRestart(label, value, onChange, fieldModifier, changed, defaults);
+            scope.d = new TextFieldComposable(label, value, onChange, fieldModifier, changed, defaults);
         }
     }
 
@@ -1305,7 +1305,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PickerRestart(title, items, label, sub, onAdd, onPick, onDismiss, changed);
+            scope.d = new ComposableInvoker(title, items, label, sub, onAdd, onPick, onDismiss, changed);
         }
     }
 
@@ -1392,7 +1392,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NavScreenRestart(nav, changed, 2);
+            scope.d = new ActionDispatcher2((O2.c_2) nav, changed, 2);
         }
     }
 
@@ -1509,7 +1509,7 @@ public abstract class SalesScreens {
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, noteText, color, modifier, clickAction, changed, defaults);
+            scope.d = new ScreenInvoker2(label, value, noteText, color, modifier, clickAction, changed, defaults);
         }
     }
 

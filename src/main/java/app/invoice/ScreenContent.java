@@ -52,7 +52,7 @@ public final class ScreenContent implements g3.e_2 {
                         // passes keep the first action even if this.state is a different instance.
                         // Cases 3, 4, 11, 14, 17, 19, 20, 22, 23 and drawSubmitButton follow the
                         // same rule.
-                        L5 = new StateClickAction(c0Var, 7);
+                        L5 = new StateSetter(c0Var, 7);
                         composer.e0(L5);
                     }
                     g3.a_2 clickAction = (g3.a_2) L5;
@@ -129,7 +129,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer4.V(-1331947003);
                     Object L6 = composer4.L();
                     if (L6 == cVar) {
-                        L6 = new StateClickAction(c0Var, 23);
+                        L6 = new StateSetter(c0Var, 23);
                         composer4.e0(L6);
                     }
                     g3.a_2 clickAction4 = (g3.a_2) L6;
@@ -146,7 +146,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer5.V(-1331914844);
                     Object L7 = composer5.L();
                     if (L7 == cVar) {
-                        L7 = new StateClickAction(c0Var, 26);
+                        L7 = new StateSetter(c0Var, 26);
                         composer5.e0(L7);
                     }
                     g3.a_2 clickAction5 = (g3.a_2) L7;
@@ -300,7 +300,7 @@ public final class ScreenContent implements g3.e_2 {
                         boolean zF7 = composer11.f(personKind);
                         Object objL7 = composer11.L();
                         if (zF7 || objL7 == cVar) {
-                            objL7 = new ItemSelectAction(personKind, 4, c0Var);
+                            objL7 = new ClickAction(personKind, 4, c0Var);
                             composer11.e0(objL7);
                         }
                         g3.a_2 clickAction10 = (g3.a_2) objL7;
@@ -317,7 +317,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer12.V(-1781430132);
                     Object L8 = composer12.L();
                     if (L8 == cVar) {
-                        L8 = new StateButtonAction(c0Var, 1);
+                        L8 = new StateResetAction(c0Var, 1);
                         composer12.e0(L8);
                     }
                     g3.a_2 clickAction11 = (g3.a_2) L8;
@@ -381,7 +381,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer15.V(-395161827);
                     Object L9 = composer15.L();
                     if (L9 == cVar) {
-                        L9 = new StateButtonAction(c0Var, 3);
+                        L9 = new StateResetAction(c0Var, 3);
                         composer15.e0(L9);
                     }
                     g3.a_2 clickAction14 = (g3.a_2) L9;
@@ -459,7 +459,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer18.V(662754598);
                     Object L10 = composer18.L();
                     if (L10 == cVar) {
-                        L10 = new StateButtonAction(c0Var, 9);
+                        L10 = new StateResetAction(c0Var, 9);
                         composer18.e0(L10);
                     }
                     g3.a_2 clickAction17 = (g3.a_2) L10;
@@ -497,7 +497,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer20.V(662772998);
                     Object L11 = composer20.L();
                     if (L11 == cVar) {
-                        L11 = new StateButtonAction(c0Var, 10);
+                        L11 = new StateResetAction(c0Var, 10);
                         composer20.e0(L11);
                     }
                     g3.a_2 clickAction18 = (g3.a_2) L11;
@@ -514,7 +514,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer21.V(662794146);
                     Object L12 = composer21.L();
                     if (L12 == cVar) {
-                        L12 = new StateButtonAction(c0Var, 11);
+                        L12 = new StateResetAction(c0Var, 11);
                         composer21.e0(L12);
                     }
                     g3.a_2 clickAction19 = (g3.a_2) L12;
@@ -555,7 +555,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer23.V(-1974326104);
                     Object L13 = composer23.L();
                     if (L13 == cVar) {
-                        L13 = new StateButtonAction(c0Var, 21);
+                        L13 = new StateResetAction(c0Var, 21);
                         composer23.e0(L13);
                     }
                     g3.a_2 clickAction21 = (g3.a_2) L13;
@@ -572,7 +572,7 @@ public final class ScreenContent implements g3.e_2 {
                     composer24.V(-1655036468);
                     Object L14 = composer24.L();
                     if (L14 == cVar) {
-                        L14 = new StateButtonAction(c0Var, 22);
+                        L14 = new StateResetAction(c0Var, 22);
                         composer24.e0(L14);
                     }
                     g3.a_2 clickAction22 = (g3.a_2) L14;
@@ -596,7 +596,7 @@ public final class ScreenContent implements g3.e_2 {
                         boolean zF12 = ((F.o_2) obj).f(orderStatus);
                         Object objL14 = ((F.o_2) obj).L();
                         if (zF12 || objL14 == cVar) {
-                            objL14 = new OrderStatusAction(orderStatus, c0Var, 0);
+                            objL14 = new StateSetter3(orderStatus, c0Var, 0);
                             ((F.o_2) obj).e0(objL14);
                         }
                         g3.a_2 clickAction23 = (g3.a_2) objL14;
@@ -618,7 +618,7 @@ public final class ScreenContent implements g3.e_2 {
                         boolean zF13 = ((F.o_2) obj).f(channel);
                         Object objL15 = ((F.o_2) obj).L();
                         if (zF13 || objL15 == cVar) {
-                            objL15 = new ItemSelectAction(channel, 14, c0Var);
+                            objL15 = new ClickAction(channel, 14, c0Var);
                             ((F.o_2) obj).e0(objL15);
                         }
                         g3.a_2 clickAction24 = (g3.a_2) objL15;
@@ -691,7 +691,7 @@ public final class ScreenContent implements g3.e_2 {
                 boolean zF = composer.f(carrier);
                 Object objL = composer.L();
                 if (zF || objL == F.k_2.a) {
-                    objL = new ItemSelectAction(carrier, 15, c0Var);
+                    objL = new ClickAction(carrier, 15, c0Var);
                     composer.e0(objL);
                 }
                 g3.a_2 clickAction = (g3.a_2) objL;
@@ -716,7 +716,7 @@ public final class ScreenContent implements g3.e_2 {
             F.W_2 cVar = F.k_2.a;
             F.c0_2 c0Var = this.state;
             if (L == cVar) {
-                L = new StateButtonAction(c0Var, 27);
+                L = new StateResetAction(c0Var, 27);
                 composer.e0(L);
             }
             g3.a_2 clickAction = (g3.a_2) L;

@@ -232,7 +232,7 @@ public final class ShopPages implements g3.f_2 {
             boolean typeChanged = composer.f(type);
             Object typeAction = composer.L();
             if (typeChanged || typeAction == empty) {
-               typeAction = new TripleAction(type, typeState, draftsOnly, 3);
+               typeAction = new ActionRunner2(type, typeState, draftsOnly, 3);
                composer.e0(typeAction);
             }
             g3.a_2 onType = (g3.a_2) typeAction;
@@ -320,7 +320,7 @@ public final class ShopPages implements g3.f_2 {
             boolean addChanged = composer.f(onAdd);
             Object addAction = composer.L();
             if (addChanged || addAction == empty) {
-               addAction = new RunAction(onAdd, 0);
+               addAction = new UnitCallbackWrapper(onAdd, 0);
                composer.e0(addAction);
             }
             g3.a_2 onAddClick = (g3.a_2) addAction;
@@ -363,7 +363,7 @@ public final class ShopPages implements g3.f_2 {
             boolean clickChanged = composer.f(onClick) | composer.h(item);
             Object clickAction = composer.L();
             if (clickChanged || clickAction == empty) {
-               clickAction = new ItemRow(onClick, 3, item);
+               clickAction = new ClickAction(onClick, 3, item);
                composer.e0(clickAction);
             }
             g3.a_2 onRowClick = (g3.a_2) clickAction;
@@ -429,7 +429,7 @@ public final class ShopPages implements g3.f_2 {
          F.W_2 empty = F.k_2.a;
          if (pickerAction == empty) {
             // Tapping the person row runs StateAction on state, the person-picker holder.
-            pickerAction = new StateAction(state, 27);
+            pickerAction = new StateSetter(state, 27);
             composer.e0(pickerAction);
          }
          g3.a_2 onPick = (g3.a_2) pickerAction;
@@ -608,7 +608,7 @@ public final class ShopPages implements g3.f_2 {
          composer.V(1856313099);
          Object dueDateAction = composer.L();
          if (dueDateAction == empty) {
-            dueDateAction = new PairStateUpdater(dueDate, form, 7);
+            dueDateAction = new StateUpdater(dueDate, form, 7);
             composer.e0(dueDateAction);
          }
          g3.c_2 onDueDate = (g3.c_2) dueDateAction;
@@ -675,7 +675,7 @@ public final class ShopPages implements g3.f_2 {
          boolean saveChanged = originalChanged | composer.h(navigator);
          Object saveAction = composer.L();
          if (saveChanged || saveAction == empty) {
-            saveAction = new SaveChequeAction(onSaved, original, navigator, form);
+            saveAction = new BackupImporter(onSaved, original, navigator, form);
             composer.e0(saveAction);
          }
          g3.a_2 onSave = (g3.a_2) saveAction;
@@ -818,7 +818,7 @@ public final class ShopPages implements g3.f_2 {
          // Built once and never rebuilt, so selection must stay the same dialog holder.
          if (adjustAction == empty) {
             F.c0_2 adjustDialog = (F.c0_2) selection;
-            adjustAction = new FlagAction(adjustDialog, 2);
+            adjustAction = new StateResetAction(adjustDialog, 2);
             composer.e0(adjustAction);
          }
          g3.a_2 onAdjust = (g3.a_2) adjustAction;
@@ -948,7 +948,7 @@ public final class ShopPages implements g3.f_2 {
             boolean clickChanged = entryChanged | composer.h(navigator);
             Object openAction = composer.L();
             if (clickChanged || openAction == empty) {
-               openAction = new ItemRow(entry, 6, navigator);
+               openAction = new ClickAction(entry, 6, navigator);
                composer.e0(openAction);
             }
             g3.a_2 onOpen = (g3.a_2) openAction;
@@ -1057,7 +1057,7 @@ public final class ShopPages implements g3.f_2 {
          Object queryAction = composer.L();
          F.W_2 empty = F.k_2.a;
          if (queryAction == empty) {
-            queryAction = new TextStateUpdater(query, 14);
+            queryAction = new InvoiceFieldSetter(query, 14);
             composer.e0(queryAction);
          }
          g3.c_2 onQuery = (g3.c_2) queryAction;
@@ -1110,7 +1110,7 @@ public final class ShopPages implements g3.f_2 {
          composer.V(-2075424648);
          Object lowStockAction = composer.L();
          if (lowStockAction == empty) {
-            lowStockAction = new FlagAction(lowStockOnly, 4);
+            lowStockAction = new StateResetAction(lowStockOnly, 4);
             composer.e0(lowStockAction);
          }
          g3.a_2 onLowStock = (g3.a_2) lowStockAction;
@@ -1123,7 +1123,7 @@ public final class ShopPages implements g3.f_2 {
             boolean nameChanged = composer.f(name);
             Object categoryAction = composer.L();
             if (nameChanged || categoryAction == empty) {
-               categoryAction = new ValueSelectAction(name, category, 4);
+               categoryAction = new FieldUpdateAction(name, category, 4);
                composer.e0(categoryAction);
             }
             g3.a_2 onCategory = (g3.a_2) categoryAction;
@@ -1177,7 +1177,7 @@ public final class ShopPages implements g3.f_2 {
             boolean clickChanged = composer.h(navigator) | composer.f(product);
             Object openAction = composer.L();
             if (clickChanged || openAction == empty) {
-               openAction = new NavigateAction(navigator, product, 1);
+               openAction = new ProductClickHandler(navigator, product, 1);
                composer.e0(openAction);
             }
             g3.a_2 onOpen = (g3.a_2) openAction;
@@ -1529,7 +1529,7 @@ public final class ShopPages implements g3.f_2 {
                      boolean advanceChanged = composer.h(order) | composer.f(nextStatus);
                      Object advanceAction = composer.L();
                      if (advanceChanged || advanceAction == empty) {
-                        advanceAction = new ItemRow(order, 16, nextStatus);
+                        advanceAction = new ClickAction(order, 16, nextStatus);
                         composer.e0(advanceAction);
                      }
                      g3.a_2 onAdvance = (g3.a_2) advanceAction;
@@ -1708,7 +1708,7 @@ public final class ShopPages implements g3.f_2 {
                      boolean openChanged = composer.h(navigator) | composer.f(person);
                      Object openAction = composer.L();
                      if (openChanged || openAction == empty) {
-                        openAction = new OpenAction(navigator, person, 2);
+                        openAction = new ActionRunner(navigator, person, 2);
                         composer.e0(openAction);
                      }
                      g3.a_2 onOpen = (g3.a_2) openAction;
@@ -1828,7 +1828,7 @@ public final class ShopPages implements g3.f_2 {
                         boolean callChanged = composer.h(context) | composer.f(person);
                         Object callAction = composer.L();
                         if (callChanged || callAction == empty) {
-                           callAction = new ItemRow(context, 17, person);
+                           callAction = new ClickAction(context, 17, person);
                            composer.e0(callAction);
                         }
                         g3.a_2 onCall = (g3.a_2) callAction;
@@ -1841,7 +1841,7 @@ public final class ShopPages implements g3.f_2 {
                      boolean copyChanged = composer.h(context) | composer.f(person);
                      Object copyAction = composer.L();
                      if (copyChanged || copyAction == empty) {
-                        copyAction = new TripleAction(11, copiedText, person, context);
+                        copyAction = new ActionRunner2(11, copiedText, person, context);
                         composer.e0(copyAction);
                      }
                      g3.a_2 onCopy = (g3.a_2) copyAction;
@@ -1861,7 +1861,7 @@ public final class ShopPages implements g3.f_2 {
                      boolean invoiceChanged = composer.h(navigator) | composer.h(order);
                      Object invoiceAction = composer.L();
                      if (invoiceChanged || invoiceAction == empty) {
-                        invoiceAction = new InvoiceAction(navigator, order, 2);
+                        invoiceAction = new InvoiceSubmitTask(navigator, order, 2);
                         composer.e0(invoiceAction);
                      }
                      g3.a_2 onInvoice = (g3.a_2) invoiceAction;
@@ -1876,7 +1876,7 @@ public final class ShopPages implements g3.f_2 {
                      boolean invoiceChanged = composer.h(order) | composer.h(navigator);
                      Object invoiceAction = composer.L();
                      if (invoiceChanged || invoiceAction == empty) {
-                        invoiceAction = new InvoiceAction(order, navigator);
+                        invoiceAction = new InvoiceSubmitTask(order, navigator);
                         composer.e0(invoiceAction);
                      }
                      g3.a_2 onInvoice = (g3.a_2) invoiceAction;
@@ -1895,7 +1895,7 @@ public final class ShopPages implements g3.f_2 {
                   if (paymentChanged || paymentAction == empty) {
                      // The payment and shipping buttons both use CopyMessageAction with order,
                      // context and copiedText. They differ only in the last argument, 0 or 1.
-                     paymentAction = new CopyMessageAction(order, context, copiedText, 0);
+                     paymentAction = new OrderMessageTask(order, context, copiedText, 0);
                      composer.e0(paymentAction);
                   }
                   g3.a_2 onPayment = (g3.a_2) paymentAction;
@@ -1907,7 +1907,7 @@ public final class ShopPages implements g3.f_2 {
                   boolean shippingChanged = composer.h(context) | composer.h(order);
                   Object shippingAction = composer.L();
                   if (shippingChanged || shippingAction == empty) {
-                     shippingAction = new CopyMessageAction(order, context, copiedText, 1);
+                     shippingAction = new OrderMessageTask(order, context, copiedText, 1);
                      composer.e0(shippingAction);
                   }
                   g3.a_2 onShipping = (g3.a_2) shippingAction;
@@ -1927,7 +1927,7 @@ public final class ShopPages implements g3.f_2 {
                      boolean trackChanged = composer.h(context) | composer.f(trackingUrl) | composer.h(order);
                      Object trackAction = composer.L();
                      if (trackChanged || trackAction == empty) {
-                        trackAction = new TripleAction(12, context, order, trackingUrl);
+                        trackAction = new ActionRunner2(12, context, order, trackingUrl);
                         composer.e0(trackAction);
                      }
                      g3.a_2 onTrack = (g3.a_2) trackAction;

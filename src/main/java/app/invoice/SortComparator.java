@@ -49,9 +49,9 @@ public final class SortComparator implements Comparator {
             case 13:
                 return j3.a_2.p(((Product) obj).name, ((Product) obj2).name);
             case 14:
-                return j3.a_2.p((Double) ((T2.n_2) obj2).h, (Double) ((T2.n_2) obj).h);
+                return j3.a_2.p((Double) ((kotlin.Triple) obj2).getThird(), (Double) ((kotlin.Triple) obj).getThird());
             case 15:
-                return j3.a_2.p((Double) ((T2.i_2) obj2).g, (Double) ((T2.i_2) obj).g);
+                return j3.a_2.p((Double) ((kotlin.Pair) obj2).getSecond(), (Double) ((kotlin.Pair) obj).getSecond());
             case 16:
                 return j3.a_2.p(((Cheque) obj).due, ((Cheque) obj2).due);
             case 17:

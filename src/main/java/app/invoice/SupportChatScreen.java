@@ -764,7 +764,7 @@ public final class SupportChatScreen implements g3.f_2 {
                                 composer.V(994521588);
                                 Object onReplyObj = composer.L();
                                 if (onReplyObj == empty) {
-                                    onReplyObj = new StateTextSetter(replyState, 24);
+                                    onReplyObj = new FormStateUpdater(replyState, 24);
                                     composer.e0(onReplyObj);
                                 }
                                 g3.c_2 onReply = (g3.c_2) onReplyObj;

@@ -6,7 +6,7 @@ import app.navigation.AppStore;
  * kind selects the screen to open, and text is handed to that screen. Any kind other than 0 to 4
  * opens product editing.
  */
-public final class TransactionClickAction implements g3.Function0 {
+public final class TransactionClickAction implements g3.a_2 {
     public final int kind;
     public final AppStore navigator;
     public final String text;

@@ -370,7 +370,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             boolean logoPickerChanged = composer.changedInstance(logoPicker);
             Object pickLogo = composer.cachedValue();
             if (logoPickerChanged || pickLogo == empty) {
-                pickLogo = new PickerAction(logoPicker, 1);
+                pickLogo = new app.invoice.RepositoryRunner(logoPicker, 1);
                 composer.storeCachedValue(pickLogo);
             }
             composer.endGroup();
@@ -383,7 +383,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             boolean stampPickerChanged = composer.changedInstance(stampPicker);
             Object pickStamp = composer.cachedValue();
             if (stampPickerChanged || pickStamp == empty) {
-                pickStamp = new PickerAction(stampPicker, 2);
+                pickStamp = new app.invoice.RepositoryRunner(stampPicker, 2);
                 composer.storeCachedValue(pickStamp);
             }
             composer.endGroup();
@@ -452,7 +452,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 boolean colorChanged = composer.changedLong(color);
                 Object selectColor = composer.cachedValue();
                 if (colorChanged || selectColor == empty) {
-                    selectColor = new ColorSelectAction(color, settingsState);
+                    selectColor = new app.invoice.SelectPersonLambda(color, settingsState);
                     composer.storeCachedValue(selectColor);
                 }
                 composer.endGroup();
@@ -628,7 +628,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             if (vatSetter == empty) {
                 // This setter receives both the text state and settingsState, and like the other
                 // setters it is built only once.
-                vatSetter = new LinkedFieldSetter(vatText, settingsState, 12);
+                vatSetter = new app.invoice.StateUpdater(vatText, settingsState, 12);
                 composer.storeCachedValue(vatSetter);
             }
             composer.endGroup();
@@ -747,7 +747,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             if (setPin == empty) {
                 // This action captures both the settings state and the draft state, and it is
                 // built only once.
-                setPin = new PinSetAction(settingsState, passwordState, 7);
+                setPin = new app.invoice.StatePairAction(settingsState, passwordState, 7);
                 composer.storeCachedValue(setPin);
             }
             composer.endGroup();
@@ -802,7 +802,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             boolean importLauncherChanged = composer.changedInstance(importLauncher);
             Object startImport = composer.cachedValue();
             if (importLauncherChanged || startImport == empty) {
-                startImport = new LaunchAction(importLauncher, 7, settingsState);
+                startImport = new app.invoice.ClickAction(importLauncher, 7, settingsState);
                 composer.storeCachedValue(startImport);
             }
             composer.endGroup();
@@ -818,7 +818,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             boolean contextChanged = composer.changedInstance(context);
             Object startBackup = composer.cachedValue();
             if (contextChanged || startBackup == empty) {
-                startBackup = new LaunchAction(context, 8, settingsState);
+                startBackup = new app.invoice.ClickAction(context, 8, settingsState);
                 composer.storeCachedValue(startBackup);
             }
             composer.endGroup();
@@ -832,7 +832,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             boolean restoreLauncherChanged = composer.changedInstance(restoreLauncher);
             Object startRestore = composer.cachedValue();
             if (restoreLauncherChanged || startRestore == empty) {
-                startRestore = new RestoreAction(restoreLauncher, 0);
+                startRestore = new app.invoice.RequestSetup((c.i_2) restoreLauncher, 0);
                 composer.storeCachedValue(startRestore);
             }
             composer.endGroup();
@@ -898,7 +898,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             boolean storeChanged = composer.changedInstance(onSave);
             Object save = composer.cachedValue();
             if (storeChanged || save == empty) {
-                save = new SaveAction(onSave, settingsState, 4);
+                save = new app.invoice.ConfirmActionLambda(onSave, settingsState, 4);
                 composer.storeCachedValue(save);
             }
             composer.endGroup();

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class logging.ErrorLogger: kotlin.ResultKt.createFailure here (others append their members; BaseApp extends it).
+// R8-merged class: kotlin createFailure and two material icons beside the app's reminder scheduler (flush); BaseApp extends it.
 package logging;
 
 public class ErrorLogger {
@@ -21,5 +21,10 @@ public class ErrorLogger {
 
     public static e0.e_2 settingsIcon() {
         return composestub.Ui.icon("Settings");
+    }
+
+    /** Re-plans the due-date reminders after the ledger changed. */
+    public static void flush(android.content.Context ctx) {
+        core.Reminders.schedule(ctx);
     }
 }

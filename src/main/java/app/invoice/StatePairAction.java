@@ -1,0 +1,35 @@
+package app.invoice;
+
+/**
+ * Acts on two states chosen by kind. Kind 2 opens a new expense: first holds the is-new flag and
+ * second the expense being edited. Kind 7 sets the lock PIN: first holds the Profile and second
+ * the typed PIN, which is cleared after it is stored.
+ */
+public final class StatePairAction implements g3.a_2 {
+    public final int kind;
+    public final F.c0_2 first;
+    public final F.c0_2 second;
+
+    public StatePairAction(F.c0_2 first, F.c0_2 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 2:
+                this.first.setValue(Boolean.TRUE);
+                this.second.setValue(new Expense(0.0d, System.currentTimeMillis(), TransactionHelpersKt.newRandomId(), "", "", null));
+                break;
+            default:
+                String pin = core.DigitUtils.toEnglishDigits((String) this.second.getValue());
+                // Mask 16776703 clears only bit 9, the pin slot.
+                this.first.setValue(Profile.copy((Profile) this.first.getValue(), null, null, null, null, null, false, 0.0d, false, 0, pin, null, null, null, null, null, null, null, null, 0L, false, false, false, null, 0, 16776703));
+                this.second.setValue("");
+                break;
+        }
+        return T2.p_2.a;
+    }
+}

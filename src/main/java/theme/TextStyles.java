@@ -1,0 +1,5 @@
+// Another name of the kit theme helpers (R2.X_2).
+package theme;
+
+public class TextStyles extends R2.X_2 {
+}
