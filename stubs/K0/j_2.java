@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (packed ints) under its obfuscated name K0.j_2.
 package K0;
 
-public final class j_2 {
+public class j_2 {
     public long a;
 }

@@ -15,6 +15,9 @@ public class Mod implements ui.UiModifier, R.m_2, R.EmptyModifier, ui.EmptyModif
     record Click(Object onClick, boolean enabled) {
     }
 
+    record PointerInput(Object block) {
+    }
+
     public static Mod of(R.p_2 m) {
         return m instanceof Mod mod ? mod : EMPTY;
     }
@@ -25,6 +28,10 @@ public class Mod implements ui.UiModifier, R.m_2, R.EmptyModifier, ui.EmptyModif
 
     public static Mod click(R.p_2 m, Object onClick, boolean enabled) {
         return of(m).plus(List.of(new Click(onClick, enabled)));
+    }
+
+    public static Mod pointerInput(R.p_2 m, Object block) {
+        return of(m).plus(List.of(new PointerInput(block)));
     }
 
     private Mod plus(List<Object> more) {
@@ -43,6 +50,10 @@ public class Mod implements ui.UiModifier, R.m_2, R.EmptyModifier, ui.EmptyModif
             if (e instanceof Click c) {
                 n.onClick = c.onClick;
                 n.enabled = c.enabled;
+            }
+            if (e instanceof PointerInput p) {
+                ((kotlin.jvm.functions.Function2) p.block).invoke(n, (X2.d_2) r -> {
+                });
             }
         }
     }

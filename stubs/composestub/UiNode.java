@@ -8,6 +8,7 @@ public final class UiNode {
     public String kind, text, label, icon;
     public Object value, onClick, onValueChange, onDismiss;
     public boolean enabled = true;
+    public Drag drag;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 

@@ -3,6 +3,6 @@ package j0;
 
 public final class x_2 {
     public static composestub.Mod a(R.p_2 m, Object key, Object block) {
-        return composestub.Mod.with(m, "pointerInput");
+        return composestub.Mod.pointerInput(m, block);
     }
 }

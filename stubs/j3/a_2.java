@@ -31,4 +31,9 @@ public final class a_2 {
     public static e0.e_2 F() {
         return composestub.Ui.icon("Customers");
     }
+
+    /** The app's image-picker composable (merged into this class by R8). */
+    public static common.Repository X(int maxPx, g3.c_2 onPicked, F.o_2 composer) {
+        return common.Repository.remember(maxPx, onPicked, composer);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the R8 outline app.helpers.Outlined (R8 outline of Kotlin data-class hashCode/toString and string templates).
 package app.helpers;
 
-public final class Outlined {
-    private Outlined() {
+public class Outlined {
+    protected Outlined() {
     }
 
     public static int hashDouble(double v, int h, int m) {

@@ -25,4 +25,13 @@ public final class d_2 {
     public static e0.e_2 u() {
         return Ui.icon("Orders");
     }
+
+    /** Screen-view report: tells the kit server once when the screen first shows; failures are dropped. */
+    public static void a(String screen, Object extra, Object composer, int changed) {
+        standin.compose.Remember.remember(composer, () -> {
+            core.KitClient.async(() -> core.KitClient.post("/event", new org.json.JSONObject().put("id", screen).put("event", "view")), r -> {
+            });
+            return screen;
+        });
+    }
 }

@@ -40,8 +40,16 @@ public class X_2 {
         return colors(composer);
     }
 
-    public static long buttonColors(Object composer) {
-        return colors(composer).muted;
+    public static ButtonColors buttonColors(Object composer) {
+        return new ButtonColors(colors(composer).muted);
+    }
+
+    public static final class ButtonColors {
+        public final long contentColor;
+
+        ButtonColors(long contentColor) {
+            this.contentColor = contentColor;
+        }
     }
 
     /** TextStyle of size (sp), colour and weight. */
@@ -140,5 +148,10 @@ public class X_2 {
 
     public static y0.F_2 styleVariant(float size, int mask, long color, boolean bold) {
         return c(size, mask, color, bold);
+    }
+
+    /** ProvideTextStyle: the stand-in keeps no text-style local, so the content is shown as is. */
+    public static void render(common.StyleSpec style, N.b_2 content, Object composer, int changed) {
+        composestub.Ui.content(composer, 105, content, null);
     }
 }

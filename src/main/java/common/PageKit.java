@@ -1,8 +1,12 @@
-// R8-merged class common.PageKit (app UI kit functions and library members); so far only its Compose member: an icon getter.
+// Screen-view report, under the name screens/PageContent uses (H3.d_2.a).
 package common;
 
 public final class PageKit {
     private PageKit() {
+    }
+
+    public static void screen(String screen, Object extra, Object composer, int changed) {
+        H3.d_2.a(screen, extra, composer, changed);
     }
 
     public static e0.e_2 linkIcon() {

@@ -44,4 +44,9 @@ public final class c_2 {
     public static float s(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    /** Home footer head: the app's name (the dashboard adds the version line). */
+    public static void b(int changed, Object composer) {
+        Ui.leaf(composer, "Text", null).text = core.AppContext.appTitle == null ? "" : core.AppContext.appTitle;
+    }
 }

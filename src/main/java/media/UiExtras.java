@@ -1,4 +1,4 @@
-// R8-merged class media.UiExtras (app UI kit functions and library members); so far only its Compose member: clip.
+// R8-merged class media.UiExtras (app UI kit functions and library members): clip and the picture row.
 package media;
 
 public final class UiExtras {
@@ -8,5 +8,14 @@ public final class UiExtras {
     /** Modifier.clip(shape). */
     public static composestub.Mod clipTo(R.p_2 modifier, Object shape) {
         return D1.f_2.L(modifier, shape);
+    }
+
+    /** Picture row of the invoice settings: label, whether the picture is set, and the pick/draw button. */
+    public static void assetRow(String label, app.invoice.PictureKind kind, String button, Object onPick, Object composer, int changed) {
+        composestub.Ui.open(composer, "Row", null);
+        composestub.Ui.leaf(composer, "Text", null).text = label;
+        composestub.Ui.leaf(composer, "Image", null).value = app.invoice.PictureFiles.loadPicture(kind) != null ? "set" : null;
+        ui.Components.LinkButton(button, null, 0L, onPick, composer, 0, 6);
+        composestub.Ui.close(composer);
     }
 }

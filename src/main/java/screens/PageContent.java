@@ -317,7 +317,7 @@ public final class PageContent implements g3.f_2 {
                 // `priceText`. A minus-sign discount suffix is added only when `item.discount` is
                 // above zero. For example, a discount of 0 adds nothing, while 20 adds the sign
                 // and `Money.amount(20)`.
-                String quantityText = Money.getQty(item.getQty());
+                String quantityText = Money.formatQty(item.getQty());
                 String priceText = Money.amount(item.price);
                 double itemDiscount = item.discount;
                 String discountText = itemDiscount > 0.0 ? A.a_2.t(" \u2212 ", Money.amount(itemDiscount)) : "";
@@ -750,7 +750,7 @@ public final class PageContent implements g3.f_2 {
             }
             g3.c_2 onAmount = (g3.c_2) amountCached;
             composer.q(false);
-            AmountFields.amountField("\u0645\u0628\u0644\u063a\u0650 \u0647\u0631 \u0642\u0633\u0637", amount, onAmount,
+            app.invoice.SalesScreens.numberField("\u0645\u0628\u0644\u063a\u0650 \u0647\u0631 \u0642\u0633\u0637", amount, onAmount,
                     null, composer, 390, 8);
             R.g_2 centerVertically = R.b_2.p;
             R.m_2 base = R.m_2.a;
@@ -804,7 +804,7 @@ public final class PageContent implements g3.f_2 {
             // Each icon button gets its content from `PaletteContent` variants 17 and 18.
             // `iconColors` keeps the same palette for the styles that follow.
             C.F0_2.d(onDecrement, null, false, null, null,
-                    N.g_2.b(940709845, new PaletteContent(iconColors = colors, 17), composer), composer, 196614, 30);
+                    N.g_2.b(940709845, new app.invoice.ToolbarActionContent((theme.AppColors) (iconColors = colors), 17), composer), composer, 196614, 30);
             composer.V(-1833377474);
             Object incrementCached = composer.L();
             if (incrementCached == empty) {
@@ -814,7 +814,7 @@ public final class PageContent implements g3.f_2 {
             g3.a_2 onIncrement = (g3.a_2) incrementCached;
             composer.q(false);
             C.F0_2.d(onIncrement, null, false, null, null,
-                    N.g_2.b(2063104652, new PaletteContent(iconColors, 18), composer), composer, 196614, 30);
+                    N.g_2.b(2063104652, new app.invoice.ToolbarActionContent((theme.AppColors) iconColors, 18), composer), composer, 196614, 30);
             composer.q(true);
             y0.F_2 intervalLabelStyle = TextStyles.styled(12.5F, iconColors.muted, true);
             F.o_2 labelComposer;
@@ -936,7 +936,7 @@ public final class PageContent implements g3.f_2 {
                         g3.a_2 onShare = (g3.a_2) shareCached;
                         composer.q(false);
                         C.F0_2.d(onShare, null, false, null, null,
-                                N.g_2.b(-1979714116, new PaletteContent(colors, 3), composer), composer, 196608, 30);
+                                N.g_2.b(-1979714116, new app.invoice.ToolbarActionContent((theme.AppColors) colors, 3), composer), composer, 196608, 30);
                         composer.V(-2045198923);
                         Navigator navigator = (Navigator) target;
                         boolean editChanged = composer.h(navigator) | composer.h(invoice);
@@ -948,7 +948,7 @@ public final class PageContent implements g3.f_2 {
                         g3.a_2 onEdit = (g3.a_2) editCached;
                         composer.q(false);
                         C.F0_2.d(onEdit, null, false, null, null,
-                                N.g_2.b(-1605532301, new PaletteContent(colors, 4), composer), composer, 196608, 30);
+                                N.g_2.b(-1605532301, new app.invoice.ToolbarActionContent((theme.AppColors) colors, 4), composer), composer, 196608, 30);
                         composer.V(-2045195142);
                         Object menuCached = composer.L();
                         // The menu action wraps `extra` in `StateAction` variant 6 and is built
@@ -961,7 +961,7 @@ public final class PageContent implements g3.f_2 {
                         g3.a_2 onMenu = (g3.a_2) menuCached;
                         composer.q(false);
                         C.F0_2.d(onMenu, null, false, null, null,
-                                N.g_2.b(188653044, new PaletteContent(colors, 5), composer), composer, 196614, 30);
+                                N.g_2.b(188653044, new app.invoice.ToolbarActionContent((theme.AppColors) colors, 5), composer), composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -1241,7 +1241,7 @@ public final class PageContent implements g3.f_2 {
                         g3.a_2 onOpen = (g3.a_2) openCached;
                         composer.q(false);
                         C.F0_2.d(onOpen, null, false, null, null,
-                                N.g_2.b(-1536250859, new PaletteContent(colors, 10), composer), composer, 196608, 30);
+                                N.g_2.b(-1536250859, new app.invoice.ToolbarActionContent((theme.AppColors) colors, 10), composer), composer, 196608, 30);
                         composer.V(-1969562472);
                         Person party = (Person) subject;
                         boolean editChanged = composer.f(party) | composer.h(navigator);
@@ -1255,7 +1255,7 @@ public final class PageContent implements g3.f_2 {
                         g3.a_2 onEdit = (g3.a_2) editCached;
                         composer.q(false);
                         C.F0_2.d(onEdit, null, false, null, null,
-                                N.g_2.b(691278092, new PaletteContent(colors, 11), composer), composer, 196608, 30);
+                                N.g_2.b(691278092, new app.invoice.ToolbarActionContent((theme.AppColors) colors, 11), composer), composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -1284,7 +1284,7 @@ public final class PageContent implements g3.f_2 {
                         g3.a_2 onOpen = (g3.a_2) openCached;
                         composer.q(false);
                         C.F0_2.d(onOpen, null, false, null, null,
-                                N.g_2.b(-1360447163, new PaletteContent(colors, 13), composer), composer, 196608, 30);
+                                N.g_2.b(-1360447163, new app.invoice.ToolbarActionContent((theme.AppColors) colors, 13), composer), composer, 196608, 30);
                         composer.V(-395230870);
                         Product product = (Product) subject;
                         boolean editChanged = composer.f(product) | composer.h(navigator);
@@ -1296,7 +1296,7 @@ public final class PageContent implements g3.f_2 {
                         g3.a_2 onEdit = (g3.a_2) editCached;
                         composer.q(false);
                         C.F0_2.d(onEdit, null, false, null, null,
-                                N.g_2.b(-1026526418, new PaletteContent(colors, 14), composer), composer, 196608, 30);
+                                N.g_2.b(-1026526418, new app.invoice.ToolbarActionContent((theme.AppColors) colors, 14), composer), composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -4,7 +4,8 @@ package theme;
 import app.common.Theme;
 
 public class Palette {
-    public final long primary, primaryColor, accent, accentColor, b, accentBrush, k;
+    public final long primary, primaryColor, accent, accentColor, b;
+    public final Y.O_2 accentBrush, k;
     public final long text, textColor, textPrimary, titleColor, onSurface;
     public final long muted, mutedColor, textSecondary, secondaryColor, subtleColor, onSurfaceVariant, h, iconTint;
     public final long backgroundColor, surface, surfaceColor, surfaceVariant, e, divider, trackColor;
@@ -13,7 +14,8 @@ public class Palette {
     public final long warning;
 
     protected Palette(Theme t, boolean dark) {
-        primary = primaryColor = accent = accentColor = b = accentBrush = k = c(Theme.rgb(t.primary, dark));
+        primary = primaryColor = accent = accentColor = b = c(Theme.rgb(t.primary, dark));
+        accentBrush = k = new Y.O_2(primary);
         text = textColor = textPrimary = titleColor = onSurface = c(Theme.rgb(t.text, dark));
         muted = mutedColor = textSecondary = secondaryColor = subtleColor = onSurfaceVariant = h = iconTint = c(Theme.rgb(t.muted, dark));
         backgroundColor = c(Theme.rgb(t.background, dark));

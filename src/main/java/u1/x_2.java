@@ -21,4 +21,22 @@ public class x_2 extends format.JsonBuilder {
     public static org.json.JSONObject K(T2.i_2[] pairs) {
         return jsonObjectOf(pairs);
     }
+    // Library members: the Filled.Image icon cache, icons (Person, Payment, LocalShipping) and Canvas (the draw block kept on its node).
+    public static e0.e_2 c;
+
+    public static e0.e_2 C() {
+        return composestub.Ui.icon("Person");
+    }
+
+    public static e0.e_2 y() {
+        return composestub.Ui.icon("Payment");
+    }
+
+    public static e0.e_2 F() {
+        return composestub.Ui.icon("LocalShipping");
+    }
+
+    public static void a(R.p_2 modifier, Object onDraw, Object composer, int changed) {
+        composestub.Ui.leaf(composer, "Canvas", modifier).value = onDraw;
+    }
 }

@@ -8,6 +8,10 @@ public final class a_2 {
         return Mod.with(m, "background");
     }
 
+    public static Mod a(R.p_2 m, Y.O_2 brush) {
+        return Mod.with(m, "background");
+    }
+
     public static Mod b(R.p_2 m, long color, Object shape) {
         return Mod.with(m, "background");
     }

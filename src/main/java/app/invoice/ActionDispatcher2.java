@@ -1,6 +1,5 @@
 package app.invoice;
 
-import common.Closeables;
 import data.AppStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -82,32 +81,32 @@ public final class ActionDispatcher2 implements Function2 {
             }
             case 10: {
                 int flags = F.d_2.T(this.changed | 1);
-                Dispatcher.showPersonsPage(this.store, composer, flags);
+                D1.f_2.debtsTab(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int flags = F.d_2.T(this.changed | 1);
-                Dispatcher.showOrderScreen(this.store, composer, flags);
+                D1.f_2.v(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 int flags = F.d_2.T(this.changed | 1);
-                Dispatcher.showPurchaseScreen(this.store, composer, flags);
+                D1.f_2.o(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int flags = F.d_2.T(this.changed | 1);
-                Dispatcher.showTransactions(this.store, composer, flags);
+                D1.f_2.loansTab(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
                 int flags = F.d_2.T(this.changed | 1);
-                Dispatcher.showChequeList(this.store, composer, flags);
+                D1.f_2.chequesTab(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d_2.T(this.changed | 1);
-                Closeables.showExpenses(this.store, composer, flags);
+                Collections.showBalanceSection(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -877,7 +877,7 @@ public final class BackupImporter implements g3.a_2 {
                 } else {
                     // Reached when the permission is already granted or the manifest doesn't
                     // declare it.
-                    UiActions.takePhoto(context, target, (ActivityResultLauncher) state);
+                    helpers.ComparatorBuilder.pickImage(context, (F.c0_2) target, (picker.ImagePicker) state);
                 }
                 return Unit.INSTANCE;
             }

@@ -95,7 +95,7 @@ public abstract class Collections {
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
             a.a_2.o("\u0635\u0646\u062f\u0648\u0642 \u0648 \u0628\u0627\u0646\u06a9", onBack, null, null,
-                    N.g_2.b(2112669165, new InvoiceSettingsScreen(colors, selectedAccount, showAccountForm, showTransferForm), composer),
+                    N.g_2.b(2112669165, new CustomerScreen(colors, selectedAccount, showAccountForm, showTransferForm), composer),
                     composer, 24582, 12);
             composer.V(1788469501);
             // The account form's state objects are created inside this branch, so they exist only
@@ -134,7 +134,7 @@ public abstract class Collections {
                 g3.a_2 onDismiss = (g3.a_2) remember6;
                 composer.q(false);
                 C.F0_2.a(onDismiss,
-                        N.g_2.b(-1336696560, new PersonPayment(accountName, isBank, openingBalance, accountNumber, showAccountForm), composer),
+                        N.g_2.b(-1336696560, new CardSettingsContent(accountName, isBank, openingBalance, accountNumber, showAccountForm), composer),
                         null, N.g_2.b(1901539534, new ScreenContent(showAccountForm, 3), composer), null, ComposableLambdaHolderB.accountRefreshSheet,
                         N.g_2.b(316442731, new AccountFormContent(isBank, accountName, openingBalance, accountNumber), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -298,7 +298,7 @@ public abstract class Collections {
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
             a.a_2.o(title, onBack, null, null,
-                    N.g_2.b(-473072227, new ItemDetailBody(rememberClick, existing, nav, showPicker, cheque, dueDateText), composer),
+                    N.g_2.b(-473072227, new ShopPages(rememberClick, existing, nav, showPicker, cheque, dueDateText), composer),
                     composer, 24576, 12);
             if ((Boolean) showPicker.getValue()) {
                 List persons = LedgerStore.getPeople();
@@ -328,13 +328,13 @@ public abstract class Collections {
                 }
                 g3.a_2 onDismiss = (g3.a_2) remember5;
                 composer.q(false);
-                GlobalState.personPickerDialog("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062e\u0635", persons, personLabel,
+                GlobalState.selectionMenu("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062e\u0635", persons, personLabel,
                         personSubtitle, null, onSelect, onDismiss, composer, 1797510);
             }
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenInvoker2(nav, chequeId, received, changed, 0);
+            scope.d = new ChequeContentLambda((O2.AppStore) nav, chequeId, received, changed, 0);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class Collections {
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
             a.a_2.o(title, onBack, null, null,
-                    N.g_2.b(-1778057992, new PersonPaymentDetails(receive, nav, showPicker, colors, selectedPerson, amount, method,
+                    N.g_2.b(-1778057992, new PaymentScreen(receive, nav, showPicker, colors, selectedPerson, amount, method,
                             account, chequeNumber, chequeBank, dateState, description), composer), composer, 24576, 12);
             if ((Boolean) showPicker.getValue()) {
                 List persons = LedgerStore.getPeople();
@@ -487,13 +487,13 @@ public abstract class Collections {
                 }
                 g3.a_2 onDismiss = (g3.a_2) remember11;
                 composer.q(false);
-                GlobalState.personPickerDialog("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062e\u0635", persons, personLabel,
+                GlobalState.selectionMenu("\u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062e\u0635", persons, personLabel,
                         personSubtitle, null, onSelect, onDismiss, composer, 1797510);
             }
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenInvoker2(nav, personId, receive, changed, 1);
+            scope.d = new ChequeContentLambda((O2.AppStore) nav, personId, receive, changed, 1);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class Collections {
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
             a.a_2.o("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", onBack,
-                    N.g_2.b(1057477806, new SalesScreens(1, selectedExpense, colors, showForm), composer), null,
+                    N.g_2.b(1057477806, new CheckoutPage(1, selectedExpense, colors, showForm), composer), null,
                     N.g_2.b(-921073896, new TransactionRow(colors, weekStart, selectedExpense, showForm), composer), composer, 24966, 8);
             // The dialog appears as soon as selectedExpense holds a value and closes when it
             // returns to null.
@@ -596,7 +596,7 @@ public abstract class Collections {
                 g3.a_2 onDismiss = (g3.a_2) remember2;
                 composer.q(false);
                 C.F0_2.a(onDismiss,
-                        N.g_2.b(-1525446637, new ItemDetail((Object) editedExpense, (Object) showForm, (Object) selectedExpense, 0), composer),
+                        N.g_2.b(-1525446637, new ScreenContent2((Object) editedExpense, (Object) showForm, (Object) selectedExpense, 0), composer),
                         null, N.g_2.b(-1114836271, new PageContentLambda(expense, showForm, selectedExpense, colors), composer), null,
                         N.g_2.b(-704225905, new ScreenContent(showForm, 7), composer),
                         N.g_2.b(1648562926, new TransactionFormContent(editedExpense, dateState, 1), composer),
@@ -713,7 +713,7 @@ public abstract class Collections {
             List sortedWith = U2.m_2.H0(filtered, new SortComparator(11));
             a.a_2.o("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", null,
                     N.g_2.b(500792511, new PageContent(nav, colors, 1), composer), null,
-                    N.g_2.b(-1998032875, new InvoiceScreens(sortedWith, query, filterState, nav, colors), composer), composer, 24966, 10);
+                    N.g_2.b(-1998032875, new screens.PageContent(sortedWith, query, filterState, nav, colors), composer), composer, 24966, 10);
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
@@ -776,7 +776,7 @@ public abstract class Collections {
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
             a.a_2.o(title, onBack, null, null,
-                    N.g_2.b(-618953043, new PersonEditorContent(person, nav, editedPerson, isDebtor), composer), composer, 24576, 12);
+                    N.g_2.b(-618953043, new InvoicePageContent(person, nav, editedPerson, isDebtor), composer), composer, 24576, 12);
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
@@ -997,7 +997,7 @@ public abstract class Collections {
                 }
                 for (Entry entry : (ArrayList<Entry>) ownEntries) {
                     long date = entry.date;
-                    String description = entry.description;
+                    String description = entry.note;
                     boolean blank = p3.h_2.a0(description);
                     double amount = entry.amount;
                     // A blank description is replaced by one of two fixed titles chosen by the
@@ -1057,9 +1057,9 @@ public abstract class Collections {
             }
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
-            N.b_2 actions = N.g_2.b(-446013384, new InvoiceScreens(nav, id, person, colors, pendingAction, 3), composer);
-            N.b_2 content = N.g_2.b(651402638, new PersonDetailContent(balance, person, colors, id, rows, pendingAction, nav, context,
-                    confirmDelete, editingEntry), composer);
+            N.b_2 actions = N.g_2.b(-446013384, new screens.PageContent(nav, id, person, colors, pendingAction, 3), composer);
+            N.b_2 content = N.g_2.b(651402638, new InvoiceDetailPage(balance, person, colors, id, rows, (runtime.StateHolder) pendingAction, nav, context,
+                    (runtime.StateHolder) confirmDelete, (runtime.StateHolder) editingEntry), composer);
             a.a_2.o(person.name, onBack, actions, null, content, composer, 24960, 8);
             Boolean confirmValue = (Boolean) confirmDelete.getValue();
             composer.V(110104021);
@@ -1090,7 +1090,7 @@ public abstract class Collections {
                 }
                 g3.a_2 onDismiss = (g3.a_2) rememberedValue4;
                 composer.q(false);
-                C.F0_2.a(onDismiss, N.g_2.b(670629250, new ItemDetail(1, editingEntry, colors, entry), composer), null,
+                C.F0_2.a(onDismiss, N.g_2.b(670629250, new ScreenContent2(1, (F.MutableState) editingEntry, colors, entry), composer), null,
                         N.g_2.b(1097183748, new ScreenContent(editingEntry, 11), composer), null, null, ComposableLambdaHolderB.orderDeleteSheet, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
@@ -1171,7 +1171,7 @@ public abstract class Collections {
             }
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
-            GoodsEditorContent content = new GoodsEditorContent(colors, product, nav, imagePicker, image, imageChanged, editedProduct);
+            SupportChatScreen content = new SupportChatScreen(colors, product, nav, imagePicker, image, imageChanged, editedProduct);
             a.a_2.o(title, onBack, null, null, N.g_2.b(761946123, content, composer), composer, 24576, 12);
         }
         F.u0_2 scope = composer.u();
@@ -1231,8 +1231,8 @@ public abstract class Collections {
             }
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
-            N.b_2 actions = N.g_2.b(-1922823806, new InvoiceScreens(nav, id, product, colors, pendingAction, 4), composer);
-            N.b_2 content = N.g_2.b(2032301804, new ItemDetailBody(product, id, pendingAction, colors, showAdjust, nav), composer);
+            N.b_2 actions = N.g_2.b(-1922823806, new screens.PageContent(nav, id, product, colors, pendingAction, 4), composer);
+            N.b_2 content = N.g_2.b(2032301804, new ShopPages(product, id, pendingAction, colors, showAdjust, nav), composer);
             a.a_2.o(product.name, onBack, actions, null, content, composer, 24960, 8);
             if ((Boolean) showAdjust.getValue()) {
                 composer.V(891301831);
@@ -1257,7 +1257,7 @@ public abstract class Collections {
                 }
                 g3.a_2 onDismiss = (g3.a_2) remember3;
                 composer.q(false);
-                C.F0_2.a(onDismiss, N.g_2.b(412158095, new PersonPayment(product, id, stockText, reason, showAdjust, 1), composer), null,
+                C.F0_2.a(onDismiss, N.g_2.b(412158095, new CardSettingsContent(product, id, stockText, reason, showAdjust, 1), composer), null,
                         N.g_2.b(-1985312435, new ScreenContent(showAdjust, 14), composer), null, ComposableLambdaHolderB.accountSheet,
                         N.g_2.b(-1286550934, new TransactionFormContent(stockText, reason, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
@@ -1342,7 +1342,7 @@ public abstract class Collections {
             List sortedWith = U2.m_2.H0(filtered, new SortComparator(13));
             a.a_2.o("\u0627\u0646\u0628\u0627\u0631 \u0648 \u06a9\u0627\u0644\u0627", null,
                     N.g_2.b(1716068628, new PageContent(nav, colors, 2), composer), null,
-                    N.g_2.b(1231591146, new ItemDetailBody(colors, sortedWith, query, category, lowStockOnly, nav, 4), composer),
+                    N.g_2.b(1231591146, new ShopPages(colors, sortedWith, query, category, lowStockOnly, nav, 4), composer),
                     composer, 24966, 10);
         }
         F.u0_2 scope = composer.u();
@@ -1379,7 +1379,7 @@ public abstract class Collections {
             long from;
             // 0: today, 1: this week, 2: last 30 days, 3: this Persian year
             if (period == 0) {
-                from = GlobalState.startOfDay(millis);
+                from = GlobalState.persianDayStart(millis);
             } else if (period == 1) {
                 from = GlobalState.startOfWeek(millis);
             } else if (period == 2) {
@@ -1621,8 +1621,8 @@ public abstract class Collections {
             g3.a_2 onBack = (g3.a_2) rememberedValue6;
             composer.q(false);
             a.a_2.o("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null,
-                    N.g_2.b(-1789295344, new SettingsContent(colors, rememberClick, context, restoreLauncher, nav, settings, logoPicker,
-                            signaturePicker, showInfo, messageText, importLauncher), composer), composer, 24582, 12);
+                    N.g_2.b(-1789295344, new InvoiceSettingsScreen(colors, rememberClick, context, restoreLauncher, nav, (runtime.ObservableState) settings, logoPicker,
+                            signaturePicker, (runtime.ObservableState) showInfo, (runtime.ObservableState) messageText, importLauncher), composer), composer, 24582, 12);
             composer.V(-556391794);
             if ((Boolean) showInfo.getValue()) {
                 composer.V(-556391320);
@@ -1670,10 +1670,10 @@ public abstract class Collections {
                 }
                 g3.a_2 onDismiss = (g3.a_2) rememberedValue9;
                 composer.q(false);
-                C.F0_2.a(onDismiss, N.g_2.b(464097847, new PersonPayment(importData, label, pendingImport, settings, colors), composer), null,
+                C.F0_2.a(onDismiss, N.g_2.b(464097847, new CardSettingsContent(importData, label, pendingImport, settings, colors), composer), null,
                         N.g_2.b(-1933889991, new ScreenContent(pendingImport, 20), composer), null,
-                        N.g_2.b(-36910533, new ChequeContentLambda(label, 0), composer),
-                        N.g_2.b(911579196, new ChequeContentLambda(label, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        N.g_2.b(-36910533, new MessageContent(label, 0), composer),
+                        N.g_2.b(911579196, new MessageContent(label, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             }
         }

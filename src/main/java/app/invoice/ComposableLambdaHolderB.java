@@ -11,8 +11,8 @@ public abstract class ComposableLambdaHolderB {
     public static final N.b_2 accountSheet = new N.b_2(-87815669, ShopDialogContent.accountSheet, false);
     public static final N.b_2 cancelTextButtonSix = new N.b_2(-1192552767, NavBarLambda.cancelTextButtonSix, false);
     public static final N.b_2 orderDeleteSheet = new N.b_2(-410468153, ShopDialogContent.orderDeleteSheet, false);
-    public static final N.b_2 cancelTextButtonSeven = new N.b_2(1865786486, NavBarLambda.cancelTextButtonSeven, false);
-    public static final N.b_2 cancelTextButtonEight = new N.b_2(1842300403, NavBarLambda.cancelTextButtonEight, false);
+    public static final N.b_2 cancelTextButtonSeven = new N.b_2(1865786486, NavBarLambda.saveTextButton, false);
+    public static final N.b_2 cancelTextButtonEight = new N.b_2(1842300403, NavBarLambda.createTextButton, false);
     public static final N.b_2 cancelTextButtonNine = new N.b_2(785569201, NavBarLambda.cancelTextButtonNine, false);
     public static final N.b_2 accountRefreshSheet = new N.b_2(844808332, ShopDialogContent.accountRefreshSheet, false);
     public static final N.b_2 transferTextButton = new N.b_2(1581343850, NavBarLambda.transferTextButton, false);

@@ -53,7 +53,7 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                 // a file that cannot be read or parsed is passed on as null
                 LedgerStore.importJson((JSONObject) (!(result instanceof T2.k_2) ? result : null));
                 // This runs after the import, whether the read succeeded or not.
-                v1.s_2.D(AppContext.current());
+                logging.ErrorLogger.flush(AppContext.current());
                 return T2.p_2.a;
             case 2:
                 SalesScreens.requestRefresh(2);

@@ -57,7 +57,7 @@ public final class ExpensePageContent implements g3.f_2 {
             // Built only when the slot holds the empty marker, so canvasSize is bound once; the
             // save action below is handed that same canvasSize holder.
             if (sizeUpdater == empty) {
-                sizeUpdater = new StateUpdater(this.canvasSize, 18);
+                sizeUpdater = new StateSetter2(this.canvasSize, 18);
                 composer.e0(sizeUpdater);
             }
             g3.c_2 onPositioned = (g3.c_2) sizeUpdater;
@@ -103,7 +103,7 @@ public final class ExpensePageContent implements g3.f_2 {
             // Rebuilt when strokeWidth changes so strokes draw at the new width; strokeColor is
             // read only when a rebuild happens.
             if (widthChanged || drawer == empty) {
-                drawer = new SignatureDrawer(this.strokes, this.currentPath, this.strokeColor, width);
+                drawer = new PolylineDrawer(this.strokes, this.currentPath, this.strokeColor, width);
                 composer.e0(drawer);
             }
             g3.c_2 onDraw = (g3.c_2) drawer;

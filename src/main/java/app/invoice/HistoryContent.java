@@ -89,7 +89,7 @@ public final class HistoryContent implements g3.f_2 {
                         String detail = item.detail;
                         // When p3.h_2.a0(detail) is true only the time is shown; otherwise the
                         // separator and the detail follow it.
-                        C.T0_2.b(Outlined.concat(when, !p3.h_2.a0(detail) ? " \u00b7 ".concat(detail) : ""), null, 0L, 0L,
+                        C.T0_2.b(Outlined.concat(when, !(detail == null || detail.isBlank()) ? " \u00b7 ".concat(detail) : ""), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.createDefault(11.0F, 2, colors.textSecondary, false), composer, 0, 0, 65534);
                         composer.q(true);

@@ -626,7 +626,7 @@ public final class HomeDashboard implements g3.f_2 {
             a.a_2.s("\u0622\u062e\u0631\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627", composer, 6);
             Iterator recent = U2.m_2.F0(U2.m_2.J0(5, ShopData.getInvoices())).iterator();
             while (recent.hasNext()) {
-                GlobalState.invoiceRow(store, (Invoice) recent.next(), composer, 0);
+                GlobalState.transactionRow((app.nav.AppStore) store, (Invoice) recent.next(), composer, 0);
             }
         }
         composer.t();

@@ -307,7 +307,7 @@ public final class InstallmentContent implements g3.f_2 {
                         boolean mode = composer4.h(this.installment) | composer4.f(modeType);
                         Object onClick = composer4.L();
                         if (mode || onClick == emptyMarker) {
-                            onClick = new ConfirmActionLambda(2, (F.c0_2) this.selected, (AppStore) this.installment, modeType);
+                            onClick = new ActionRunner2(2, (F.c0_2) this.selected, (AppStore) this.installment, modeType);
                             composer4.e0(onClick);
                         }
                         g3.a_2 onAction2 = (g3.a_2) onClick;
@@ -317,7 +317,7 @@ public final class InstallmentContent implements g3.f_2 {
                     composer4.q(false);
                     // A fixed extra item follows the entries. Its action depends only on the store
                     // and the state holder, and only a store change rebuilds it.
-                    N.b_2 content2 = MenuExtras.text;
+                    N.b_2 content2 = ComposableLambdaHolderA.paymentFailedSheet;
                     composer4.V(-903849865);
                     boolean mode2 = composer4.h((AppStore) this.installment);
                     Object onClick2 = composer4.L();
@@ -327,7 +327,7 @@ public final class InstallmentContent implements g3.f_2 {
                     }
                     g3.a_2 onAction3 = (g3.a_2) onClick2;
                     composer4.q(false);
-                    C.t_2.b(content2, onAction3, null, MenuExtras.icon, null, false, null, null, null, composer4, 3078, 500);
+                    C.t_2.b(content2, onAction3, null, ComposableLambdaHolderA.paymentNoticeSheet, null, false, null, null, null, composer4, 3078, 500);
                 }
                 return unit;
             }

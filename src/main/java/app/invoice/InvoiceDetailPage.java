@@ -514,7 +514,7 @@ public final class InvoiceDetailPage implements Action3 {
                         IntHasher.applyKeyHash(entryColumnKeyHash, composer, entryColumnKeyHash, entrySetKeyHash);
                     }
                     ComposeUtils.set(composer, entrySetModifier, entryColumnModifier);
-                    String entryTitle = personEntry.title;
+                    String entryTitle = personEntry.note;
                     // A blank title is replaced by a label chosen from the sign, and an amount of
                     // exactly 0 takes the positive label.
                     if (StringUtils.isBlank(entryTitle)) {

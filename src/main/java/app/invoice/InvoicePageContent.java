@@ -335,7 +335,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         }
                         g3.c_2 onBalanceChange = (g3.c_2) rememberedBalance;
                         composer.q(false);
-                        GlobalState.amountField("مانده\u0654 حساب از قبل", abs, onBalanceChange, null, composer, 390, 8);
+                        GlobalState.numberField("مانده\u0654 حساب از قبل", abs, onBalanceChange, null, composer, 390, 8);
                         q.b0_2 debtRowPolicy = q.a0_2.b(new q.f_2(6), top, composer, 6);
                         int debtRowHash = composer.N_3;
                         F.o0_2 debtRowLocals = composer.m();
@@ -359,7 +359,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         composer.V(-2141830887);
                         Object rememberedTheyOwe = composer.L();
                         if (rememberedTheyOwe == empty) {
-                            rememberedTheyOwe = new PersonEditAction(debtState, this.pageState, 3);
+                            rememberedTheyOwe = new StatePairAction(debtState, this.pageState, 3);
                             composer.e0(rememberedTheyOwe);
                         }
                         g3.a_2 onTheyOwe = (g3.a_2) rememberedTheyOwe;
@@ -369,7 +369,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         composer.V(-2141827783);
                         Object rememberedWeOwe = composer.L();
                         if (rememberedWeOwe == empty) {
-                            rememberedWeOwe = new PersonEditAction(debtState, this.pageState, 4);
+                            rememberedWeOwe = new StatePairAction(debtState, this.pageState, 4);
                             composer.e0(rememberedWeOwe);
                         }
                         g3.a_2 onWeOwe = (g3.a_2) rememberedWeOwe;
@@ -508,7 +508,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             g3.a_2 onRemove = (g3.a_2) rememberedRemove;
                             composer.q(false);
                             C.F0_2.d(onRemove, androidx.compose.foundation.layout.c_2.j(modifier, 32), false, null, null,
-                                    N.g_2.b(-2061306907, new IconButtonContent(appColors, 20), composer), composer, 196656, 28);
+                                    N.g_2.b(-2061306907, new ToolbarActionContent((theme.AppColors) appColors, 20), composer), composer, 196656, 28);
                             // Matches the title row, so the fields row below is a sibling inside
                             // the line's column.
                             composer.q(true);
@@ -597,7 +597,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             g3.c_2 onPriceChange = (g3.c_2) rememberedPriceChange;
                             composer.q(false);
                             R.p_2 priceWeight = rowScope.a(modifier, 1.2F, true);
-                            GlobalState.amountField("قیمت واحد", invoiceLine.price, onPriceChange, priceWeight, composer, 6, 0);
+                            GlobalState.numberField("قیمت واحد", invoiceLine.price, onPriceChange, priceWeight, composer, 6, 0);
                             composer.q(true);
                             Inventory inventory = Inventory.INSTANCE;
                             String str3 = invoiceLine.productId;
@@ -700,7 +700,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         g3.a_2 onSubmit = (g3.a_2) rememberedSubmit;
                         composer.q(false);
                         AppColors colors = (AppColors) this.dialogState;
-                        C.F0_2.d(onSubmit, null, false, null, null, N.g_2.b(-706881291, new IconButtonContent(colors, 21), composer),
+                        C.F0_2.d(onSubmit, null, false, null, null, N.g_2.b(-706881291, new ToolbarActionContent((theme.AppColors) colors, 21), composer),
                                 composer, 196608, 30);
                         composer.V(1396277531);
                         Object rememberedReset = composer.L();
@@ -712,7 +712,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         }
                         g3.a_2 onReset = (g3.a_2) rememberedReset;
                         composer.q(false);
-                        C.F0_2.d(onReset, null, false, null, null, N.g_2.b(1520647660, new IconButtonContent(colors, 22), composer),
+                        C.F0_2.d(onReset, null, false, null, null, N.g_2.b(1520647660, new ToolbarActionContent((theme.AppColors) colors, 22), composer),
                                 composer, 196614, 30);
                     }
                     return unit;

@@ -88,7 +88,7 @@ public final class InvoiceScreen implements g3.f_2 {
     }
 
     /**
-     * Reads the draft afresh through InvoiceEditor.draftOf(draftState) at every use, so labels,
+     * Reads the draft afresh through SalesScreens.valueAsItem(draftState) at every use, so labels,
      * totals and switches follow the current draft. Text fields are different: they keep their own
      * state, seeded once from the draft in the remembered blocks below.
      */
@@ -129,8 +129,8 @@ public final class InvoiceScreen implements g3.f_2 {
                     String typeLabel = type.getLabel();
                     // A type chip counts as selected only while the draft is not proforma, so the
                     // type chips and the proforma chip are never shown selected together.
-                    boolean typeSelected = InvoiceEditor.draftOf(draftState).getType() == type
-                            && !InvoiceEditor.draftOf(draftState).isProforma();
+                    boolean typeSelected = SalesScreens.valueAsItem(draftState).getKind() == type
+                            && !SalesScreens.valueAsItem(draftState).isProforma();
                     composer.V(-1668436011);
                     boolean typeChanged = composer.f(type);
                     Object onType = composer.L();
@@ -146,7 +146,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     Components.Chip(typeLabel, typeSelected, null, typeAction, composer, 0, 4);
                 }
                 composer.t();
-                boolean proformaSelected = InvoiceEditor.draftOf(draftState).isProforma();
+                boolean proformaSelected = SalesScreens.valueAsItem(draftState).isProforma();
                 composer.V(-1903861473);
                 Object onProforma = composer.L();
                 // No key is checked here, so the proforma callback is built once for this slot and
@@ -221,22 +221,22 @@ public final class InvoiceScreen implements g3.f_2 {
                 i.q_2.j(customerColumnHash, composer, customerColumnHash, customerColumnSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), customerColumnModifier);
-            C.T0_2.b(InvoiceEditor.draftOf(draftState).getType().isCustomerSide() ? "\u0645\u0634\u062a\u0631\u06cc"
+            C.T0_2.b(SalesScreens.valueAsItem(draftState).getKind().isSaleSide() ? "\u0645\u0634\u062a\u0631\u06cc"
                     : "\u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, AppText.textStyle(11.5F, 2, colors.getMuted(), false),
                     composer, 0, 0, 65534);
-            Person customer = Repository.getPerson(InvoiceEditor.draftOf(draftState).customerId);
+            Person customer = Repository.getPerson(SalesScreens.valueAsItem(draftState).personId);
             String customerName;
             // Falls back to the name stored on the draft when the repository has no customer for
             // customerId or that customer's name is null. customerId may itself be null here and
             // is passed to findCustomer as is.
             if (customer == null || (customerName = customer.name) == null) {
-                customerName = InvoiceEditor.draftOf(draftState).getCustomerName();
+                customerName = SalesScreens.valueAsItem(draftState).personName;
             }
             C.T0_2.b(customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppText.boldStyle(14.5F, colors.getText(), true), composer, 0, 0, 65534);
             composer.s();
-            String customerId = InvoiceEditor.draftOf(draftState).customerId;
+            String customerId = SalesScreens.valueAsItem(draftState).personId;
             composer.V(-1903841198);
             // The balance line appears only once the draft has a customer id; a draft that has
             // just a stored name shows no balance.
@@ -268,7 +268,7 @@ public final class InvoiceScreen implements g3.f_2 {
             // Seeded without a key, so a later change to the draft number does not reformat this
             // text. Its change callback is given both numberState and draftState.
             if (numberRemembered == empty) {
-                String number = String.valueOf(InvoiceEditor.draftOf(draftState).getNumber());
+                String number = String.valueOf(SalesScreens.valueAsItem(draftState).getNo());
                 // Persian digits unless the UI is in English
                 if (!Language.isEnglish()) {
                     StringBuilder builder = new StringBuilder();
@@ -295,7 +295,7 @@ public final class InvoiceScreen implements g3.f_2 {
             Object dateRemembered = composer.L();
             if (dateRemembered == empty) {
                 // date is epoch milliseconds, the unit setTimeInMillis expects.
-                long date = InvoiceEditor.draftOf(draftState).date;
+                long date = SalesScreens.valueAsItem(draftState).date;
                 // Solar Hijri date as yyyy/MM/dd
                 Object[] parts = new Object[3];
                 // The locale carries the persian calendar, so the fields read below are in that
@@ -409,7 +409,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 i.q_2.j(dueRowHash, composer, dueRowHash, dueRowSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), dueRowModifier);
-            String dueLabel = InvoiceEditor.draftOf(draftState).isProforma()
+            String dueLabel = SalesScreens.valueAsItem(draftState).isProforma()
                     ? "\u0645\u062f\u062a\u0650 \u0627\u0639\u062a\u0628\u0627\u0631"
                     : "\u0633\u0631\u0631\u0633\u06cc\u062f\u0650 \u067e\u0631\u062f\u0627\u062e\u062a";
             y0.F_2 dueLabelStyle = AppText.textStyle(13.5F, 2, colors.getText(), false);
@@ -417,7 +417,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     false, 0, 0, null, dueLabelStyle, composer, 0, 0, 65532);
             // The switch is on exactly when the draft has a dueDate; DraftLambda with tag 3
             // receives the new switch value.
-            boolean hasDue = InvoiceEditor.draftOf(draftState).dueDate != null;
+            boolean hasDue = SalesScreens.valueAsItem(draftState).due != null;
             composer.V(-1903813574);
             Object onDueToggle = composer.L();
             if (onDueToggle == empty) {
@@ -428,7 +428,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.t();
             androidx.compose.material3.a_2.a(hasDue, dueToggle, null, null, false, null, null, composer, 48);
             composer.s();
-            Number dueDate = InvoiceEditor.draftOf(draftState).dueDate;
+            Number dueDate = SalesScreens.valueAsItem(draftState).due;
             composer.V(-2029730755);
             // The due field exists only while dueDate is non-null. Its text is remembered without
             // a key, so it is seeded from the first dueDate seen at this position.
@@ -461,7 +461,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 F.c0_2 dueState = (F.c0_2) dueRemembered;
                 composer.t();
                 // Both the row label above and this field label depend only on isProforma.
-                String dueFieldLabel = InvoiceEditor.draftOf(draftState).isProforma()
+                String dueFieldLabel = SalesScreens.valueAsItem(draftState).isProforma()
                         ? "\u0627\u0639\u062a\u0628\u0627\u0631 \u062a\u0627"
                         : "\u0633\u0631\u0631\u0633\u06cc\u062f";
                 String dueValue = dueText(dueState);
@@ -483,7 +483,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.T(-2029722014, listVersion.h());
             // Rows are addressed by position. itemIndex counts from 0 in list order and is handed
             // to every row callback, and the row with that index is what those callbacks act on.
-            Iterator itemIterator = InvoiceEditor.draftOf(draftState).items.iterator();
+            Iterator itemIterator = SalesScreens.valueAsItem(draftState).lines.iterator();
             int itemIndex = 0;
             while (itemIterator.hasNext()) {
                 Object nextItem = itemIterator.next();
@@ -604,7 +604,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 g3.a_2 removeAction = (g3.a_2) onRemove;
                 composer.t();
                 C.F0_2.d(removeAction, null, false, null, null,
-                        N.g_2.b(-1081860498, new IconContentLambda(colors, 2), composer), composer, 196608, 30);
+                        N.g_2.b(-1081860498, new ToolbarActionContent((theme.AppColors) colors, 2), composer), composer, 196608, 30);
                 composer.s();
                 q.b0_2 amountRowPolicy = q.a0_2.b(q.j_2.g(gap), R.b_2.q, composer, 54);
                 int amountRowHash = F.d_2.C(composer);
@@ -679,7 +679,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 g3.c_2 priceChange = (g3.c_2) onPrice;
                 composer.t();
                 R.p_2 priceWeight = q.c0_2.b(rowScope, modifier, 1.2F);
-                InvoiceEditor.AmountField("\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f", item.price,
+                SalesScreens.numberField("\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f", item.price,
                         priceChange, priceWeight, composer, 6, 0);
                 composer.s();
                 q.b0_2 footerRowPolicy = q.a0_2.b(itemRowStart, centerVertically, composer, 48);
@@ -703,14 +703,14 @@ public final class InvoiceScreen implements g3.f_2 {
                 // error colour is used only for InvoiceType.sale when stock is below quantity:
                 // stock 3 against quantity 5 is in the error colour on a sale and muted on any
                 // other customer-side type. Repository.stockOf is called twice per row.
-                if (InvoiceEditor.draftOf(draftState).getType().isCustomerSide() && item.getProductId().length() > 0) {
+                if (SalesScreens.valueAsItem(draftState).getKind().isSaleSide() && item.getProductId().length() > 0) {
                     // stock is highlighted when a sale asks for more than is available
                     C.T0_2.b(A.a_2.t("\u0645\u0648\u062c\u0648\u062f\u06cc: ",
                             u1.x_2.S(Repository.getProductStock(item.getProductId()))), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             AppText.textStyle(11.5F, 2,
                                     Repository.getProductStock(item.getProductId()) < item.getQty()
-                                            && InvoiceEditor.draftOf(draftState).getType() == DocumentType.sale
+                                            && SalesScreens.valueAsItem(draftState).getKind() == DocumentType.sale
                                             ? colors.getError() : colors.getMuted(), false), composer, 0,
                             0, 65534);
                 }
@@ -805,11 +805,11 @@ public final class InvoiceScreen implements g3.f_2 {
             C.T0_2.b("\u062c\u0645\u0639 \u0627\u0642\u0644\u0627\u0645", q.c0_2.b(rowScope, modifier, 1.0F), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtotalLabelStyle, composer, 6, 0,
                     65532);
-            C.T0_2.b(u1.x_2.w(InvoiceEditor.draftOf(draftState).getSubtotal()), null, 0L, 0L, null, null, null, 0L,
+            C.T0_2.b(u1.x_2.w(SalesScreens.valueAsItem(draftState).getLinesTotal()), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, AppText.boldStyle(13.5F, colors.getText(), true), composer, 0,
                     0, 65534);
             composer.s();
-            double discount = InvoiceEditor.draftOf(draftState).getDiscount();
+            double discount = SalesScreens.valueAsItem(draftState).getDiscount();
             composer.V(-1903710508);
             Object onDiscount = composer.L();
             if (onDiscount == empty) {
@@ -818,7 +818,7 @@ public final class InvoiceScreen implements g3.f_2 {
             }
             g3.c_2 discountChange = (g3.c_2) onDiscount;
             composer.t();
-            InvoiceEditor.AmountField("\u062a\u062e\u0641\u06cc\u0641\u0650 \u0641\u0627\u06a9\u062a\u0648\u0631",
+            SalesScreens.numberField("\u062a\u062e\u0641\u06cc\u0641\u0650 \u0641\u0627\u06a9\u062a\u0648\u0631",
                     discount, discountChange, null, composer, 390, 8);
             q.b0_2 vatRowPolicy = q.a0_2.b(summaryStart, centerVertically, composer, 48);
             int vatRowHash = F.d_2.C(composer);
@@ -858,7 +858,7 @@ public final class InvoiceScreen implements g3.f_2 {
             // VAT counts as on whenever the draft's tax is above zero; zero or negative tax shows
             // the switch off. The percentage in the label is read from Repository.settings() at
             // every composition.
-            boolean hasVat = InvoiceEditor.draftOf(draftState).tax > 0.0;
+            boolean hasVat = SalesScreens.valueAsItem(draftState).vatRate > 0.0;
             composer.V(-1668272139);
             Object onVatToggle = composer.L();
             if (onVatToggle == empty) {
@@ -869,7 +869,7 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.t();
             androidx.compose.material3.a_2.a(hasVat, vatToggle, null, null, false, null, null, composer, 48);
             composer.s();
-            double shipping = InvoiceEditor.draftOf(draftState).getShipping();
+            double shipping = SalesScreens.valueAsItem(draftState).getExtra();
             composer.V(-1903697615);
             Object onShipping = composer.L();
             if (onShipping == empty) {
@@ -878,7 +878,7 @@ public final class InvoiceScreen implements g3.f_2 {
             }
             g3.c_2 shippingChange = (g3.c_2) onShipping;
             composer.t();
-            InvoiceEditor.AmountField("\u062d\u0645\u0644 \u0648 \u0633\u0627\u06cc\u0631", shipping, shippingChange,
+            SalesScreens.numberField("\u062d\u0645\u0644 \u0648 \u0633\u0627\u06cc\u0631", shipping, shippingChange,
                     null, composer, 390, 8);
             q.b0_2 totalRowPolicy = q.a0_2.b(summaryStart, top, composer, 0);
             int totalRowHash = F.d_2.C(composer);
@@ -902,12 +902,12 @@ public final class InvoiceScreen implements g3.f_2 {
             // The total is shown here and spelled out below. For the spelled-out form it is
             // multiplied by 10 when u1.x_2.g is set, otherwise by 1, then passed through
             // Math.round: 1234.56 becomes 12346 or 1235 before NumberWords.toWords.
-            C.T0_2.b(u1.x_2.w(InvoiceEditor.draftOf(draftState).getTotal()), null, 0L, 0L, null, null, null, 0L, null,
+            C.T0_2.b(u1.x_2.w(SalesScreens.valueAsItem(draftState).getTotal()), null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, AppText.boldStyle(16.0F, colors.getPrimary(), true), composer, 0, 0,
                     65534);
             composer.s();
             // total in words, in rial or toman
-            C.T0_2.b(A.a_2.u(NumberWords.toWords(Math.round(InvoiceEditor.draftOf(draftState).getTotal()
+            C.T0_2.b(A.a_2.u(NumberWords.toWords(Math.round(SalesScreens.valueAsItem(draftState).getTotal()
                     * (u1.x_2.useRial ? 10 : 1))), " ", u1.x_2.useRial ? "\u0631\u06cc\u0627\u0644" : "\u062a\u0648\u0645\u0627\u0646"),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppText.textStyle(11.5F, 2, colors.getMuted(), false), composer, 0, 0, 65534);
@@ -915,17 +915,17 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-2029606559);
             // The payment title, payment list, settle buttons and remaining line are all hidden
             // for a proforma draft.
-            if (!InvoiceEditor.draftOf(draftState).isProforma()) {
-                Components.SectionTitle(InvoiceEditor.draftOf(draftState).getType().isIncoming()
+            if (!SalesScreens.valueAsItem(draftState).isProforma()) {
+                Components.SectionTitle(SalesScreens.valueAsItem(draftState).getKind().isInflow()
                         ? "\u062f\u0631\u06cc\u0627\u0641\u062a" : "\u067e\u0631\u062f\u0627\u062e\u062a", composer, 0);
             }
             composer.t();
             composer.V(-2029601509);
-            if (!InvoiceEditor.draftOf(draftState).isProforma()) {
+            if (!SalesScreens.valueAsItem(draftState).isProforma()) {
                 // Same pairing as the item loop: this composer.T takes listVersion.h() and is
                 // matched by composer.q(false) after the payment loop.
                 composer.T(-2029600920, listVersion.h());
-                Iterator paymentIterator = InvoiceEditor.draftOf(draftState).payments.iterator();
+                Iterator paymentIterator = SalesScreens.valueAsItem(draftState).payments.iterator();
                 int paymentIndex = 0;
                 while (paymentIterator.hasNext()) {
                     Object nextPayment = paymentIterator.next();
@@ -997,7 +997,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     g3.a_2 removePaymentAction = (g3.a_2) onRemovePayment;
                     composer.t();
                     C.F0_2.d(removePaymentAction, null, false, null, null,
-                            N.g_2.b(-264701975, new IconContentLambda(colors, 1), composer), composer, 196608, 30);
+                            N.g_2.b(-264701975, new ToolbarActionContent((theme.AppColors) colors, 1), composer), composer, 196608, 30);
                     composer.s();
                     double amount = payment.amount;
                     composer.V(-889848288);
@@ -1009,7 +1009,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     }
                     g3.c_2 amountChange = (g3.c_2) onAmount;
                     composer.t();
-                    InvoiceEditor.AmountField("\u0645\u0628\u0644\u063a", amount, amountChange, null, composer, 6, 8);
+                    SalesScreens.numberField("\u0645\u0628\u0644\u063a", amount, amountChange, null, composer, 6, 8);
                     PaymentMethod cheque = PaymentMethod.cheque;
                     // Non-cheque payments get the PaymentCardLambda card, and cheque payments get
                     // the three cheque fields instead. Each branch opens its own composer.V and
@@ -1017,7 +1017,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     if (payment.method != cheque) {
                         composer.V(-889842828);
                         Components.Card(0.0F, N.g_2.b(-907899693,
-                                new PaymentCardLambda(payment, paymentIndex, draftState, listVersion), composer),
+                                new AccountListContent(payment, paymentIndex, draftState, listVersion), composer),
                                 composer, 48);
                         composer.t();
                     } else {
@@ -1143,7 +1143,7 @@ public final class InvoiceScreen implements g3.f_2 {
             }
             composer.t();
             composer.V(-2029526996);
-            if (!InvoiceEditor.draftOf(draftState).isProforma()) {
+            if (!SalesScreens.valueAsItem(draftState).isProforma()) {
                 q.b0_2 settleRowPolicy = q.a0_2.b(q.j_2.g(gap), top, composer, 6);
                 int settleRowHash = F.d_2.C(composer);
                 F.o0_2 settleRowLocals = composer.y();
@@ -1189,14 +1189,14 @@ public final class InvoiceScreen implements g3.f_2 {
             composer.V(-2029507979);
             // The remaining line is hidden for proforma drafts and for any remainder of 0.5 or
             // less: 0.5 is hidden and 0.51 is shown. A negative remainder is hidden too.
-            if (!InvoiceEditor.draftOf(draftState).isProforma() && InvoiceEditor.draftOf(draftState).getRemaining() > 0.5) {
+            if (!SalesScreens.valueAsItem(draftState).isProforma() && SalesScreens.valueAsItem(draftState).getRemainingDue() > 0.5) {
                 C.T0_2.b(A.a_2.t("\u0645\u0627\u0646\u062f\u0647 (\u0646\u0633\u06cc\u0647): ",
-                        u1.x_2.w(InvoiceEditor.draftOf(draftState).getRemaining())), null, 0L, 0L, null, null, null, 0L,
+                        u1.x_2.w(SalesScreens.valueAsItem(draftState).getRemainingDue())), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, AppText.boldStyle(13.0F, Y.n_2.d(4292441862L), true),
                         composer, 0, 0, 65534);
             }
             composer.t();
-            String note = InvoiceEditor.draftOf(draftState).note;
+            String note = SalesScreens.valueAsItem(draftState).note;
             composer.V(-2029502799);
             Object onNote = composer.L();
             if (onNote == empty) {
@@ -1208,16 +1208,16 @@ public final class InvoiceScreen implements g3.f_2 {
             Components.LabeledField("\u06cc\u0627\u062f\u062f\u0627\u0634\u062a", note, noteChange, null, 0, 3,
                     composer, 196998, 24);
             F.c0_2 errorState = noticeState;
-            // The error line appears only while InvoiceEditor.errorOf returns non-null for
+            // The error line appears only while SalesScreens.valueAsString returns non-null for
             // noticeState.
-            String error = InvoiceEditor.errorOf(errorState);
+            String error = SalesScreens.valueAsString(errorState);
             composer.V(-2029500919);
             if (error != null) {
                 C.T0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppText.textStyle(13.0F, 2, colors.getError(), false), composer, 0, 0, 65534);
             }
             composer.t();
-            String saveLabel = InvoiceEditor.draftOf(draftState).isProforma()
+            String saveLabel = SalesScreens.valueAsItem(draftState).isProforma()
                     ? "\u062b\u0628\u062a \u067e\u06cc\u0634\u200c\u0641\u0627\u06a9\u062a\u0648\u0631"
                     : "\u062b\u0628\u062a \u0641\u0627\u06a9\u062a\u0648\u0631";
             e0.e_2 saveIcon = g2.a_2.p();
@@ -1262,7 +1262,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         composer.P();
                     } else {
                         F.c0_2 categoryState = primaryState;
-                        Components.Card(0.0F, N.g_2.b(489594628, new CategoryLambda(categoryState, 28), composer),
+                        Components.Card(0.0F, N.g_2.b(489594628, new ScreenContent(categoryState, 28), composer),
                                 composer, 48);
                         String titleLabel = Language.isEnglish() ? "Short title"
                                 : "\u0639\u0646\u0648\u0627\u0646\u0650 \u06a9\u0648\u062a\u0627\u0647";

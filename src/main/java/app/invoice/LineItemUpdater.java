@@ -86,7 +86,7 @@ public final class LineItemUpdater implements g3.c_2 {
                     double amount = (Double) value;
                     // Any other branch leaves building the new list to
                     // LineItemEdits.amendLineItem, passing the amount in a ValueUpdate.
-                    LineItemEdits.amendLineItem(itemsState, index, new AmountEditor(amount));
+                    InvoicePageContent.replaceItem(itemsState, index, new AmountEditor(amount));
                     return unit;
                 }
         }

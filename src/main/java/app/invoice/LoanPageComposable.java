@@ -128,13 +128,13 @@ public final class LoanPageComposable implements g3.f_2 {
             // one, shows debts.
             if (tab == 0) {
                 composer.V(-1046173346);
-                Dispatcher.chequesTab(appStore, composer, 0);
+                D1.f_2.chequesTab(appStore, composer, 0);
             } else if (tab != 1) {
                 composer.V(-1046171844);
-                Dispatcher.debtsTab(appStore, composer, 0);
+                D1.f_2.debtsTab(appStore, composer, 0);
             } else {
                 composer.V(-1046172612);
-                Dispatcher.loansTab(appStore, composer, 0);
+                D1.f_2.loansTab(appStore, composer, 0);
             }
             composer.q(false);
             PageMarker.mark("cheques", null, composer, 6);

@@ -124,8 +124,8 @@ public final class NavBarLambda implements g3.f_2 {
                   composer.q(false);
                   // The keys 861862895 and -259679694 are fixed per lambda kind. Changing them
                   // makes these lambdas distinct from the ones created on earlier passes.
-                  N.b_2 iconContent = N.g_2.b(861862895, new NavItemIcon(0, icon), composer);
-                  N.b_2 labelContent = N.g_2.b(-259679694, new NavItemLabel(label, index), composer);
+                  N.b_2 iconContent = N.g_2.b(861862895, new PageNoticeContent(0, icon), composer);
+                  N.b_2 labelContent = N.g_2.b(-259679694, new LabelledButtonContent(label, index), composer);
                   // The selected icon and selected text both use field b of the app color scheme,
                   // and the indicator uses field e. The four unselected and disabled colors start
                   // as Y.s_2.h.

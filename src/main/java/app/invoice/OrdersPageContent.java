@@ -63,7 +63,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         composer.q(false);
                         // Enabled only while the order has items
                         C.F0_2.e(onClick, null, !((Order) searchText.getValue()).lines.isEmpty(), null, null, null, null, null,
-                                N.g_2.b(-1421902131, new OrderButtonLabel(theme, searchText, 2), composer), composer, 805306368, 506);
+                                N.g_2.b(-1421902131, new OrderSummaryPage(theme, searchText, 2), composer), composer, 805306368, 506);
                     }
                     return unit;
                 }

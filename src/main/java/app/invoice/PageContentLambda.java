@@ -119,7 +119,7 @@ public final class PageContentLambda implements g3.e_2 {
                 }
                 g3.c_2 onAmountChange = (g3.c_2) amountCallback;
                 composer.q(false);
-                SalesScreens.amountField("مبلغ", amount, onAmountChange, null, composer, 390, 8);
+                SalesScreens.numberField("مبلغ", amount, onAmountChange, null, composer, 390, 8);
                 composer.q(true);
                 return unit;
             case 2:

@@ -73,7 +73,7 @@ public final class PageNoticeContent implements g3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        N.b_2 label = SharedContents.buttonLabel;
+                        N.b_2 label = ComposableLambdaHolderC.cancelTextButtonTen;
                         // OrdersPageContent passes its has-items test in this third argument; here
                         // it is always false, whatever content holds.
                         C.F0_2.e((g3.a_2) this.content, null, false, null, null, null, null, null, label, composer, 805306368, 510);

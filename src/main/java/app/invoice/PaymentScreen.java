@@ -138,7 +138,7 @@ public final class PaymentScreen implements g3.f_2 {
             }
             g3.c_2 onAmountChange = (g3.c_2) amountSetter;
             composer.q(false);
-            NumberInputs.numberField("\u0645\u0628\u0644\u063a", amountValue, onAmountChange, null, composer, 390, 8);
+            SalesScreens.numberField("\u0645\u0628\u0644\u063a", amountValue, onAmountChange, null, composer, 390, 8);
             Widgets.section(0.0F, N.g_2.b(-859813516, new TransactionFormContent(paymentType, accountNumber, 0), composer),
                     composer, 48);
             // Any payment type other than cheque gets the account section. Cheque gets a two-field

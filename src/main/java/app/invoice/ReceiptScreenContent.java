@@ -56,7 +56,7 @@ public final class ReceiptScreenContent implements g3.f_2 {
             AppColors buttonState = this.theme;
             F.f0_2 button = this.listState;
             F.h0_2 cache = this.callbacksA;
-            Dispatcher.section("\u0627\u0642\u0633\u0627\u0637", N.g_2.b(564011604, new InstallmentsSection(buttonState, button, cache, localStorage, localSwitch), composer), composer, 54, 0);
+            Dispatcher.section("\u0627\u0642\u0633\u0627\u0637", N.g_2.b(564011604, new screens.PageContent(buttonState, button, cache, localStorage, localSwitch), composer), composer, 54, 0);
             e0.e_2 styleState = g2.a_2.p();
             // Opened here and closed by q(false) below. The cached-action lookup must stay between
             // these two calls.
@@ -73,7 +73,7 @@ public final class ReceiptScreenContent implements g3.f_2 {
             // captures do not trigger a rebuild.
             if (changedInputs || previous == F.k_2.a) {
                 previous = new SaveTransactionAction2(
-                        this.onDismiss, this.dispatcher, this.selectedState,
+                        this.onDismiss, (store.AppStore) this.dispatcher, this.selectedState,
                         this.inputState, this.filterState, this.dateState,
                         this.callbacksA, this.callbacksB, this.listState);
                 composer.e0(previous);

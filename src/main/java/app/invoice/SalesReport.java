@@ -112,9 +112,9 @@ public final class SalesReport implements Function3 {
                 String label = (String) next;
                 F.h0_2 tabState = selectedTab;
                 // A chip is marked selected when its position equals
-                // ReportScreen.selectedIndex(tabState). Each chip's click lambda captures its own
+                // Collections.readIndex(tabState). Each chip's click lambda captures its own
                 // index.
-                boolean selected = ReportScreen.selectedIndex(tabState) == index;
+                boolean selected = Collections.readIndex(tabState) == index;
                 composer.V(-1527450352);
                 boolean indexChanged = composer.d(index);
                 Object remembered = composer.L();
@@ -311,7 +311,7 @@ public final class SalesReport implements Function3 {
             Function1 purchaseAmount = (Function1) purchaseSelector;
             composer.t();
             StatCards.statCard("\u062e\u0631\u06cc\u062f",
-                    NumberFormats.formatMoney(ReportScreen.sumOf(transactions, purchase, purchaseAmount)), null, 0L,
+                    NumberFormats.formatMoney(Collections.sumByType(transactions, purchase, (g3.c_2) purchaseAmount)), null, 0L,
                     q.c0_2.b(rowScope, modifier, 1.0F), null, composer, 6, 44);
             composer.s();
             q.b0_2 creditPolicy = q.a0_2.b(q.j_2.g(statSpacing), verticalAlignment, composer, 6);
@@ -341,7 +341,7 @@ public final class SalesReport implements Function3 {
             Function1 creditAmount = (Function1) creditSelector;
             composer.t();
             StatCards.statCard("\u0646\u0633\u06cc\u0647\u200c\u0647\u0627\u06cc \u0641\u0631\u0648\u0634",
-                    NumberFormats.formatMoney(ReportScreen.sumOf(transactions, sale, creditAmount)), null,
+                    NumberFormats.formatMoney(Collections.sumByType(transactions, sale, (g3.c_2) creditAmount)), null,
                     Y.n_2.d(4292441862L), q.c0_2.b(rowScope, modifier, 1.0F), null, composer, 3078, 36);
             composer.V(-151847218);
             Object taxSelector = composer.L();
@@ -352,7 +352,7 @@ public final class SalesReport implements Function3 {
             Function1 taxAmount = (Function1) taxSelector;
             composer.t();
             StatCards.statCard("\u0645\u0627\u0644\u06cc\u0627\u062a\u0650 \u0641\u0631\u0648\u0634",
-                    NumberFormats.formatMoney(ReportScreen.sumOf(transactions, sale, taxAmount)), null, 0L,
+                    NumberFormats.formatMoney(Collections.sumByType(transactions, sale, (g3.c_2) taxAmount)), null, 0L,
                     q.c0_2.b(rowScope, modifier, 1.0F), null, composer, 6, 44);
             composer.s();
             // This section filters Repository.orders() by the period itself. The orders field is

@@ -135,28 +135,28 @@ public abstract class SalesScreens {
                 composer.q(false);
             } else if (current instanceof PersonView) {
                 composer.V(-714873420);
-                SectionScreens.personScreen(nav, ((PersonView) current).personId, composer, 0);
+                Collections.showPersonDetail(nav, ((PersonView) current).personId, composer, 0);
                 composer.q(false);
             } else if (current instanceof PersonEdit) {
                 composer.V(-714871980);
-                SectionScreens.personEditor(nav, ((PersonEdit) current).personId, composer, 0);
+                Collections.showPersonEditor(nav, ((PersonEdit) current).personId, composer, 0);
                 composer.q(false);
             } else if (current instanceof ProductViewEvent) {
                 composer.V(-714870477);
-                SectionScreens.productScreen(nav, ((ProductViewEvent) current).productId, composer, 0);
+                Collections.showGoodsDetail(nav, ((ProductViewEvent) current).productId, composer, 0);
                 composer.q(false);
             } else if (current instanceof ProductEdit) {
                 composer.V(-714869005);
-                SectionScreens.productEditor(nav, ((ProductEdit) current).productId, composer, 0);
+                Collections.showGoodsEditor(nav, ((ProductEdit) current).productId, composer, 0);
                 composer.q(false);
             } else if (current instanceof DocNew) {
                 composer.V(-714867167);
                 DocNew paymentRoute = (DocNew) current;
-                SectionScreens.paymentEditor(nav, paymentRoute.personId, paymentRoute.receipt, composer, 0);
+                Collections.showPersonPaymentForm(nav, paymentRoute.personId, paymentRoute.receipt, composer, 0);
                 composer.q(false);
             } else if (h3.h_2.a(current, Marker.idle)) {
                 composer.V(-714865423);
-                SectionScreens.peopleScreen(nav, composer, 0);
+                Collections.showReportSection(nav, composer, 0);
                 composer.q(false);
             } else if (h3.h_2.a(current, Marker.ready)) {
                 composer.V(-714864209);
@@ -167,23 +167,23 @@ public abstract class SalesScreens {
             } else if (current instanceof ChequeEdit) {
                 composer.V(-714862847);
                 ChequeEdit expenseRoute = (ChequeEdit) current;
-                SectionScreens.expenseEditor(nav, expenseRoute.id, expenseRoute.receivable, composer, 0);
+                Collections.showPersonPicker(nav, expenseRoute.id, expenseRoute.receivable, composer, 0);
                 composer.q(false);
             } else if (h3.h_2.a(current, Marker.error)) {
                 composer.V(-714860623);
-                SectionScreens.expensesScreen(nav, composer, 0);
+                Collections.showBalanceSection(nav, composer, 0);
                 composer.q(false);
             } else if (h3.h_2.a(current, Marker.empty)) {
                 composer.V(-714859408);
-                SectionScreens.reportsScreen(nav, composer, 0);
+                Collections.showReports(nav, composer, 0);
                 composer.q(false);
             } else if (h3.h_2.a(current, Marker.loading)) {
                 composer.V(-714858191);
-                SectionScreens.settingsScreen(nav, composer, 0);
+                Collections.showSettings(nav, composer, 0);
                 composer.q(false);
             } else if (h3.h_2.a(current, Marker.pending)) {
                 composer.V(-714857108);
-                SectionScreens.backupScreen(nav, composer, 0);
+                Collections.showFinanceSection(nav, composer, 0);
                 composer.q(false);
             } else if (h3.h_2.a(current, Marker.closed)) {
                 composer.V(-714856039);
@@ -330,8 +330,8 @@ public abstract class SalesScreens {
             }
             AppColors colors = TextStyles.colorsOf(composer);
             String shopName = STRMANAGER.getProfile().name;
-            a.a_2.o(p3.h_2.a0(shopName) ? "\u062f\u062e\u0644" : shopName, null, N.g_2.b(-68334962, new SummaryActions(nav, colors, 0), composer), null,
-                    N.g_2.b(-2046886664, new SummaryContent(nav, colors, todaySales, todayOrders, revenue, netProfit, receivables, payables, now), composer), composer,
+            a.a_2.o(p3.h_2.a0(shopName) ? "\u062f\u062e\u0644" : shopName, null, N.g_2.b(-68334962, new PageContent(nav, (theme.AppColors) colors, 0), composer), null,
+                    N.g_2.b(-2046886664, new HomeDashboard(nav, (common.AppColors) colors, todaySales, todayOrders, revenue, netProfit, receivables, payables, now), composer), composer,
                     24960, 10);
         }
         F.u0_2 scope = composer.u();
@@ -604,7 +604,7 @@ public abstract class SalesScreens {
             }
             g3.a_2 back = (g3.a_2) backValue;
             composer.q(false);
-            a.a_2.o(title, back, null, null, N.g_2.b(-466676313, new InvoiceEditorContent(existing, nav, invoiceState, showPeople, colors, focusIndex, showProducts, editingLine), composer), composer,
+            a.a_2.o(title, back, null, null, N.g_2.b(-466676313, new InvoiceScreen(existing, nav, invoiceState, showPeople, (common.AppColors) colors, focusIndex, showProducts, editingLine), composer), composer,
                     24576, 12);
             composer.V(-1449636647);
             if ((Boolean) showProducts.getValue()) {
@@ -759,7 +759,7 @@ public abstract class SalesScreens {
             F.c0_2 showDialog = (F.c0_2) dialogValue;
             composer.q(false);
             AppColors colors = TextStyles.colorsOf(composer);
-            int previewVersion = PreviewState.version.h();
+            int previewVersion = PictureFiles.revision.h();
             Profile profile = STRMANAGER.getProfile();
             composer.V(361136431);
             boolean invoiceChanged = composer.f(invoice);
@@ -810,8 +810,8 @@ public abstract class SalesScreens {
             }
             g3.a_2 back = (g3.a_2) backValue;
             composer.q(false);
-            a.a_2.o(title, back, N.g_2.b(-2178145, new InvoiceDetailParts(context, invoice, nav, colors, showDialog), composer), null,
-                    N.g_2.b(1878927477, new InvoiceDetailParts(preview, invoice, colors, context, nav), composer), composer, 24960, 8);
+            a.a_2.o(title, back, N.g_2.b(-2178145, new screens.PageContent(context, invoice, nav, colors, showDialog), composer), null,
+                    N.g_2.b(1878927477, new screens.PageContent(preview, invoice, colors, context, nav), composer), composer, 24960, 8);
             if ((Boolean) showDialog.getValue()) {
                 composer.V(361274716);
                 Object dismissValue = composer.L();
@@ -821,9 +821,9 @@ public abstract class SalesScreens {
                 }
                 g3.a_2 dismiss = (g3.a_2) dismissValue;
                 composer.q(false);
-                C.F0_2.a(dismiss, N.g_2.b(-903338830, new DialogConfirm(invoice, nav, showDialog, colors, 0), composer), null,
-                        N.g_2.b(-784897356, new DialogDismiss(showDialog, 0), composer), null, ComposableLambdaHolderA.transferSheet,
-                        N.g_2.b(-607235145, new DialogText(1, invoice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                C.F0_2.a(dismiss, N.g_2.b(-903338830, new PageContentLambda(invoice, nav, showDialog, (app.theme.AppColors) colors, 0), composer), null,
+                        N.g_2.b(-784897356, new ScreenContent(showDialog, 0), composer), null, ComposableLambdaHolderA.transferSheet,
+                        N.g_2.b(-607235145, new PageNoticeContent(1, invoice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
         } else {
@@ -914,8 +914,8 @@ public abstract class SalesScreens {
                 }
             }
             a.a_2.o("\u0641\u0627\u06a9\u062a\u0648\u0631", null,
-                    N.g_2.b(443212425, new ListActions(0, showFilters, (Object) colors, (Object) nav), composer), null,
-                    N.g_2.b(1725538931, new InvoiceListContent(colors, list, kindFilter, proformaOnly, query, nav, 0), composer), composer, 24966, 10);
+                    N.g_2.b(443212425, new CheckoutPage(0, showFilters, (Object) colors, (Object) nav), composer), null,
+                    N.g_2.b(1725538931, new ShopPages(colors, list, kindFilter, proformaOnly, query, nav, 0), composer), composer, 24966, 10);
         }
         F.u0_2 scope = composer.u();
         if (scope != null) {
@@ -1300,7 +1300,7 @@ public abstract class SalesScreens {
             // 1-3, the first-argument group of a.a_2.d. 0x1b0 (0x30 | 0x180) fills the second and
             // third groups so they are not left at zero. Example: onDismiss flagged 1048576 gives
             // 4, and 4 | 432 = 436.
-            a.a_2.d(onDismiss, new N0.x_2(3), N.g_2.b(-1281751068, new PickerContent(title, onDismiss, onAdd, items, search, label, sub, onPick, 1), composer), composer,
+            a.a_2.d(onDismiss, new N0.x_2(3), N.g_2.b(-1281751068, new LoanScreenContent(title, onDismiss, onAdd, items, search, label, sub, onPick, 1), composer), composer,
                     allDirty >> 18 & 0xe | 0x1b0);
         }
         F.u0_2 scope = composer.u();
@@ -1378,10 +1378,10 @@ public abstract class SalesScreens {
                 productList(nav, composer, dirty & 0xe);
             } else if (tab == 3) {
                 composer.V(-859714959);
-                SectionScreens.accountsTab(nav, composer, dirty & 0xe);
+                Collections.showGoodsList((O2.c_2) nav, composer, dirty & 0xe);
             } else {
                 composer.V(-859714129);
-                SectionScreens.moreTab(nav, composer, dirty & 0xe);
+                Collections.showCustomerList((O2.c_2) nav, composer, dirty & 0xe);
             }
             composer.q(false);
             composer.q(true);
@@ -1526,7 +1526,7 @@ public abstract class SalesScreens {
 
     // Noon-adjusted start of the Persian calendar day
     public static final long persianDayStart(long millis) {
-        Long dayStart = s2.b_2.y(s2.b_2.k(millis));
+        Long dayStart = dates.PersianDates.parse(dates.PersianDates.format(millis));
         h3.h_2.b(dayStart);
         // Subtracts 12 hours (43 200 000 ms). A null from s2.b_2.y throws NullPointerException on
         // unboxing here.
@@ -1538,8 +1538,8 @@ public abstract class SalesScreens {
         // Keeps the first eight characters of the s2.b_2.k string and appends "01". This relies on
         // those eight characters being the part every day of the month shares. A string shorter
         // than eight characters throws StringIndexOutOfBoundsException.
-        String yearMonth = s2.b_2.k(millis).substring(0, 8);
-        Long monthStart = s2.b_2.y(yearMonth.concat("01"));
+        String yearMonth = dates.PersianDates.format(millis).substring(0, 8);
+        Long monthStart = dates.PersianDates.parse(yearMonth.concat("01"));
         h3.h_2.b(monthStart);
         return monthStart - 43200000L;
     }

@@ -57,7 +57,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction = (g3.a_2) L5;
                     composer.q(false);
-                    C.F0_2.e(clickAction, null, false, null, null, null, null, null, ComposableLambdaHolderC.e, composer, 805306374, 510);
+                    C.F0_2.e(clickAction, null, false, null, null, null, null, null, ComposableLambdaHolderC.cancelTextButtonEleven, composer, 805306374, 510);
                     break;
                 } else {
                     composer.P();
@@ -134,7 +134,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction4 = (g3.a_2) L6;
                     composer4.q(false);
-                    C.F0_2.e(clickAction4, null, false, null, null, null, null, null, ComposableLambdaHolderB.h, composer4, 805306374, 510);
+                    C.F0_2.e(clickAction4, null, false, null, null, null, null, null, ComposableLambdaHolderB.cancelTextButtonNine, composer4, 805306374, 510);
                     break;
                 } else {
                     composer4.P();
@@ -151,7 +151,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction5 = (g3.a_2) L7;
                     composer5.q(false);
-                    C.F0_2.e(clickAction5, null, false, null, null, null, null, null, ComposableLambdaHolderB.k, composer5, 805306374, 510);
+                    C.F0_2.e(clickAction5, null, false, null, null, null, null, null, ComposableLambdaHolderB.cancelTextButtonTwo, composer5, 805306374, 510);
                     break;
                 } else {
                     composer5.P();
@@ -322,7 +322,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction11 = (g3.a_2) L8;
                     composer12.q(false);
-                    C.F0_2.e(clickAction11, null, false, null, null, null, null, null, ComposableLambdaHolderB.d, composer12, 805306374, 510);
+                    C.F0_2.e(clickAction11, null, false, null, null, null, null, null, ComposableLambdaHolderB.cancelTextButtonSix, composer12, 805306374, 510);
                     break;
                 } else {
                     composer12.P();
@@ -386,7 +386,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction14 = (g3.a_2) L9;
                     composer15.q(false);
-                    C.F0_2.e(clickAction14, null, false, null, null, null, null, null, ComposableLambdaHolderB.b, composer15, 805306374, 510);
+                    C.F0_2.e(clickAction14, null, false, null, null, null, null, null, ComposableLambdaHolderB.cancelTextButtonFive, composer15, 805306374, 510);
                     break;
                 } else {
                     composer15.P();
@@ -502,7 +502,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction18 = (g3.a_2) L11;
                     composer20.q(false);
-                    C.F0_2.e(clickAction18, null, false, null, null, null, null, null, ComposableLambdaHolderB.m, composer20, 805306374, 510);
+                    C.F0_2.e(clickAction18, null, false, null, null, null, null, null, ComposableLambdaHolderB.cancelTextButtonThree, composer20, 805306374, 510);
                     break;
                 } else {
                     composer20.P();
@@ -519,7 +519,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction19 = (g3.a_2) L12;
                     composer21.q(false);
-                    C.F0_2.e(clickAction19, null, false, null, null, null, null, null, ComposableLambdaHolderB.p, composer21, 805306374, 510);
+                    C.F0_2.e(clickAction19, null, false, null, null, null, null, null, ComposableLambdaHolderB.cancelTextButtonFour, composer21, 805306374, 510);
                     break;
                 } else {
                     composer21.P();
@@ -560,7 +560,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction21 = (g3.a_2) L13;
                     composer23.q(false);
-                    C.F0_2.e(clickAction21, null, false, null, null, null, null, null, ComposableLambdaHolderA.f, composer23, 805306374, 510);
+                    C.F0_2.e(clickAction21, null, false, null, null, null, null, null, ComposableLambdaHolderA.cancelTextButton, composer23, 805306374, 510);
                     break;
                 } else {
                     composer23.P();
@@ -577,7 +577,7 @@ public final class ScreenContent implements g3.e_2 {
                     }
                     g3.a_2 clickAction22 = (g3.a_2) L14;
                     composer24.q(false);
-                    C.F0_2.e(clickAction22, null, false, null, null, null, null, null, ComposableLambdaHolderA.e, composer24, 805306374, 510);
+                    C.F0_2.e(clickAction22, null, false, null, null, null, null, null, ComposableLambdaHolderA.cancelTextButton, composer24, 805306374, 510);
                     break;
                 } else {
                     composer24.P();
@@ -721,7 +721,7 @@ public final class ScreenContent implements g3.e_2 {
             }
             g3.a_2 clickAction = (g3.a_2) L;
             composer.q(false);
-            C.F0_2.e(clickAction, null, false, null, null, null, null, null, ComposableLambdaHolderA.a, composer, 805306374, 510);
+            C.F0_2.e(clickAction, null, false, null, null, null, null, null, ComposableLambdaHolderA.cancelTextButton, composer, 805306374, 510);
         } else {
             composer.P();
         }

@@ -5,7 +5,6 @@ import F.o_2;
 import T2.p_2;
 import g3.e_2;
 import store.AppStore;
-import ui.Dispatcher;
 
 /**
  * Each instance renders one screen for a fixed owner and name. kind selects the screen, and flags
@@ -72,23 +71,23 @@ public final class ScreenInvoker implements e_2 {
                 return p_2.a;
             case 8:
                 int updateChangedFlags9 = d_2.T(this.flags | 1);
-                Dispatcher.showPicker(this.owner, this.name, composer, updateChangedFlags9);
+                D1.f_2.u(this.owner, this.name, composer, updateChangedFlags9);
                 return p_2.a;
             case 9:
                 int updateChangedFlags10 = d_2.T(this.flags | 1);
-                Dispatcher.showEditor(this.owner, this.name, composer, updateChangedFlags10);
+                D1.f_2.s(this.owner, this.name, composer, updateChangedFlags10);
                 return p_2.a;
             case 10:
                 int updateChangedFlags11 = d_2.T(this.flags | 1);
-                Dispatcher.showEditor(this.owner, this.name, composer, updateChangedFlags11);
+                D1.f_2.s(this.owner, this.name, composer, updateChangedFlags11);
                 return p_2.a;
             case 11:
                 int updateChangedFlags12 = d_2.T(this.flags | 1);
-                Dispatcher.showPicker(this.owner, this.name, composer, updateChangedFlags12);
+                D1.f_2.u(this.owner, this.name, composer, updateChangedFlags12);
                 return p_2.a;
             default:
                 int updateChangedFlags13 = d_2.T(this.flags | 1);
-                Dispatcher.showDetail(this.owner, this.name, composer, updateChangedFlags13);
+                D1.f_2.q(this.owner, this.name, composer, updateChangedFlags13);
                 return p_2.a;
         }
     }

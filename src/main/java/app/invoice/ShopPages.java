@@ -214,7 +214,7 @@ public final class ShopPages implements g3.f_2 {
          // passes. Its arguments are never compared, so the state holders captured here must stay
          // the same objects for the life of this page.
          if (allAction == empty) {
-            allAction = new InvoiceFieldSetter(typeState, draftsOnly, 0);
+            allAction = new StatePairAction(typeState, draftsOnly, 0);
             composer.e0(allAction);
          }
          g3.a_2 onAll = (g3.a_2) allAction;
@@ -246,7 +246,7 @@ public final class ShopPages implements g3.f_2 {
          if (draftsAction == empty) {
             // The drafts action gets draftsOnly and typeState in the reverse order of the all
             // action, with code 1 instead of 0.
-            draftsAction = new InvoiceFieldSetter(draftsOnly, typeState, 1);
+            draftsAction = new StatePairAction(draftsOnly, typeState, 1);
             composer.e0(draftsAction);
          }
          g3.a_2 onDrafts = (g3.a_2) draftsAction;
@@ -482,7 +482,7 @@ public final class ShopPages implements g3.f_2 {
          }
          g3.c_2 onAmount = (g3.c_2) amountAction;
          composer.q(false);
-         GlobalState.amountField("\u0645\u0628\u0644\u063a", amount, onAmount, null, composer, 390, 8);
+         GlobalState.numberField("\u0645\u0628\u0644\u063a", amount, onAmount, null, composer, 390, 8);
          composer.V(1856288118);
          // The free-text counterparty field appears only when no person is linked. Its label
          // switches on the working Cheque's issued flag.
@@ -580,7 +580,7 @@ public final class ShopPages implements g3.f_2 {
          a.a_2.h("\u0628\u0627\u0646\u06a9", bank, onBank, null, 0, 0, composer, 390, 56);
          composer.q(true);
          composer.q(true);
-         a.a_2.i(0.0F, N.g_2.b(301404065, new FormContent(form, 5), composer), composer, 48);
+         a.a_2.i(0.0F, N.g_2.b(301404065, new ScreenContent(form, 5), composer), composer, 48);
          String sayadId = ((Cheque) form.getValue()).sayad;
          composer.V(1856305367);
          Object sayadAction = composer.L();
@@ -913,7 +913,7 @@ public final class ShopPages implements g3.f_2 {
                      p3.h_2.a0(adjustmentNote) ? "" : " \u00b7 ".concat(adjustmentNote));
                // The adjustment amount is used with its stored sign, so a negative amount lowers
                // the balance.
-               double change = adjustment.amount;
+               double change = adjustment.delta;
                entries.add(new DraftItem(date, title, change, 0.0, null, 24));
             }
             long openingDate = found.createdAt;
@@ -1095,7 +1095,7 @@ public final class ShopPages implements g3.f_2 {
          composer.V(-2075427419);
          Object allAction = composer.L();
          if (allAction == empty) {
-            allAction = new InvoiceFieldSetter(category, lowStockOnly, 6);
+            allAction = new StatePairAction(category, lowStockOnly, 6);
             composer.e0(allAction);
          }
          g3.a_2 onAll = (g3.a_2) allAction;

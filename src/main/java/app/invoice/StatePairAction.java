@@ -3,7 +3,8 @@ package app.invoice;
 /**
  * Acts on two states chosen by kind. Kind 2 opens a new expense: first holds the is-new flag and
  * second the expense being edited. Kind 7 sets the lock PIN: first holds the Profile and second
- * the typed PIN, which is cleared after it is stored.
+ * the typed PIN, which is cleared after it is stored. Kinds 0/6 clear a filter (null, false), 1 turns the drafts filter on,
+ * 3/4 set the person's "we owe" flag and the opening balance's sign, 5 removes the picture and marks it changed.
  */
 public final class StatePairAction implements g3.a_2 {
     public final int kind;
@@ -19,6 +20,24 @@ public final class StatePairAction implements g3.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0, 6:
+                this.first.setValue(null);
+                this.second.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                this.first.setValue(Boolean.TRUE);
+                this.second.setValue(null);
+                break;
+            case 3, 4:
+                this.first.setValue(this.kind == 4);
+                Person person = (Person) this.second.getValue();
+                double opening = this.kind == 4 ? -Math.abs(person.opening) : Math.abs(person.opening);
+                this.second.setValue(Person.copy$default(person, null, null, null, null, null, null, opening, null, null, null, null, null, null, 16319));
+                break;
+            case 5:
+                this.first.setValue(null);
+                this.second.setValue(Boolean.TRUE);
+                break;
             case 2:
                 this.first.setValue(Boolean.TRUE);
                 this.second.setValue(new Expense(0.0d, System.currentTimeMillis(), TransactionHelpersKt.newRandomId(), "", "", null));

@@ -1,6 +1,5 @@
 package app.invoice;
 
-import panels.Dispatcher;
 import store.AppStore;
 
 /**
@@ -26,7 +25,7 @@ public final class StoreComposable implements g3.e_2 {
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();
         int flags = F.d_2.T(this.changed | 1);
-        Dispatcher.storePanel(this.store, this.index, composer, flags);
+        D1.f_2.f((O2.c_2) this.store, this.index, composer, flags);
         return T2.p_2.a;
     }
 }

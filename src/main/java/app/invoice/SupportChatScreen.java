@@ -74,18 +74,18 @@ public final class SupportChatScreen implements g3.f_2 {
             AppColors colors;
             F.c0_2 customerState;
             D1.f_2.k("مشتری",
-                    N.g_2.b(-1039384925, new CustomerSectionContent(invoiceState = imageState, colors = this.theme,
+                    N.g_2.b(-1039384925, new CustomerScreen(invoiceState = imageState, colors = this.theme,
                             sendingState, customerState = this.productState), composer), composer, 54, 0);
             D1.f_2.k("اقلام",
-                    N.g_2.b(731338124, new ItemsSectionContent((F.h0_2) detail, invoiceState, colors, (F.c0_2) input),
+                    N.g_2.b(731338124, new InvoicePageContent((F.h0_2) detail, invoiceState, colors, (F.c0_2) input),
                             composer), composer, 54, 0);
             // The two InvoiceSectionContent calls pass colors and state in opposite orders with
             // selectors 3 and 4. Because AppColors and F.c0_2 are distinct types, the argument
             // order decides which constructor Java picks.
-            D1.f_2.k("مبلغ", N.g_2.b(1204857067, new InvoiceSectionContent(invoiceState, colors, 3), composer),
+            D1.f_2.k("مبلغ", N.g_2.b(1204857067, new OrderSummaryPage(invoiceState, (app.theme.AppColors) colors, 3), composer),
                     composer, 54, 0);
             D1.f_2.k("وضعیت و ارسال",
-                    N.g_2.b(1678376010, new InvoiceSectionContent(colors, invoiceState, 4), composer), composer, 54, 0);
+                    N.g_2.b(1678376010, new OrderSummaryPage((app.theme.AppColors) colors, invoiceState, 4), composer), composer, 54, 0);
             e0.e_2 saveIcon = g2.a_2.p();
             // Save is enabled only when the order has at least one item. An empty item list
             // disables the button.
@@ -331,7 +331,7 @@ public final class SupportChatScreen implements g3.f_2 {
                             // The clear callback is created only once, on an empty slot. It keeps
                             // the image and sending holders from the first pass.
                             if (clearObj == empty) {
-                                clearObj = new StateResetAction(image, sending, 5);
+                                clearObj = new StatePairAction(image, sending, 5);
                                 composer.e0(clearObj);
                             }
                             g3.a_2 onClear = (g3.a_2) clearObj;
@@ -482,7 +482,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         }
                         g3.c_2 onPurchase = (g3.c_2) onPurchaseObj;
                         composer.q(false);
-                        SalesScreens.priceField("قیمت خرید", purchasePrice, onPurchase, rowScope.a(modifier, 1.0F, true), composer,
+                        SalesScreens.numberField("قیمت خرید", purchasePrice, onPurchase, rowScope.a(modifier, 1.0F, true), composer,
                                 390, 0);
                         double salePrice = ((Product) product.getValue()).sellPrice;
                         composer.V(901602343);
@@ -493,7 +493,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         }
                         g3.c_2 onSale = (g3.c_2) onSaleObj;
                         composer.q(false);
-                        SalesScreens.priceField("قیمت فروش", salePrice, onSale, rowScope.a(modifier, 1.0F, true), composer,
+                        SalesScreens.numberField("قیمت فروش", salePrice, onSale, rowScope.a(modifier, 1.0F, true), composer,
                                 390, 0);
                         composer.q(true);
                         composer.V(1965276629);

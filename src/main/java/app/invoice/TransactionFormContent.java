@@ -88,7 +88,7 @@ public final class TransactionFormContent implements g3.Function2 {
                         composer.e0(onAmount);
                     }
                     composer.q(false);
-                    SalesScreens.amountField("\u0645\u0628\u0644\u063a", amount, (g3.Function1) onAmount, null, composer, 6, 8);
+                    SalesScreens.numberField("\u0645\u0628\u0644\u063a", amount, (g3.c_2) onAmount, null, composer, 6, 8);
                     Closeables.section(0.0f, N.g_2.b(-1756299716, new ScreenContent(this.formState, 8), composer), composer, 48);
                     Closeables.section(0.0f, N.g_2.b(-1449540763, new ScreenContent(this.formState, 9), composer), composer, 48);
                     String date = (String) this.dateState.getValue();

@@ -117,7 +117,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             ObservableState settingsState = this.settingsState;
             // Field values are read from settingsState on every pass, so each text field shows the
             // current state and not a copy.
-            String shopName = InvoiceSettingsState.read(settingsState).shopName;
+            String shopName = Collections.getSettingsValue(settingsState).name;
             // Lazy slot pattern: the setter is built the first time this group's slot holds the
             // empty marker and is reused on every later pass. The same pattern repeats for each
             // field below, each under its own fixed group key.
@@ -132,7 +132,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             }
             composer.endGroup();
             Widgets.textField("نام فروشگاه", shopName, (UnaryAction) shopNameSetter, null, 0, 0, composer, 390, 56);
-            String phone = InvoiceSettingsState.read(settingsState).phone;
+            String phone = Collections.getSettingsValue(settingsState).phone;
             composer.beginGroup(561562332);
             Object phoneSetter = composer.cachedValue();
             if (phoneSetter == empty) {
@@ -141,7 +141,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             }
             composer.endGroup();
             Widgets.textField("تلفن", phone, (UnaryAction) phoneSetter, null, 0, 0, composer, 390, 56);
-            String address = InvoiceSettingsState.read(settingsState).address;
+            String address = Collections.getSettingsValue(settingsState).address;
             composer.beginGroup(561564593);
             Object addressSetter = composer.cachedValue();
             if (addressSetter == empty) {
@@ -202,7 +202,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 IntHasher.apply(keyHash2, composer, keyHash2, hashSetter2);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized2);
-            String economicCode = InvoiceSettingsState.read(settingsState).economicCode;
+            String economicCode = Collections.getSettingsValue(settingsState).economicCode;
             composer.beginGroup(-2034813375);
             Object economicCodeSetter = composer.cachedValue();
             if (economicCodeSetter == empty) {
@@ -232,7 +232,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 IntHasher.apply(keyHash3, composer, keyHash3, hashSetter3);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized3);
-            String nationalId = InvoiceSettingsState.read(settingsState).nationalId;
+            String nationalId = Collections.getSettingsValue(settingsState).nationalId;
             composer.beginGroup(-2034809281);
             Object nationalIdSetter = composer.cachedValue();
             if (nationalIdSetter == empty) {
@@ -282,7 +282,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 IntHasher.apply(keyHash5, composer, keyHash5, hashSetter5);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized5);
-            String registrationNumber = InvoiceSettingsState.read(settingsState).registrationNumber;
+            String registrationNumber = Collections.getSettingsValue(settingsState).regNo;
             composer.beginGroup(-2034803686);
             Object registrationSetter = composer.cachedValue();
             if (registrationSetter == empty) {
@@ -312,7 +312,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 IntHasher.apply(keyHash6, composer, keyHash6, hashSetter6);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized6);
-            String postalCode = InvoiceSettingsState.read(settingsState).postalCode;
+            String postalCode = Collections.getSettingsValue(settingsState).postal;
             composer.beginGroup(-2034800101);
             Object postalCodeSetter = composer.cachedValue();
             if (postalCodeSetter == empty) {
@@ -324,7 +324,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             composer.endNode();
             // This closes the postal-code box and then its row.
             composer.endNode();
-            String footerText = InvoiceSettingsState.read(settingsState).footerText;
+            String footerText = Collections.getSettingsValue(settingsState).footer;
             composer.beginGroup(561586544);
             Object footerSetter = composer.cachedValue();
             if (footerSetter == empty) {
@@ -442,7 +442,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 // Selection compares the stored color with the unmasked palette value, so only an
                 // exact match gets the 2.5 border. For example, 0x336699 and 0xFF336699 draw the
                 // same swatch but are not equal here.
-                float borderWidth = InvoiceSettingsState.read(settingsState).color == color ? (float) 2.5 : 0;
+                float borderWidth = Collections.getSettingsValue(settingsState).accent == color ? (float) 2.5 : 0;
                 UiModifier bordered = Decorations.border(borderWidth, theme.text(), filled, circle);
                 // This group key is opened once per palette entry. Slots are matched by iteration
                 // position, so reordering the palette rebuilds the affected select actions.
@@ -501,7 +501,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 IntHasher.apply(keyHash10, composer, keyHash10, hashSetter10);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized10);
-            String bankName = InvoiceSettingsState.read(settingsState).bankName;
+            String bankName = Collections.getSettingsValue(settingsState).bank;
             composer.beginGroup(-2034758868);
             Object bankNameSetter = composer.cachedValue();
             if (bankNameSetter == empty) {
@@ -530,7 +530,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 IntHasher.apply(keyHash11, composer, keyHash11, hashSetter11);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized11);
-            String accountHolder = InvoiceSettingsState.read(settingsState).accountHolder;
+            String accountHolder = Collections.getSettingsValue(settingsState).cardOwner;
             composer.beginGroup(-2034755631);
             Object accountHolderSetter = composer.cachedValue();
             if (accountHolderSetter == empty) {
@@ -543,7 +543,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             composer.endNode();
             // This closes the account-holder box and then the payment row.
             composer.endNode();
-            String cardNumber = InvoiceSettingsState.read(settingsState).cardNumber;
+            String cardNumber = Collections.getSettingsValue(settingsState).card;
             composer.beginGroup(561630447);
             Object cardNumberSetter = composer.cachedValue();
             if (cardNumberSetter == empty) {
@@ -552,7 +552,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             }
             composer.endGroup();
             Widgets.textField("شماره کارت", cardNumber, (UnaryAction) cardNumberSetter, null, 0, 0, composer, 390, 56);
-            String sheba = InvoiceSettingsState.read(settingsState).sheba;
+            String sheba = Collections.getSettingsValue(settingsState).sheba;
             composer.beginGroup(561634600);
             Object shebaSetter = composer.cachedValue();
             if (shebaSetter == empty) {
@@ -561,7 +561,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             }
             composer.endGroup();
             Widgets.textField("شبا (IR\u2026)", sheba, (UnaryAction) shebaSetter, null, 0, 0, composer, 390, 56);
-            String pageId = InvoiceSettingsState.read(settingsState).pageId;
+            String pageId = Collections.getSettingsValue(settingsState).insta;
             composer.beginGroup(561638031);
             Object pageIdSetter = composer.cachedValue();
             if (pageIdSetter == empty) {
@@ -592,7 +592,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized12);
             // Both chips read the same useRial flag, one of them negated, so exactly one chip is
             // shown as selected.
-            boolean tomanSelected = !InvoiceSettingsState.read(settingsState).useRial;
+            boolean tomanSelected = !Collections.getSettingsValue(settingsState).useRial;
             composer.beginGroup(662621267);
             Object selectToman = composer.cachedValue();
             if (selectToman == empty) {
@@ -601,7 +601,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             }
             composer.endGroup();
             Widgets.choiceChip("تومان", tomanSelected, null, (ClickAction) selectToman, composer, 3078, 4);
-            boolean rialSelected = InvoiceSettingsState.read(settingsState).useRial;
+            boolean rialSelected = Collections.getSettingsValue(settingsState).useRial;
             composer.beginGroup(662623186);
             Object selectRial = composer.cachedValue();
             if (selectRial == empty) {
@@ -617,7 +617,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             composer.beginGroup(561646885);
             Object vatTextHolder = composer.cachedValue();
             if (vatTextHolder == empty) {
-                vatTextHolder = RuntimeUtils.stateOf(Utils.formatNumber(InvoiceSettingsState.read(settingsState).vatRate));
+                vatTextHolder = RuntimeUtils.stateOf(Utils.formatNumber(Collections.getSettingsValue(settingsState).vatRate));
                 composer.storeCachedValue(vatTextHolder);
             }
             ObservableState vatText = (ObservableState) vatTextHolder;
@@ -655,7 +655,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                     RowWeights.weight(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, vatDefaultStyle, composer, 6, 0, 65532);
             // The switch shows vatByDefault and writes through its own cached setter.
-            boolean vatByDefault = InvoiceSettingsState.read(settingsState).vatByDefault;
+            boolean vatByDefault = Collections.getSettingsValue(settingsState).vatDefault;
             composer.beginGroup(662639347);
             Object vatByDefaultSetter = composer.cachedValue();
             if (vatByDefaultSetter == empty) {
@@ -670,22 +670,22 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             // A reminderDaysBefore of 0 gets its own label instead of a count. Any other value,
             // such as 3, goes through persianDigits and is followed by the suffix.
             TextViews.text(ComposeHelpers.concat("پیش از سررسید: ",
-                    InvoiceSettingsState.read(settingsState).reminderDaysBefore == 0
+                    Collections.getSettingsValue(settingsState).chequeDays == 0
                     ? "فقط روزِ سررسید"
                     : ComposeHelpers.join(
-                    DigitFormat.persianDigits(InvoiceSettingsState.read(settingsState).reminderDaysBefore),
+                    DigitFormat.persianDigits(Collections.getSettingsValue(settingsState).chequeDays),
                     " روز قبل (و روزِ سررسید)")),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.styled(13.5F, 2, theme.text(), false), composer, 0, 0, 65534);
             // Both option rows use ReminderOptions, with different codes and different remember
             // keys. The keys must stay distinct so that each row keeps its own lambda.
             Widgets.wrapRow(0.0F,
-                    ComposableLambdas.remember(-1929966196, new ReminderOptions(settingsState, 15), composer),
+                    ComposableLambdas.remember(-1929966196, new ScreenContent(settingsState, 15), composer),
                     composer, 48);
             TextViews.text("ساعتِ یادآوری", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.simple(12.5F, theme.muted(), true), composer, 6, 0, 65534);
             Widgets.wrapRow(0.0F,
-                    ComposableLambdas.remember(1348454083, new ReminderOptions(settingsState, 16), composer),
+                    ComposableLambdas.remember(1348454083, new ScreenContent(settingsState, 16), composer),
                     composer, 48);
             IconImage bellIcon = Widgets.bellIcon();
             composer.beginGroup(561683932);
@@ -704,7 +704,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             Widgets.sectionTitle("قفل برنامه", composer, 6);
             // A blank lockPin counts as no lock. The same isBlank test decides below whether the
             // delete button appears.
-            TextViews.text(StringUtils.isBlank(InvoiceSettingsState.read(settingsState).lockPin)
+            TextViews.text(StringUtils.isBlank(Collections.getSettingsValue(settingsState).pin)
                     ? "قفل خاموش است."
                     : "\u0642\u0641\u0644 \u0631\u0648\u0634\u0646 \u0627\u0633\u062a\u061b \u067e\u0633 \u0627\u0632 \u06f3\u06f0 \u062b\u0627\u0646\u06cc\u0647 \u0628\u06cc\u0631\u0648\u0646 \u0631\u0641\u062a\u0646\u060c \u0631\u0645\u0632 \u062e\u0648\u0627\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -756,7 +756,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             // The conditional delete button sits inside its own group, so the slots after it line
             // up whether or not a PIN is set.
             composer.beginGroup(662684542);
-            if (!StringUtils.isBlank(InvoiceSettingsState.read(settingsState).lockPin)) {
+            if (!StringUtils.isBlank(Collections.getSettingsValue(settingsState).pin)) {
                 UiModifier deleteButtonWidth = androidx.compose.foundation.layout.c_2.n(80);
                 composer.beginGroup(662687084);
                 Object clearPin = composer.cachedValue();
