@@ -19,12 +19,37 @@ public final class AppDriver {
         this.activity = controller.get();
     }
 
+    /** A fresh install, then MainActivity launched (with the "open" extra when given). */
     public static AppDriver start(String open) {
+        freshInstall();
+        return launch(open);
+    }
+
+    /** MainActivity launched over the data the app holds now. */
+    public static AppDriver launch(String open) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (open != null) intent.putExtra("open", open);
         AppDriver d = new AppDriver(Robolectric.buildActivity(MainActivity.class, intent).setup());
         idle();
         return d;
+    }
+
+    /**
+     * Puts the app's static state back to that of a fresh install: Robolectric keeps one class loader, and so
+     * the statics, across tests, while the app's files and preferences are new for each test.
+     */
+    public static void freshInstall() {
+        try {
+            app.invoice.LedgerStore.importJson(new org.json.JSONObject().put("v", 2));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        app.invoice.LedgerStore.importJson(null);
+        store.AppStore nav = app.invoice.SalesScreens.navState;
+        while (nav.backStack.size() > 1) nav.r();
+        app.invoice.SalesScreens.showPinPad.setValue(Boolean.FALSE);
+        app.invoice.SalesScreens.refreshTick.i(0);
+        app.invoice.SalesScreens.lastUpdateTime = 0;
     }
 
     public static void idle() {

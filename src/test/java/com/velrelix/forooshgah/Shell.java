@@ -37,7 +37,7 @@ public class Shell {
         Application app = RuntimeEnvironment.getApplication();
         File files = app.getFilesDir();
         if (copy(store, files)) app.onCreate(); // a new process start reads what the last run saved
-        AppDriver d = AppDriver.start(System.getProperty("shell.open"));
+        AppDriver d = AppDriver.launch(System.getProperty("shell.open"));
         System.out.println(d.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
