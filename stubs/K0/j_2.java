@@ -3,4 +3,14 @@ package K0;
 
 public class j_2 {
     public long a;
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof j_2 s && s.a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

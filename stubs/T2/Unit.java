@@ -1,14 +1,6 @@
-// Stand-in for kotlin.Unit under the name T2.Unit.
+// Stand-in for kotlin.Unit under the name T2.Unit (a thin name of T2.p_2).
 package T2;
 
-public final class Unit {
+public final class Unit extends T2.p_2 {
     public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -3,7 +3,7 @@ package T2;
 
 import java.io.Serializable;
 
-public final class k_2 implements Serializable {
+public class k_2 implements Serializable {
     public final Throwable exception;
 
     public k_2(Throwable exception) {

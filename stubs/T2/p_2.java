@@ -1,10 +1,10 @@
 // Stand-in for kotlin.Unit under the name T2.p_2.
 package T2;
 
-public final class p_2 {
+public class p_2 {
     public static final p_2 a = new p_2();
 
-    private p_2() {
+    protected p_2() {
     }
 
     @Override

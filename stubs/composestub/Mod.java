@@ -18,6 +18,14 @@ public class Mod implements ui.UiModifier, R.m_2, R.EmptyModifier, ui.EmptyModif
     record PointerInput(Object block) {
     }
 
+    record Positioned(Object onPositioned) {
+    }
+
+    /** Nodes have no layout here: every positioned node reports the size of a 1080x1920 px screen. */
+    public static Mod positioned(R.p_2 m, Object onPositioned) {
+        return of(m).plus(List.of(new Positioned(onPositioned)));
+    }
+
     public static Mod of(R.p_2 m) {
         return m instanceof Mod mod ? mod : EMPTY;
     }
@@ -54,6 +62,9 @@ public class Mod implements ui.UiModifier, R.m_2, R.EmptyModifier, ui.EmptyModif
             if (e instanceof PointerInput p) {
                 ((kotlin.jvm.functions.Function2) p.block).invoke(n, (X2.d_2) r -> {
                 });
+            }
+            if (e instanceof Positioned p) {
+                ((kotlin.jvm.functions.Function1) p.onPositioned).invoke(new values.Timestamp(1080L << 32 | 1920L));
             }
         }
     }

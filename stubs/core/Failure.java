@@ -1,27 +1,8 @@
-// Stand-in for kotlin.Result.Failure under the name core.Failure.
+// Stand-in for kotlin.Result.Failure under the name core.Failure (a thin name of T2.k_2).
 package core;
 
-import java.io.Serializable;
-
-public final class Failure implements Serializable {
-    public final Throwable exception;
-
+public final class Failure extends T2.k_2 {
     public Failure(Throwable exception) {
-        this.exception = exception;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Failure other && java.util.Objects.equals(exception, other.exception);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(exception);
-    }
-
-    @Override
-    public String toString() {
-        return "Failure(" + exception + ")";
+        super(exception);
     }
 }

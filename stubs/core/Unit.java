@@ -1,14 +1,6 @@
-// Stand-in for kotlin.Unit under the name core.Unit.
+// Stand-in for kotlin.Unit under the name core.Unit (a thin name of T2.p_2).
 package core;
 
-public final class Unit {
+public final class Unit extends T2.p_2 {
     public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
 }

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * GET /update?version=v answers {available, version, notes, size}; GET /update/apk answers the APK bytes.
  * GET /tickets answers {tickets: [ticket without messages]}; POST /tickets {category, subject, body, image?}
  * answers the new ticket; GET /tickets/ID, POST /tickets/ID/reply {body, image?}, POST /tickets/ID/close
- * answer the ticket {id, no, subject, category, status, statusFa, updated, unread, messages: [{who, body, hasImage, at}]}.
+ * answer the ticket {id, no, subject, category, status, statusFa, updated, unread, messages: [{who, body, hasImage, created}]}.
  */
 public final class KitServer {
     public final List<JSONObject> tokens = new ArrayList<>();
@@ -173,7 +173,7 @@ public final class KitServer {
     }
 
     private static JSONObject message(String who, String body, String image) throws Exception {
-        return new JSONObject().put("who", who).put("body", body).put("at", System.currentTimeMillis() / 1000)
+        return new JSONObject().put("who", who).put("body", body).put("created", System.currentTimeMillis() / 1000)
                 .put("hasImage", image != null && !image.isEmpty()).put("image", image);
     }
 

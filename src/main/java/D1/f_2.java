@@ -119,8 +119,8 @@ public final class f_2 {
 
     /** Signature pad dialog: the finger-drawn signature is handed to onSaved as a Bitmap. */
     public static void z(g3.a_2 onClose, g3.c_2 onSaved, Object composer, int changed) {
-        F.c0_2 size = Remember.remember(composer, () -> (F.c0_2) F.d_2.I(null, F.W_2.k));
-        F.c0_2 path = Remember.remember(composer, () -> (F.c0_2) F.d_2.I(null, F.W_2.k));
+        F.c0_2 size = Remember.remember(composer, () -> (F.c0_2) F.d_2.I(new values.Timestamp(0), F.W_2.k));
+        F.c0_2 path = Remember.remember(composer, () -> (F.c0_2) F.d_2.I(U2.v_2.f, F.W_2.k));
         P.s_2 strokes = Remember.remember(composer, P.s_2::new);
         Ui.open(composer, "Dialog", null).onDismiss = onClose;
         Ui.content(composer, 30, new app.invoice.ExpensePageContent(3f, onSaved, onClose, size, path, strokes, Y.n_2.d(0xFF000000L)), q.v_2.a);
@@ -176,7 +176,7 @@ public final class f_2 {
         F.h0_2 version = (F.h0_2) remembered(composer, 1125, () -> F.d_2.H(0));
         R2.K_2 colors = R2.X_2.colors(composer);
         g3.a_2 back = (g3.a_2) remembered(composer, 1126, () -> new app.invoice.NavigationActions(nav, 2));
-        String title = existing == null ? "\u0633\u0641\u0627\u0631\u0634 \u062c\u062f\u06cc\u062f" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0633\u0641\u0627\u0631\u0634 #" + existing.number;
+        String title = existing == null ? "\u0633\u0641\u0627\u0631\u0634 \u062c\u062f\u06cc\u062f" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0633\u0641\u0627\u0631\u0634 #" + core.DigitUtils.localizeDigits(existing.number);
         a.a_2.o(title, back, N.g_2.b(1127, new app.invoice.OrdersPageContent(nav, order, customer, colors), composer), null,
                 N.g_2.b(1128, new app.invoice.SupportChatScreen(nav, order, colors, showPeople, customer, version, showProducts), composer), composer, 0, 0);
         composer.V(1129);
@@ -210,12 +210,12 @@ public final class f_2 {
         if (order == null) {
             nav.r();
         } else {
-            F.c0_2 copied = state(composer, 1141, null);
+            F.c0_2 copied = state(composer, 1141, "");
             F.c0_2 deleting = state(composer, 1142, Boolean.FALSE);
             R2.K_2 colors = R2.X_2.colors(composer);
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             g3.a_2 back = (g3.a_2) remembered(composer, 1143, () -> new app.invoice.NavigationActions(nav, 3));
-            a.a_2.o("\u0633\u0641\u0627\u0631\u0634 #" + order.number, back,
+            a.a_2.o("\u0633\u0641\u0627\u0631\u0634 #" + core.DigitUtils.localizeDigits(order.number), back,
                     N.g_2.b(1144, new app.invoice.InvoicePageContent(nav, order, colors, deleting), composer), null,
                     N.g_2.b(1145, new app.invoice.ShopPages(order, app.invoice.LedgerStore.getPerson(order.personId), nav, context, colors, copied), composer),
                     composer, 0, 0);

@@ -23,7 +23,7 @@ public final class Support {
         return out;
     }
 
-    /** One ticket with its messages (who, body, hasImage, at); reading it clears "unread". */
+    /** One ticket with its messages (who, body, hasImage, created (s)); reading it clears "unread". */
     public static JSONObject thread(String id) throws Exception {
         return KitClient.get("/tickets/" + KitClient.enc(id));
     }

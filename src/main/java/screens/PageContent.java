@@ -136,7 +136,7 @@ public final class PageContent implements g3.f_2 {
             // The cast holds because the kind-1 constructor is the only one that sets kind 1 and
             // it puts an `Invoice` in `subject`.
             Invoice invoice = (Invoice) subject;
-            String title = invoice.getStatusLabel();
+            String title = invoice.getDisplayName();
             Palette colors = palette;
             C.T0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.styled(16.0F, colors.textColor(), true), composer, 0, 0, 65534);

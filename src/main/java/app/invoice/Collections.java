@@ -1425,9 +1425,9 @@ public abstract class Collections {
             double expensesTotal = 0.0;
             double orderSales = 0.0;
             for (Order order : (ArrayList<Order>) orders) {
-                // Each order counts its total minus its discount. For example, orders of 150 and
+                // Each order counts its lines total minus its discount. For example, orders of 150 and
                 // 70 with discounts 20 and 0 add 200.
-                orderSales = order.getAmountDue() - order.discount + orderSales;
+                orderSales = order.getLinesTotal() - order.discount + orderSales;
             }
             double revenue = netSales + orderSales;
             composer.V(1661379217);

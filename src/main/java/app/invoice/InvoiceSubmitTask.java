@@ -74,7 +74,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                     }
                     long number = order.number;
                     String note = order.note;
-                    Invoice invoice = new Invoice(null, documentType, counter, order.date, order.personId, null, newLines, order.shipping, 0.0, null, DoubleHasher.concat("\u0633\u0641\u0627\u0631\u0634\u0650 \u0622\u0646\u0644\u0627\u06cc\u0646 #", DigitFormat.format(number), p3.h_2.a0(note) ? "" : " \u2014 ".concat(note)), 0L, false, false, null, order.discount, order.id, 31265);
+                    Invoice invoice = new Invoice(null, documentType, counter, order.date, order.personId, null, newLines, order.discount, 0.0, null, DoubleHasher.concat("\u0633\u0641\u0627\u0631\u0634\u0650 \u0622\u0646\u0644\u0627\u06cc\u0646 #", DigitFormat.format(number), p3.h_2.a0(note) ? "" : " \u2014 ".concat(note)), 0L, false, false, null, order.shipping, order.id, 31265);
                     // orders that are already paid get a card-to-card payment for the full total
                     if (alreadyPaid) {
                         PaymentMethod paymentMethod = PaymentMethod.cardToCard;

@@ -3,7 +3,7 @@ package app.invoice;
 import common.AppColors;
 
 /**
- * Body of the expenses page: this week's total, then one row per expense (newest first). A click
+ * Body of the expenses page: this month's total, then one row per expense (newest first). A click
  * on a row puts that expense in selectedExpense, which opens the edit dialog.
  */
 public final class TransactionRow implements g3.f_2 {
@@ -34,7 +34,7 @@ public final class TransactionRow implements g3.f_2 {
                 weekTotal += expense.amount;
             }
         }
-        SalesScreens.labeledValue("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u06cc\u0646 \u0647\u0641\u062a\u0647", u1.x_2.k(weekTotal), null,
+        SalesScreens.labeledValue("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u06cc\u0646 \u0645\u0627\u0647", u1.x_2.k(weekTotal), null,
                 colors.danger, R.m_2.a, null, composer, 0, 36);
         if (expenses.isEmpty()) {
             a.a_2.g(0, composer, a.a_2.T(), "\u0647\u0646\u0648\u0632 \u0647\u0632\u06cc\u0646\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647");

@@ -3,6 +3,6 @@ package androidx.compose.ui.layout;
 
 public final class a_2 {
     public static composestub.Mod e(R.p_2 m, Object onPositioned) {
-        return composestub.Mod.with(m, "onGloballyPositioned");
+        return composestub.Mod.positioned(m, onPositioned);
     }
 }

@@ -16,10 +16,11 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The terminal start: DakhlApp and MainActivity under Robolectric, the screen printed after each command
- * (tap TEXT, type LABEL TEXT, toggle LABEL, back, quit; put a label with spaces in double quotes).
+ * (tap TEXT, type LABEL TEXT, toggle LABEL, back, quit; put a label with spaces in double quotes), and a new toast.
  * The app's files dir is kept in -Dshell.data (default ~/.forooshgah) between runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,7 @@ public class Shell {
         if (copy(store, files)) app.onCreate(); // a new process start reads what the last run saved
         AppDriver d = AppDriver.launch(System.getProperty("shell.open"));
         System.out.println(d.screen());
+        android.widget.Toast shown = ShadowToast.getLatestToast();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             List<String> w = words(line);
@@ -52,7 +54,14 @@ public class Shell {
                     case "back" -> d.back();
                     default -> System.out.println("commands: tap TEXT | type LABEL TEXT | toggle LABEL | back | quit");
                 }
+                if (d.activity.isFinishing()) { // back on the start screen closes the app: open it again
+                    d.controller.pause().stop().destroy();
+                    System.out.println("(the app closed; opened again)");
+                    d = AppDriver.launch(null);
+                }
                 System.out.println(d.screen());
+                android.widget.Toast toast = ShadowToast.getLatestToast();
+                if (toast != shown && (shown = toast) != null) System.out.println("Toast \"" + ShadowToast.getTextOfLatestToast() + "\"");
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
