@@ -106,12 +106,6 @@ public final class Ui {
         close(c);
     }
 
-    public static void sheet(Object c, String title, Object content, Object scope) {
-        open(c, "Sheet", null).label = title;
-        content(c, 104, content, scope);
-        close(c);
-    }
-
     public static UiNode emptyState(Object c, Object icon, String text) {
         UiNode n = leaf(c, "Empty", null);
         n.icon = iconName(icon);

@@ -1,11 +1,5 @@
-// Stand-in for the R8 hashCode outline doublehash.DoubleHasher.
+// Stand-in for the R8 hashCode outline helpers.DoubleHasher under the name doublehash.DoubleHasher.
 package doublehash;
 
-public final class DoubleHasher {
-    private DoubleHasher() {
-    }
-
-    public static int combine(double v, int h, int m) {
-        return (Double.hashCode(v) + h) * m;
-    }
+public final class DoubleHasher extends helpers.DoubleHasher {
 }

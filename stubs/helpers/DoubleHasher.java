@@ -1,8 +1,8 @@
 // Stand-in for the R8 outline helpers.DoubleHasher (R8 outline of Kotlin data-class hashCode/toString and string templates).
 package helpers;
 
-public final class DoubleHasher {
-    private DoubleHasher() {
+public class DoubleHasher {
+    protected DoubleHasher() {
     }
 
     public static int combine(double v, int h, int m) {

@@ -8,10 +8,4 @@ public interface W_2 extends X2.g_2 {
     }
 
     void cancel();
-
-    boolean isActive();
-
-    boolean isCancelled();
-
-    boolean isCompleted();
 }

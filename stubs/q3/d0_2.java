@@ -80,21 +80,6 @@ public class d0_2 implements W_2, CoroutineScope, X2.Continuation {
     }
 
     @Override
-    public boolean isActive() {
-        return state.get() != DONE && !cancelled;
-    }
-
-    @Override
-    public boolean isCancelled() {
-        return cancelled;
-    }
-
-    @Override
-    public boolean isCompleted() {
-        return state.get() == DONE;
-    }
-
-    @Override
     public X2.i_2 getCoroutineContext() {
         return this;
     }

@@ -16,10 +16,6 @@ public class VectorPath extends F.U0_2 {
         h(x, y);
     }
 
-    public void lineToRelative(float dx, float dy) {
-        i(dx, dy);
-    }
-
     public void horizontalLineTo(float x) {
         f(x);
     }
@@ -36,16 +32,8 @@ public class VectorPath extends F.U0_2 {
         o(dy);
     }
 
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        d(x1, y1, x2, y2, x3, y3);
-    }
-
     public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
         e(x1, y1, x2, y2, x3, y3);
-    }
-
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        k(x1, y1, x2, y2);
     }
 
     public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {

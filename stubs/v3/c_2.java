@@ -14,8 +14,4 @@ public class c_2 implements q3.CoroutineScope {
     public X2.i_2 getCoroutineContext() {
         return job;
     }
-
-    public void cancel() {
-        job.cancel();
-    }
 }

@@ -20,10 +20,6 @@ public class Lifecycle {
         this.owner = owner;
     }
 
-    public int getState() {
-        return state;
-    }
-
     public void a(r_2 observer) {
         if (observers.putIfAbsent(observer, state == 0 ? 0 : 1) == null) {
             sync(observer);

@@ -138,12 +138,4 @@ public class DigitUtils {
         Double v = parseDoubleOrNull(s);
         return v == null ? null : v / (useRial ? 10 : 1);
     }
-
-    public static Long parse(String s) {
-        try {
-            return Long.valueOf(toEnglishDigits(s).trim());
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
 }

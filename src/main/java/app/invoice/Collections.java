@@ -541,7 +541,7 @@ public abstract class Collections {
             g3.a_2 onBack = (g3.a_2) rememberedValue2;
             composer.q(false);
             a.a_2.o("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", onBack,
-                    N.g_2.b(1057477806, new CheckoutPage(1, selectedExpense, colors, showForm), composer), null,
+                    N.g_2.b(1057477806, new CheckoutPage(1, showForm, colors, selectedExpense), composer), null,
                     N.g_2.b(-921073896, new TransactionRow(colors, weekStart, selectedExpense, showForm), composer), composer, 24966, 8);
             // The dialog appears as soon as selectedExpense holds a value and closes when it
             // returns to null.

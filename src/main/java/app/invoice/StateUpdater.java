@@ -9,7 +9,6 @@ import json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import numbers.LongParser;
 import screens.Dispatcher;
 import screens.Preferences;
 
@@ -75,7 +74,7 @@ public final class StateUpdater implements functions.UnaryAction {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.inputState.setValue(text);
-                Number number = LongParser.parse(text);
+                Number number = dates.PersianDates.parseDate(text);
                 // Unparseable text leaves the invoice untouched, so it keeps the last value that
                 // did parse.
                 if (number != null) {
@@ -90,7 +89,7 @@ public final class StateUpdater implements functions.UnaryAction {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.inputState.setValue(text);
-                Number number = LongParser.parse(text);
+                Number number = dates.PersianDates.parseDate(text);
                 // As in branch 2, only parseable text reaches the invoice. Here the value sits in
                 // the fifteenth slot, and the mask is 131071 with only 16384 cleared.
                 if (number != null) {
@@ -130,7 +129,7 @@ public final class StateUpdater implements functions.UnaryAction {
                 Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 this.inputState.setValue(text);
-                Number number = LongParser.parse(text);
+                Number number = dates.PersianDates.parseDate(text);
                 // Same rule as branch 2: text that does not parse leaves the cheque as it was.
                 if (number != null) {
                     long longValue = number.longValue();
@@ -143,7 +142,7 @@ public final class StateUpdater implements functions.UnaryAction {
                 Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 this.inputState.setValue(text);
-                Number number = LongParser.parse(text);
+                Number number = dates.PersianDates.parseDate(text);
                 // Same rule for the expense. Its mask 61 is 63 with only 2 cleared, the slot
                 // carrying longValue.
                 if (number != null) {

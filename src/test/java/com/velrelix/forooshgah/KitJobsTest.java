@@ -136,7 +136,7 @@ public class KitJobsTest {
     @Test
     public void launchRegistersTheInstallsTokenOnce() {
         AppDriver.launch(null);
-        waitFor(() -> server.tokens.size() == 1);
+        waitFor(() -> server.tokens.size() == 1 && core.AppContext.prefs().getString("push_sent", null) != null);
         AppDriver.launch(null);
         Robolectric.setupService(PushService.class).onNewToken("t9");
         waitFor(() -> server.tokens.size() >= 2);
