@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public record Drag(Function1 onStart, Function0 onEnd, Function0 onCancel, Function2 onDrag) {
+public record Drag(Function1 onStart, Function0 onEnd, Function2 onDrag) {
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

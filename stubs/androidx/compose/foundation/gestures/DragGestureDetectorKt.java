@@ -12,7 +12,7 @@ public final class DragGestureDetectorKt {
 
     public static Object detectDragGestures$default(Object scope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel,
             Function2 onDrag, X2.d_2 continuation, int mask, Object unused) {
-        ((composestub.UiNode) scope).drag = new composestub.Drag(onDragStart, onDragEnd, onDragCancel, onDrag);
+        ((composestub.UiNode) scope).drag = new composestub.Drag(onDragStart, onDragEnd, onDrag);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
