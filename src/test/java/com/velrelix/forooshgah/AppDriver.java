@@ -84,6 +84,21 @@ public final class AppDriver {
         return this;
     }
 
+    /** Taps a node, or the nearest enclosing node that takes a click. */
+    public AppDriver click(composestub.UiNode n) {
+        while (n.onClick == null) n = n.parent;
+        standin.compose.Fn.call0(n.onClick);
+        view().recompose();
+        idle();
+        return this;
+    }
+
+    /** Taps the last node showing text (a dialog's button when the page shows the same word). */
+    public AppDriver tapLast(String text) {
+        java.util.List<composestub.UiNode> all = view().findAll(text);
+        return click(all.get(all.size() - 1));
+    }
+
     public AppDriver back() {
         view().pressBack();
         idle();

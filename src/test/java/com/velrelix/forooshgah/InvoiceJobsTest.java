@@ -360,7 +360,7 @@ public class InvoiceJobsTest {
         int i = 0;
         while (!anchor.equals(all.get(i).text)) i++;
         while (!text.equals(all.get(i).text) && !text.equals(all.get(i).label)) i++;
-        click(d, all.get(i));
+        d.click(all.get(i));
     }
 
     static void clickIn(UiNode root, String text) {
@@ -372,12 +372,5 @@ public class InvoiceJobsTest {
             return;
         }
         throw new AssertionError("no " + text);
-    }
-
-    static void click(AppDriver d, UiNode n) {
-        while (n.onClick == null) n = n.parent;
-        Fn.call0(n.onClick);
-        d.view().recompose();
-        AppDriver.idle();
     }
 }

@@ -33,27 +33,20 @@ public class MoneyJobsTest {
         return out;
     }
 
-    static void click(AppDriver d, UiNode n) {
-        while (n.onClick == null) n = n.parent;
-        Fn.call0(n.onClick);
-        d.view().recompose();
-        AppDriver.idle();
-    }
-
     /** Taps the first node named text that comes after the node named anchor (the row's own button). */
     static void tapAfter(AppDriver d, String anchor, String text) {
         List<UiNode> all = nodes(d.view().root(), new ArrayList<>());
         int i = 0;
         while (!anchor.equals(all.get(i).text)) i++;
         while (!text.equals(all.get(i).text) && !text.equals(all.get(i).label)) i++;
-        click(d, all.get(i));
+        d.click(all.get(i));
     }
 
     static void inDialog(AppDriver d, String text) {
         List<UiNode> dialogs = d.view().dialogs();
         for (UiNode n : nodes(dialogs.get(dialogs.size() - 1), new ArrayList<>())) {
             if (text.equals(n.text)) {
-                click(d, n);
+                d.click(n);
                 return;
             }
         }

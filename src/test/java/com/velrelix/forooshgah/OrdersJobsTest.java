@@ -55,16 +55,6 @@ public class OrdersJobsTest {
         return shadowOf(d.activity).getNextStartedActivity();
     }
 
-    /** Taps the last node showing text (a dialog's button when the page shows the same word). */
-    static void tapLast(AppDriver d, String text) {
-        List<UiNode> all = d.view().findAll(text);
-        UiNode n = all.get(all.size() - 1);
-        while (n.onClick == null) n = n.parent;
-        Fn.call0(n.onClick);
-        d.view().recompose();
-        AppDriver.idle();
-    }
-
     static boolean logged(String action) {
         for (Object e : (List<?>) LedgerStore.log.getValue()) if (((AuditEntry) e).action.equals(action)) return true;
         return false;
@@ -157,7 +147,7 @@ public class OrdersJobsTest {
         assertTrue(d.screen().contains("Page label=\"فاکتور فروش ۱\""));
         d.back().tap("حذف");
         assertTrue(d.screen().contains("حذف این سفارش؟"));
-        tapLast(d, "حذف");
+        d.tapLast("حذف");
         assertNull(order());
         assertTrue(d.screen().contains("Page label=\"فروش و سفارش\""));
     }

@@ -60,16 +60,6 @@ public class PeopleProductsJobsTest {
                 + ",'opening':" + opening + ",'minStock':" + min + "}";
     }
 
-    /** Clicks the last node showing text (an entry's delete button, a dialog's confirm button). */
-    static void clickLast(AppDriver d, String text) {
-        List<UiNode> all = d.view().findAll(text);
-        UiNode n = all.get(all.size() - 1);
-        while (n.onClick == null) n = n.parent;
-        Fn.call0(n.onClick);
-        d.view().recompose();
-        AppDriver.idle();
-    }
-
     static final String PEOPLE = "'people':[" + person("a", "آرش", "customer", "0912111", 1000) + ","
             + person("b", "بهار", "supplier", "0935222", -500) + "," + person("c", "کاوه", "both", "", 0) + "]";
 
@@ -136,9 +126,9 @@ public class PeopleProductsJobsTest {
         String s = d.screen();
         assertTrue(s, s.contains("Text \"۱,۵۰۰ بدهکار\"") && s.contains("بدهی (دستی)") && s.contains("Text \"قرض\""));
         assertEquals(2, LedgerStore.getEntries().size());
-        clickLast(d, "حذف");
+        d.tapLast("حذف");
         assertTrue(d.screen().contains("این ردیف حذف شود؟"));
-        clickLast(d, "حذف");
+        d.tapLast("حذف");
         assertTrue(d.screen().contains("Text \"۲,۰۰۰ بدهکار\""));
         assertEquals(2000.0, LedgerStore.getPersonBalance("c"), 0);
     }
