@@ -138,20 +138,14 @@ public class ComposeView extends FrameLayout {
     }
 
     public void pressBack() {
-        List<UiNode> handlers = nodes(n -> n.kind.equals("BackHandler"));
-        if (!handlers.isEmpty()) Fn.call0(handlers.get(handlers.size() - 1).onClick);
+        List<UiNode> open = dialogs(), handlers = nodes(n -> n.kind.equals("BackHandler"));
+        if (!open.isEmpty()) Fn.call0(open.get(open.size() - 1).onDismiss);
+        else if (!handlers.isEmpty()) Fn.call0(handlers.get(handlers.size() - 1).onClick);
         else if (getContext() instanceof Activity a) a.onBackPressed();
         recompose();
     }
 
     public List<UiNode> dialogs() {
         return nodes(n -> n.kind.equals("AlertDialog") || n.kind.equals("Dialog") || n.kind.equals("Menu") && Boolean.TRUE.equals(n.value));
-    }
-
-    public void dismissDialog() {
-        List<UiNode> open = dialogs();
-        if (open.isEmpty()) throw new IllegalStateException("no dialog\n" + dump());
-        Fn.call0(open.get(open.size() - 1).onDismiss);
-        recompose();
     }
 }

@@ -15,9 +15,7 @@ public final class ComparatorBuilder {
 
     /** Keeps the new photo's Uri in uri (the camera result reads it back) and starts the camera on it. */
     public static void pickImage(Context ctx, state.MutableState uri, picker.ImagePicker camera) {
-        File dir = new File(ctx.getCacheDir(), "shots");
-        dir.mkdirs();
-        Uri u = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".kitfiles", new File(dir, "photo-" + System.currentTimeMillis() + ".jpg"));
+        Uri u = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".kitfiles", new File(core.KitClient.shareDir(ctx), "photo-" + System.currentTimeMillis() + ".jpg"));
         uri.setValue(u);
         ((ActivityResultLauncher) camera).launch(u);
     }
