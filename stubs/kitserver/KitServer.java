@@ -4,12 +4,15 @@ package kitserver;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +29,7 @@ import org.json.JSONObject;
  * GET /tickets answers {tickets: [ticket without messages]}; POST /tickets {category, subject, body, image?}
  * answers the new ticket; GET /tickets/ID, POST /tickets/ID/reply {body, image?}, POST /tickets/ID/close
  * answer the ticket {id, no, subject, category, status, statusFa, updated, unread, messages: [{who, body, hasImage, created}]}.
+ * GET /promos?place=TAG answers the items promoted at that place of the app {items: [{id, title, body, link}]} (none by default).
  */
 public final class KitServer {
     public final List<JSONObject> tokens = new ArrayList<>();
@@ -35,7 +39,11 @@ public final class KitServer {
     /** The version on offer ({version, notes}), or null when the installed one is the newest. */
     public JSONObject update;
     public byte[] apk = new byte[0];
+    /** The promoted items per place tag: {TAG: [{id, title, body, link}]}. */
+    public JSONObject promos = new JSONObject();
     private final HttpServer http;
+    /** The JSON file the state is kept in (the terminal start's), or null to keep it in memory only. */
+    private File state;
 
     private KitServer(HttpServer http) throws Exception {
         this.http = http;
@@ -45,11 +53,49 @@ public final class KitServer {
 
     /** Starts a server on a free port of 127.0.0.1; {@link #url()} is the base URL for the kit setting. */
     public static KitServer start() throws Exception {
+        return start(null);
+    }
+
+    /**
+     * As {@link #start()}, keeping the state in a JSON file: read at start when it is there, written at start and on each
+     * call {tokens, events, tickets, engage, update, apk (the update's bytes in base64), promos}.
+     */
+    public static KitServer start(File state) throws Exception {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         KitServer s = new KitServer(http);
+        s.state = state;
+        if (state != null && state.isFile()) {
+            JSONObject j = new JSONObject(Files.readString(state.toPath()));
+            addAll(s.tokens, j.optJSONArray("tokens"));
+            addAll(s.events, j.optJSONArray("events"));
+            addAll(s.tickets, j.optJSONArray("tickets"));
+            s.engage = j.optJSONObject("engage") != null ? j.getJSONObject("engage") : s.engage;
+            s.update = j.optJSONObject("update");
+            s.apk = Base64.getDecoder().decode(j.optString("apk"));
+            s.promos = j.optJSONObject("promos") != null ? j.getJSONObject("promos") : new JSONObject();
+        }
+        s.save();
         http.createContext("/", s::handle);
         http.start();
         return s;
+    }
+
+    private static void addAll(List<JSONObject> to, JSONArray from) throws Exception {
+        for (int i = 0; from != null && i < from.length(); i++) {
+            to.add(from.getJSONObject(i));
+        }
+    }
+
+    private synchronized void save() throws IOException {
+        if (state == null) return;
+        try {
+            JSONObject j = new JSONObject().put("tokens", new JSONArray(tokens)).put("events", new JSONArray(events))
+                    .put("tickets", new JSONArray(tickets)).put("engage", engage).put("update", update)
+                    .put("apk", Base64.getEncoder().encodeToString(apk)).put("promos", promos);
+            Files.writeString(state.toPath(), j.toString(2));
+        } catch (org.json.JSONException e) {
+            throw new IOException(e);
+        }
     }
 
     public String url() {
@@ -64,7 +110,9 @@ public final class KitServer {
     public synchronized JSONObject answer(String id, String body) throws Exception {
         JSONObject t = find(id, null);
         t.getJSONArray("messages").put(message("support", body, null));
-        return touch(t, "answered").put("unread", true);
+        touch(t, "answered").put("unread", true);
+        save();
+        return t;
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -79,6 +127,7 @@ public final class KitServer {
             Object r;
             synchronized (this) {
                 r = route(ex.getRequestMethod(), p, q, in);
+                save();
             }
             if (r instanceof byte[] b) {
                 out = b;
@@ -114,6 +163,10 @@ public final class KitServer {
         }
         if (path.equals("engage")) {
             return engage;
+        }
+        if (path.equals("promos")) {
+            JSONArray items = promos.optJSONArray(q.getOrDefault("place", ""));
+            return new JSONObject().put("items", items != null ? items : new JSONArray());
         }
         if (path.equals("update")) {
             boolean newer = update != null && !update.optString("version").equals(q.get("version"));

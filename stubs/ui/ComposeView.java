@@ -75,16 +75,47 @@ public class ComposeView extends FrameLayout {
         for (UiNode c : n.children) all(c, out);
     }
 
-    private List<UiNode> nodes(Predicate<UiNode> p) {
+    private static List<UiNode> under(UiNode top, Predicate<UiNode> p) {
         List<UiNode> all = new ArrayList<>(), out = new ArrayList<>();
-        all(root(), all);
+        all(top, all);
         for (UiNode n : all) if (p.test(n)) out.add(n);
         return out;
     }
 
+    /** The matches in the topmost open dialog or menu, as a phone takes a tap there first; else on the whole screen. */
+    private List<UiNode> nodes(Predicate<UiNode> p) {
+        List<UiNode> open = dialogs(), out = open.isEmpty() ? List.of() : under(open.get(open.size() - 1), p);
+        return !out.isEmpty() ? out : under(root(), p);
+    }
+
     public List<UiNode> findAll(String text) {
-        List<UiNode> exact = nodes(n -> text.equals(n.text) || text.equals(n.label) || text.equals(n.allText()));
-        return !exact.isEmpty() ? exact : nodes(n -> n.text != null && n.text.contains(text) || n.label != null && n.label.contains(text));
+        Predicate<UiNode> exact = n -> text.equals(n.text) || text.equals(n.label) || text.equals(n.allText());
+        Predicate<UiNode> part = n -> n.text != null && n.text.contains(text) || n.label != null && n.label.contains(text);
+        List<UiNode> open = dialogs();
+        for (UiNode top : open.isEmpty() ? List.of(root()) : List.of(open.get(open.size() - 1), root())) {
+            List<UiNode> found = under(top, exact);
+            if (found.isEmpty()) found = under(top, part);
+            if (!found.isEmpty()) return found;
+        }
+        return List.of();
+    }
+
+    /** "LABEL#N" names the N-th match (1-based) of LABEL: the match's index, 0 without "#N". */
+    private static int nth(String label) {
+        java.util.regex.Matcher m = NTH.matcher(label);
+        return m.matches() ? Integer.parseInt(m.group(2)) - 1 : 0;
+    }
+
+    private static String bare(String label) {
+        java.util.regex.Matcher m = NTH.matcher(label);
+        return m.matches() ? m.group(1) : label;
+    }
+
+    private static final java.util.regex.Pattern NTH = java.util.regex.Pattern.compile("(.*)#([0-9]+)");
+
+    private static <T> T pick(List<T> found, int i, String what) {
+        if (i >= found.size()) throw new IllegalStateException(found.isEmpty() ? "not on screen: " + what : what + ": only " + found.size() + " on screen");
+        return found.get(i);
     }
 
     public UiNode find(String text) {
@@ -99,31 +130,38 @@ public class ComposeView extends FrameLayout {
     }
 
     public void click(String text) {
-        UiNode target = null;
-        for (UiNode n : findAll(text)) if ((target = clickable(n)) != null) break;
-        if (target == null) throw new IllegalStateException("nothing to click: " + text + "\n" + dump());
+        List<UiNode> targets = new ArrayList<>();
+        for (UiNode n : findAll(bare(text))) {
+            UiNode c = clickable(n);
+            if (c != null && !targets.contains(c)) targets.add(c);
+        }
+        if (targets.isEmpty()) throw new IllegalStateException("nothing to click: " + text + "\n" + dump());
+        UiNode target = pick(targets, nth(text), text);
         if (!target.enabled) throw new IllegalStateException("disabled: " + text);
         Fn.call0(target.onClick);
         recompose();
     }
 
     public void type(String label, String value) {
-        List<UiNode> fields = nodes(n -> n.kind.equals("TextField") && label.equals(n.label));
-        if (fields.isEmpty()) fields = nodes(n -> n.kind.equals("TextField") && n.label != null && n.label.contains(label));
-        if (fields.isEmpty()) {
+        String name = bare(label);
+        List<UiNode> fields = nodes(n -> n.kind.equals("TextField") && name.equals(n.label));
+        if (fields.isEmpty()) fields = nodes(n -> n.kind.equals("TextField") && n.label != null && n.label.contains(name));
+        int at = nth(label);
+        if (fields.isEmpty()) { // the first field after the N-th text that reads so
             List<UiNode> all = new ArrayList<>();
             all(root(), all);
-            for (int i = all.indexOf(find(label)); i >= 0 && i < all.size() && fields.isEmpty(); i++) {
+            for (int i = all.indexOf(pick(findAll(name), at, label)); i >= 0 && i < all.size() && fields.isEmpty(); i++) {
                 if (all.get(i).kind.equals("TextField")) fields.add(all.get(i));
             }
+            at = 0;
         }
         if (fields.isEmpty()) throw new IllegalStateException("no field: " + label + "\n" + dump());
-        Fn.call1(fields.get(0).onValueChange, value);
+        Fn.call1(pick(fields, at, label).onValueChange, value);
         recompose();
     }
 
     public void toggle(String label) {
-        for (UiNode n = find(label); n != null; n = n.parent) {
+        for (UiNode n = pick(findAll(bare(label)), nth(label), label); n != null; n = n.parent) {
             List<UiNode> all = new ArrayList<>();
             all(n, all);
             for (UiNode s : all) {
@@ -137,6 +175,14 @@ public class ComposeView extends FrameLayout {
         throw new IllegalStateException("no switch: " + label);
     }
 
+    /** Draws one stroke through the x, y pairs on the drawing area (the topmost dialog's first). */
+    public void drag(float... xy) {
+        List<UiNode> areas = nodes(n -> n.drag != null);
+        if (areas.isEmpty()) throw new IllegalStateException("no drawing area");
+        areas.get(0).drag.drag(xy);
+        recompose();
+    }
+
     public void pressBack() {
         List<UiNode> open = dialogs(), handlers = nodes(n -> n.kind.equals("BackHandler"));
         if (!open.isEmpty()) Fn.call0(open.get(open.size() - 1).onDismiss);
@@ -146,6 +192,6 @@ public class ComposeView extends FrameLayout {
     }
 
     public List<UiNode> dialogs() {
-        return nodes(n -> n.kind.equals("AlertDialog") || n.kind.equals("Dialog") || n.kind.equals("Menu") && Boolean.TRUE.equals(n.value));
+        return under(root(), n -> n.kind.equals("AlertDialog") || n.kind.equals("Dialog") || n.kind.equals("Menu") && Boolean.TRUE.equals(n.value));
     }
 }

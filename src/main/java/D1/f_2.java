@@ -44,7 +44,7 @@ public final class f_2 {
         return new kotlin.Pair(first, second);
     }
 
-    // ---- the app's UI kit and rows (issue 8) ----
+    // ---- the app's UI kit and rows ----
 
     /** Small stat chip: icon and text. */
     public static void l(int changed, Object composer, Object icon, String text) {
@@ -350,7 +350,7 @@ public final class f_2 {
             g3.a_2 open = (g3.a_2) rememberedFor(composer, cheque, () -> new app.invoice.ClickAction(cheque, 9, selected));
             String who = cheque.personName == null || cheque.personName.isEmpty() ? "" : " \u00b7 " + cheque.personName;
             app.invoice.SalesScreens.labeledValue(app.invoice.TransactionHelpersKt.describeStatus(cheque.status, cheque.receivable) + who,
-                    u1.x_2.k(cheque.amount), dates.PersianDates.format(cheque.due), cheque.receivable ? colors.positive : colors.negative,
+                    u1.x_2.k(cheque.amount), core.DigitUtils.localizeDigits(dates.PersianDates.format(cheque.due)), cheque.receivable ? colors.positive : colors.negative,
                     R.m_2.a, open, composer, 0, 0);
             composer.q(false);
         }

@@ -29,7 +29,7 @@ public final class a_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // ---- the app's UI kit (issue 8): one implementation per family, the other names delegate here ----
+    // ---- the app's UI kit: one implementation per family, the other names delegate here ----
 
     /** Choice chip: label, selected, optional leading icon (defaults bit 2), onClick. */
     public static void c(String label, boolean selected, Object icon, Object onClick, Object composer, int changed, int defaults) {

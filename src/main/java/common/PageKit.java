@@ -1,4 +1,4 @@
-// Screen-view report, under the name screens/PageContent uses (H3.d_2.a).
+// The kit's promoted-items slot and link icon, under the name screens/PageContent uses (H3.d_2.a).
 package common;
 
 public final class PageKit {

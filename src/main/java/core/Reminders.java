@@ -1,4 +1,4 @@
-// Due reminders: one unique DakhlDueWorker per cheque or installment that asks for a reminder, due at the profile's days-before and hour.
+// Due reminders: unique DakhlDueWorkers per cheque or installment that asks for a reminder, due at the profile's days-before and on the due day, at its hour.
 package core;
 
 import android.content.Context;
@@ -63,18 +63,22 @@ public final class Reminders {
                 if (!wanted.contains(it.itemId) || it.date < today) {
                     continue;
                 }
-                cal.setTimeInMillis(it.date);
-                cal.add(Calendar.DAY_OF_MONTH, -p.chequeDays);
-                cal.set(Calendar.HOUR_OF_DAY, p.remindHour);
-                cal.set(Calendar.MINUTE, 0);
-                long at = cal.getTimeInMillis();
-                String body = (it.subtitle.isBlank() ? "" : it.subtitle + " · ") + InvoicePdfRenderer.formatAmount(it.amount);
-                String sig = at + "|" + it.title + "|" + body;
-                now.put(it.itemId, sig);
-                if (!sig.equals(old.optString(it.itemId))) {
-                    Data in = new Data.Builder().putString("id", it.itemId).putString("t", it.title).putString("b", body).build();
-                    wm.enqueueUniqueWork("dakhl" + it.itemId, ExistingWorkPolicy.REPLACE, new OneTimeWorkRequest.Builder(DakhlDueWorker.class)
-                            .setInitialDelay(Math.max(0, at - time), TimeUnit.MILLISECONDS).setInputData(in).build());
+                // N days before, and on the due day too when N > 0 (kept under the id with "@0")
+                for (int days : p.chequeDays > 0 ? new int[] {p.chequeDays, 0} : new int[] {0}) {
+                    String key = days == p.chequeDays ? it.itemId : it.itemId + "@0";
+                    cal.setTimeInMillis(it.date);
+                    cal.add(Calendar.DAY_OF_MONTH, -days);
+                    cal.set(Calendar.HOUR_OF_DAY, p.remindHour);
+                    cal.set(Calendar.MINUTE, 0);
+                    long at = cal.getTimeInMillis();
+                    String body = (it.subtitle.isBlank() ? "" : it.subtitle + " · ") + InvoicePdfRenderer.formatAmount(it.amount);
+                    String sig = at + "|" + it.title + "|" + body;
+                    now.put(key, sig);
+                    if (!sig.equals(old.optString(key))) {
+                        Data in = new Data.Builder().putString("id", it.itemId).putString("t", it.title).putString("b", body).build();
+                        wm.enqueueUniqueWork("dakhl" + key, ExistingWorkPolicy.REPLACE, new OneTimeWorkRequest.Builder(DakhlDueWorker.class)
+                                .setInitialDelay(Math.max(0, at - time), TimeUnit.MILLISECONDS).setInputData(in).build());
+                    }
                 }
             }
             for (Iterator<String> keys = old.keys(); keys.hasNext(); ) {

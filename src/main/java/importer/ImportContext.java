@@ -19,13 +19,13 @@ public final class ImportContext {
     public Pair addProduct(String name, Function0 factory) {
         for (Object item : products) {
             if (((Product) item).name.trim().equals(name.trim())) {
-                return new Pair(item, true);
+                return new Pair(item, false);
             }
         }
         Product product = (Product) factory.invoke();
         products.add(product);
         newProducts++;
-        return new Pair(product, false);
+        return new Pair(product, true);
     }
 
     public Person addPerson(Person person) {

@@ -500,7 +500,7 @@ public final class PageContent implements g3.f_2 {
                     String chequeText;
                     // Only settlements whose method is the cheque constant get a cheque part. The
                     // cheque number goes through the same digit mapping as the tax percent, and
-                    // `chequeDue` is appended unchanged.
+                    // `chequeDue` is appended as a Persian-calendar date with localized digits.
                     if (settlement.method == cheque) {
                         String chequeNo = settlement.chequeNo;
                         h3.h_2.e(chequeNo, "s");
@@ -517,7 +517,7 @@ public final class PageContent implements g3.f_2 {
                             chequeNo = builder.toString();
                             h3.h_2.d(chequeNo, "toString(...)");
                         }
-                        chequeText = " \u00b7 " + chequeNo + " " + settlement.chequeDue;
+                        chequeText = " \u00b7 " + chequeNo + " " + Formats.localizeDigits(dates.DateFormatter.formatDate(settlement.chequeDue));
                     } else {
                         chequeText = "";
                     }

@@ -29,7 +29,7 @@ public class Dispatcher extends core.DigitUtils {
 
     /** Manual claim/debt entry dialog for a person: date, amount and note; saving records the entry. */
     public static void showConfirm(String personId, boolean isClaim, g3.a_2 onDismiss, Object composer, int changed) {
-        F.c0_2 date = Remember.remember(composer, () -> F.d_2.I(dates.PersianDates.format(System.currentTimeMillis()), F.W_2.k));
+        F.c0_2 date = Remember.remember(composer, () -> F.d_2.I(core.DigitUtils.localizeDigits(dates.PersianDates.format(System.currentTimeMillis())), F.W_2.k));
         F.c0_2 amountText = Remember.remember(composer, () -> F.d_2.I("", F.W_2.k));
         F.f0_2 amount = Remember.remember(composer, () -> new F.f0_2(0));
         F.c0_2 note = Remember.remember(composer, () -> F.d_2.I("", F.W_2.k));

@@ -108,7 +108,6 @@ public final class ClickAction implements g3.a_2 {
                 return unit;
             }
             case 7: {
-                Collections.saveSettings((MutableState) this.second);
                 String[] strArr = {"application/json", "*/*"};
                 ((ResultLauncher) this.first).launch(strArr);
                 return unit;

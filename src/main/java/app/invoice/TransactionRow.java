@@ -39,7 +39,7 @@ public final class TransactionRow implements g3.f_2 {
         if (expenses.isEmpty()) {
             a.a_2.g(0, composer, a.a_2.T(), "\u0647\u0646\u0648\u0632 \u0647\u0632\u06cc\u0646\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647");
         }
-        for (Object item : expenses) {
+        for (Object item : collections.ListOps.reversed(expenses)) {
             Expense expense = (Expense) item;
             composer.V(expense.id.hashCode());
             Object remembered = composer.L();
@@ -54,7 +54,7 @@ public final class TransactionRow implements g3.f_2 {
                 composer.e0(remembered);
             }
             String note = expense.note == null || expense.note.isEmpty() ? "" : " \u00b7 " + expense.note;
-            SalesScreens.labeledValue(expense.getCategory(), u1.x_2.k(expense.amount), dates.PersianDates.format(expense.date) + note,
+            SalesScreens.labeledValue(expense.getCategory(), u1.x_2.k(expense.amount), core.DigitUtils.localizeDigits(dates.PersianDates.format(expense.date)) + note,
                     colors.danger, R.m_2.a, (g3.a_2) remembered, composer, 0, 0);
             composer.q(false);
         }

@@ -31,6 +31,7 @@ public final class ShopLaunchTask extends Z2.i_2 {
     @Override
     public Object k(Object r) {
         progress.setValue(0f);
+        result.setValue(null);
         File out = new File(KitClient.shareDir(context), "update-" + offer.version.replaceAll("[^\\w.]", "_") + ".apk");
         long[] shown = {-1};
         KitClient.async(() -> KitClient.download("/update/apk", out, done -> {

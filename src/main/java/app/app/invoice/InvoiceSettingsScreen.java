@@ -701,6 +701,45 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             composer.endGroup();
             Widgets.actionButton("\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", bellIcon,
                     false, null, (ClickAction) requestPermission, composer, 6, 12);
+            // The daily nudge switch shows the "engage" preference (on until turned off); a change
+            // goes to SettingsCallback kind 1 with this row's notification-permission launcher.
+            RowPolicy engageRowPolicy = RowPolicies.rowPolicy(Spacings.start, rowCenter, composer, 48);
+            int engageKeyHash = RuntimeUtils.compoundKeyHash(composer);
+            LocalsMap engageLocals = composer.localsMap();
+            UiModifier engageMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory engageFactory = NodeSetters.factory();
+            composer.beginReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(engageFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter engageHashSetter = ComposeHelpers.applyRowPolicy(composer, engageRowPolicy, composer, engageLocals);
+            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), engageKeyHash)) {
+                IntHasher.apply(engageKeyHash, composer, engageKeyHash, engageHashSetter);
+            }
+            RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), engageMaterialized);
+            TextViews.text("یادآوریِ روزانه", RowWeights.weight(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, TextStyles.styled(14.0F, 2, theme.text(), false), composer, 6, 0, 65532);
+            c.i_2 engageLauncher = v1.s_2.C(new f.a_2(1), granted -> VoidResult.instance, composer, 0);
+            composer.beginGroup(561686017);
+            Object engageHolder = composer.cachedValue();
+            if (engageHolder == empty) {
+                engageHolder = RuntimeUtils.stateOf(core.AppContext.prefs().getBoolean("engage", true));
+                composer.storeCachedValue(engageHolder);
+            }
+            ObservableState engageState = (ObservableState) engageHolder;
+            composer.endGroup();
+            composer.beginGroup(561687410);
+            Object engageSetter = composer.cachedValue();
+            if (engageSetter == empty) {
+                engageSetter = new SettingsCallback(engageLauncher, 1, engageState);
+                composer.storeCachedValue(engageSetter);
+            }
+            composer.endGroup();
+            androidx.compose.material3.a_2.a((Boolean) engageState.getValue(), engageSetter, null, null, false, null, null,
+                    composer, 48);
+            composer.endNode();
             Widgets.sectionTitle("قفل برنامه", composer, 6);
             // A blank lockPin counts as no lock. The same isBlank test decides below whether the
             // delete button appears.

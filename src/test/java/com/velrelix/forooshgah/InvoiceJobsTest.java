@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.compose.Fn;
 
-/** Issue 13: invoices (create/edit, view, PDF share, cancel/convert/copy/delete, the list) and their rules. */
+/** Invoices (create/edit, view, PDF share, cancel/convert/copy/delete, the list) and their rules. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobsTest {
     private static final String NO_LINES = "حداقل یک کالا به فاکتور اضافه کنید.";
@@ -82,6 +82,7 @@ public class InvoiceJobsTest {
                 "چک · ۷۷۸", "\"نسیه: ۱,۲۸۰\"", "\"سود این فاکتور: ۱,۴۰۰\"", "\"تحویل فردا\""}) {
             assertTrue(t + "\n" + s, s.contains(t));
         }
+        assertTrue(s, s.matches("(?s).*چک · ۷۷۸ ۱۴[۰-۹]{2}/[۰-۹]{2}/[۰-۹]{2}\".*"));
         Invoice saved = (Invoice) LedgerStore.getInvoices().get(0);
         assertEquals(4280, saved.getTotal(), 0.001);
         assertEquals(7, LedgerStore.getProductStock("p1"), 0.001);

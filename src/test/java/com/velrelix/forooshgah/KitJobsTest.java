@@ -225,6 +225,12 @@ public class KitJobsTest {
         assertNotNull(n);
         assertEquals("چکِ دریافتی · علی", title(n));
         assertTrue(text(n).startsWith("ملت · "));
+        // and again on the due day, at the same hour
+        nm.cancelAll();
+        passUntil(dayStart(3) + 9 * HOUR - 60000);
+        assertEquals(0, shadowOf(nm).size());
+        passUntil(dayStart(3) + 9 * HOUR + 60000);
+        assertEquals("چکِ دریافتی · علی", title(shadowOf(nm).getNotification("dakhlck1".hashCode())));
     }
 
     @Test
@@ -264,11 +270,10 @@ public class KitJobsTest {
         passUntil(next.getTimeInMillis() + 60000);
         assertEquals("دوم", text(shadowOf(nm).getNotification(7700)));
         nm.cancelAll();
-        new app.invoice.SettingsCallback(null, 1, F.d_2.I(Boolean.TRUE, F.W_2.k)).h(Boolean.FALSE);
+        AppDriver d = AppDriver.launch(null).tap("تنظیمات").toggle("یادآوریِ روزانه");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(25));
         assertEquals(0, shadowOf(nm).size());
-        MainActivity main = AppDriver.launch(null).activity;
-        new app.invoice.SettingsCallback(new c.i_2(main, new f.a_2(1), granted -> T2.p_2.a), 1, F.d_2.I(Boolean.FALSE, F.W_2.k)).h(Boolean.TRUE);
+        d.toggle("یادآوریِ روزانه");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(24));
         assertNotNull(shadowOf(nm).getNotification(7700));
     }
@@ -292,13 +297,17 @@ public class KitJobsTest {
     public void updateOfferDownloadsWithProgressAndOpensTheInstaller() throws Exception {
         server.update = new JSONObject().put("version", "2.0").put("notes", "تازه‌ها");
         server.apk = new byte[200000];
-        shadowOf(host.getPackageManager()).setCanRequestPackageInstalls(true);
         AppDriver d = AppDriver.start(null);
         waitFor(() -> d.screen().contains("نسخهٔ تازه 2.0"));
         synchronized (server) {
             d.tap("به‌روزرسانی");
             assertTrue(d.screen().contains("در حالِ دانلود…") && d.screen().contains("۰٪"));
         }
+        // not yet allowed to install: the download ends quietly; once allowed, tapping again opens the installer
+        waitFor(() -> d.screen().contains("تازه‌ها"));
+        assertNull(shadowOf(d.activity).peekNextStartedActivity());
+        shadowOf(host.getPackageManager()).setCanRequestPackageInstalls(true);
+        d.tap("به‌روزرسانی");
         waitFor(() -> shadowOf(d.activity).peekNextStartedActivity() != null);
         Intent install = shadowOf(d.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -310,8 +319,13 @@ public class KitJobsTest {
 
     @Test
     public void promotedLinkClickReportsTheEventAndOpensTheLink() throws Exception {
-        AppDriver d = AppDriver.start(null);
-        new app.invoice.ClickAction(new JSONObject().put("id", "n7").put("link", "https://example.org/x"), null, d.activity).invoke();
+        server.promos.put("invoice", new JSONArray().put(new JSONObject().put("id", "n7").put("title", "چاپگرِ فاکتور")
+                .put("body", "ارسالِ رایگان").put("link", "https://example.org/x")));
+        InvoiceJobsTest.seedSale();
+        AppDriver d = AppDriver.launch(null).tap("فاکتور").tap("فاکتور فروش ۱ · علی");
+        waitFor(() -> d.screen().contains("چاپگرِ فاکتور"));
+        assertTrue(d.screen().contains("ارسالِ رایگان"));
+        d.tap("چاپگرِ فاکتور");
         Intent view = shadowOf(d.activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/x", view.getDataString());

@@ -137,6 +137,7 @@ public class MoneyJobsTest {
         d.tap("در جریان · علی").tap("ویرایش").type("۰", "9000").type("سررسید", "1405/11/05").tap("ذخیره");
         c = (Cheque) LedgerStore.getCheques().get(1);
         assertEquals("1405/11/05", date(c.due));
+        assertTrue(d.screen().contains("Text \"۱۴۰۵/۱۱/۰۵\""));
         assertEquals(9000, ((CashDoc) LedgerStore.getReceipts().get(0)).amount, 0.01);
         d.tap("در جریان · علی").tap("صندوق فروشگاه").tap("وصول‌شده");
         assertEquals(9000, LedgerStore.getAccountBalance(cash().id), 0.01);
@@ -169,7 +170,7 @@ public class MoneyJobsTest {
         d.tap("قسطِ ۱");
         assertTrue(d.screen().contains("پرداخت‌شده ۱ از ۳") && d.screen().contains("مانده ۲,۰۰۰,۰۰۰"));
         due = new JSONObject(core.AppContext.prefs().getString("dakhl.due", "{}"));
-        assertTrue(due.has("l" + ((app.invoice.Installment) loan.items.get(1)).id) && due.length() == 1);
+        assertTrue(due.has("l" + ((app.invoice.Installment) loan.items.get(1)).id) && due.length() == 2); // 2 days before and on the day
         d.toggle("یادآوریِ سررسید");
         assertFalse(((Loan) LedgerStore.getLoans().get(0)).remind);
         assertEquals("{}", core.AppContext.prefs().getString("dakhl.due", "{}"));
@@ -183,21 +184,25 @@ public class MoneyJobsTest {
         AppDriver d = AppDriver.start(null).tap("هزینه‌ها").tap("هزینه جدید").type("۰", "0");
         inDialog(d, "ذخیره");
         assertTrue(LedgerStore.getExpenses().isEmpty());
-        d.tap("هزینه جدید").type("۰", "250000").tap("اجاره").tap("صندوق فروشگاه").type("تاریخ", "1405/09/20").type("توضیح", "آذر");
+        d.tap("هزینه جدید").type("۰", "250000").tap("اجاره").type("تاریخ", "1405/09/20").type("توضیح", "آذر");
         inDialog(d, "ذخیره");
         Expense e = (Expense) LedgerStore.getExpenses().get(0);
         assertTrue(e.category.equals("اجاره") && e.note.equals("آذر") && cash().id.equals(e.accountId));
         assertEquals("1405/09/20", date(e.date));
         assertEquals(-250000, LedgerStore.getAccountBalance(cash().id), 0.01);
+        d.tap("هزینه جدید").type("۰", "1000").type("تاریخ", "1405/09/25");
+        inDialog(d, "ذخیره");
+        String s = d.screen(); // newest first, Persian digits
+        assertTrue(s, s.indexOf("\"۱۴۰۵/۰۹/۲۵\"") > 0 && s.indexOf("\"۱۴۰۵/۰۹/۲۵\"") < s.indexOf("\"۱۴۰۵/۰۹/۲۰ · آذر\""));
         d.tap("آذر").type("۰", "300000").tap("حمل‌ونقل");
         inDialog(d, "ذخیره");
         e = (Expense) LedgerStore.getExpenses().get(0);
-        assertTrue(LedgerStore.getExpenses().size() == 1 && e.amount == 300000 && e.category.equals("حمل‌ونقل"));
+        assertTrue(LedgerStore.getExpenses().size() == 2 && e.amount == 300000 && e.category.equals("حمل‌ونقل"));
         assertTrue(d.screen().contains("۳۰۰,۰۰۰"));
         d.tap("آذر");
         inDialog(d, "حذف");
-        assertTrue(LedgerStore.getExpenses().isEmpty());
-        assertEquals(0, LedgerStore.getAccountBalance(cash().id), 0.01);
+        assertEquals(1, LedgerStore.getExpenses().size());
+        assertEquals(-1000, LedgerStore.getAccountBalance(cash().id), 0.01);
     }
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.compose.Fn;
 
-/** Issue 14: the sales and orders tab, the order editor and the order view with its customer messages. */
+/** The sales and orders tab, the order editor and the order view with its customer messages. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersJobsTest {
     /** Shirt (10 in stock), customer Reza and his pending order #5: 2 x 200,000 + 30,000 shipping - 10,000 = 420,000. */

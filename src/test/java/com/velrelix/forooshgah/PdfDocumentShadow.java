@@ -1,5 +1,6 @@
 package com.velrelix.forooshgah;
 
+import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -9,10 +10,11 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Host stand-in for PdfDocument's native side, which Robolectric lacks (its document was always "closed"):
- * pages open and finish, and writeTo writes a PDF of blank pages of the pages' sizes (no page content).
+ * pages open on a canvas each and finish, and writeTo writes a PDF of blank pages of the pages' sizes (no page content).
  */
 @Implements(PdfDocument.class)
 public class PdfDocumentShadow {
@@ -24,9 +26,10 @@ public class PdfDocumentShadow {
         return 1;
     }
 
+    /** Each page draws on a canvas of its own (PdfCanvas releases it when the page finishes). */
     @Implementation
     protected static long nativeStartPage(long doc, int w, int h, int left, int top, int right, int bottom) {
-        return 1;
+        return ReflectionHelpers.callStaticMethod(Canvas.class, "nInitRaster", ReflectionHelpers.ClassParameter.from(long.class, 0L));
     }
 
     @Implementation

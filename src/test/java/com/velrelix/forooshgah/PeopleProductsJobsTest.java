@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import standin.compose.Fn;
 
-/** Issue 15: people (list, account page, statement, entries, edit/delete) and products (list, stock, edit, photo). */
+/** People (list, account page, statement, entries, edit/delete) and products (list, stock, edit, photo). */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleProductsJobsTest {
     static final long DAY = 86_400_000L, T0 = 1_700_000_000_000L;
@@ -121,7 +121,8 @@ public class PeopleProductsJobsTest {
     @Test
     public void manualEntriesMoveTheBalance() {
         AppDriver d = seeded(PEOPLE).tap("مشتری‌ها").tap("کاوه");
-        d.tap("طلب / دادم").type("مبلغ", "2000").type("توضیح", "قرض").tap("ثبت");
+        assertTrue(d.tap("طلب / دادم").screen().matches("(?s).*TextField \"۱۴[۰-۹]{2}/[۰-۹]{2}/[۰-۹]{2}\" label=\"تاریخ\".*"));
+        d.type("مبلغ", "2000").type("توضیح", "قرض").tap("ثبت");
         d.tap("بدهی / گرفتم").type("مبلغ", "500").tap("ثبت");
         String s = d.screen();
         assertTrue(s, s.contains("Text \"۱,۵۰۰ بدهکار\"") && s.contains("بدهی (دستی)") && s.contains("Text \"قرض\""));

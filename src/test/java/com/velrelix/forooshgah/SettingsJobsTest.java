@@ -114,25 +114,16 @@ public class SettingsJobsTest {
     public void signatureIsDrawnClearedAndSaved() {
         AppDriver.freshInstall();
         AppDriver d = settings().tap("کشیدن");
-        pad(d).drag(10, 10, 60, 40, 120, 20);
+        d.view().drag(10, 10, 60, 40, 120, 20);
         d.tap("پاک کردن");
-        pad(d).drag(20, 30, 80, 80, 200, 50);
-        // the dialog's own save button, not the page's one under it
-        Fn.call0(after(d.view().dialogs().get(0), "ذخیره", "Button", 0).onClick);
-        d.view().recompose();
+        d.view().drag(20, 30, 80, 80, 200, 50);
+        d.tap("ذخیره");
         assertTrue(d.view().dialogs().isEmpty());
         assertTrue(LedgerStore.getProfile().hasSign);
         Bitmap sign = new pdf.PdfAssets(d.activity).signature;
         assertNotNull(sign);
         // cropped to the second stroke (dragged points x 80..200) plus a 13 px margin
         assertEquals(120 + 26, sign.getWidth());
-    }
-
-    static composestub.Drag pad(AppDriver d) {
-        java.util.List<UiNode> all = new java.util.ArrayList<>();
-        walk(d.view().root(), all);
-        for (UiNode n : all) if (n.drag != null) return n.drag;
-        throw new AssertionError("no drag area\n" + d.screen());
     }
 
     @Test
@@ -179,32 +170,41 @@ public class SettingsJobsTest {
         assertEquals(1002, (int) p.counters.get("sale"));
     }
 
-    static String importFile(String vendor, JSONObject data) throws Exception {
-        JSONObject file = new JSONObject().put("rahaExport", vendor).put("data", data);
-        F.c0_2 pending = F.d_2.I(file, F.W_2.k), settings = F.d_2.I(LedgerStore.getProfile(), F.W_2.k);
-        new app.invoice.BackupImporter(file, "x", pending, settings, 3).invoke();
+    /** Picks a sibling app's export from the settings page's import button and confirms its dialog. */
+    static String importFile(AppDriver d, String vendor, JSONObject data) throws Exception {
+        d.tap("ورود از فروش‌یار / فاکتورساز / چک‌یار");
+        answer(d, file("export.json", new JSONObject().put("rahaExport", vendor).put("data", data).toString().getBytes()));
+        assertTrue(d.screen().contains("ورود از " + ((java.util.Map<?, ?>) app.invoice.TextNormalizer.vendors).get(vendor) + "؟"));
+        d.tap("ورود");
         AppDriver.idle();
-        assertEquals(null, pending.getValue());
+        assertTrue(d.view().dialogs().isEmpty());
         return ShadowToast.getTextOfLatestToast();
     }
 
     @Test
     public void importMapsEachVendorAndSkipsKnownIds() throws Exception {
         AppDriver.freshInstall();
+        LedgerStore.importJson(new JSONObject("{v:2,products:[{id:'p1',name:'Pen',sell:50,opening:10}]}"));
+        AppDriver d = settings();
         JSONObject line = new JSONObject().put("productId", "x1").put("qty", 2).put("price", 90);
         JSONObject insta = new JSONObject()
-                .put("products", new JSONArray().put(new JSONObject().put("id", "x1").put("name", "Mug").put("price", 90)))
+                .put("products", new JSONArray().put(new JSONObject().put("id", "x1").put("name", "Mug").put("price", 90).put("stock", 12))
+                        .put(new JSONObject().put("id", "x2").put("name", "Pen").put("stock", 9)))
                 .put("customers", new JSONArray().put(new JSONObject().put("id", "c1").put("name", "Sara").put("phone", "0912")))
                 .put("orders", new JSONArray().put(new JSONObject().put("id", "o1").put("number", 1007).put("customerId", "c1")
-                        .put("status", "pending").put("lines", new JSONArray().put(line))))
+                        .put("status", "pending").put("lines", new JSONArray().put(line).put(new JSONObject().put("productId", "x2").put("qty", 1)))))
                 .put("shop", new JSONObject().put("name", "Insta Shop"));
-        assertTrue(importFile("instashop", insta).contains("۱ سفارش"));
+        assertTrue(importFile(d, "instashop", insta).contains("۱ سفارش"));
         app.invoice.Order o = LedgerStore.getOrder("o1");
         assertEquals("Sara", LedgerStore.getPerson(o.personId).name);
-        assertEquals("Mug", LedgerStore.getProduct(((app.invoice.InvoiceLine) o.lines.get(0)).productId).name);
+        String mug = ((app.invoice.InvoiceLine) o.lines.get(0)).productId;
+        assertEquals("Mug", LedgerStore.getProduct(mug).name);
+        // the pending order's 2 and 1 are held by the order: stocks stay as exported (new) and as they were (known)
+        assertEquals(12, LedgerStore.getProductStock(mug), 0);
+        assertEquals(10, LedgerStore.getProductStock("p1"), 0);
         assertEquals("Insta Shop", LedgerStore.getProfile().name);
         assertEquals(1008, (int) LedgerStore.getProfile().counters.get("order"));
-        assertTrue(importFile("instashop", insta).startsWith("از x وارد شد: ۰ سفارش"));
+        assertTrue(importFile(d, "instashop", insta).startsWith("از فروش‌یار وارد شد: ۰ سفارش"));
         assertEquals(1, LedgerStore.getOrders().size());
         assertEquals(1, LedgerStore.getPeople().size());
 
@@ -213,13 +213,13 @@ public class SettingsJobsTest {
                 .put("invoices", new JSONArray().put(new JSONObject().put("id", "f1").put("number", 1020).put("buyerId", "b1")
                         .put("vat", false).put("rows", new JSONArray().put(new JSONObject().put("desc", "Service").put("price", 300)))
                         .put("payments", new JSONArray().put(new JSONObject().put("method", "چک").put("amount", 100)))));
-        importFile("factor", factor);
+        importFile(d, "factor", factor);
         app.invoice.Invoice f = (app.invoice.Invoice) LedgerStore.getInvoices().get(0);
         assertEquals("Reza", f.personName);
         assertEquals(300, f.getTotal(), 0);
         assertEquals(1, LedgerStore.getCheques().size());
         assertEquals(1021, (int) LedgerStore.getProfile().counters.get("sale"));
-        importFile("factor", factor);
+        importFile(d, "factor", factor);
         assertEquals(1, LedgerStore.getInvoices().size());
 
         JSONObject chek = new JSONObject().put("remindHour", 20)
@@ -228,10 +228,10 @@ public class SettingsJobsTest {
                         new JSONArray().put(new JSONObject().put("id", "i1").put("amount", 40)))))
                 .put("people", new JSONArray().put(new JSONObject().put("name", "Ali").put("entries",
                         new JSONArray().put(new JSONObject().put("id", "n1").put("amount", -70)))));
-        assertTrue(importFile("chekyar", chek).contains("۱ چک، ۱ وام/اقساط، ۱ ردیفِ طلب و بدهی"));
+        assertTrue(importFile(d, "chekyar", chek).contains("۱ چک، ۱ وام/اقساط، ۱ ردیفِ طلب و بدهی"));
         assertEquals(2, LedgerStore.getCheques().size());
         assertEquals(20, LedgerStore.getProfile().remindHour);
-        assertTrue(importFile("chekyar", chek).contains("۰ چک، ۰ وام/اقساط، ۰ ردیفِ طلب و بدهی"));
+        assertTrue(importFile(d, "chekyar", chek).contains("۰ چک، ۰ وام/اقساط، ۰ ردیفِ طلب و بدهی"));
         assertEquals(1, LedgerStore.getEntries().size());
         assertEquals("ورود از چک‌یار", ((app.invoice.AuditEntry) ((java.util.List<?>) LedgerStore.log.getValue()).get(((java.util.List<?>) LedgerStore.log.getValue()).size() - 1)).action);
     }
