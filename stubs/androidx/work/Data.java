@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Data {
-    private final Map<String, String> values;
+    final Map<String, String> values;
 
     private Data(Map<String, String> values) {
         this.values = values;

@@ -10,12 +10,15 @@ public final class UiExtras {
         return D1.f_2.L(modifier, shape);
     }
 
-    /** Picture row of the invoice settings: label, whether the picture is set, and the pick/draw button. */
+    /** Picture row of the invoice settings: label, whether the picture is set, the pick/draw button and, when set, a remove button. */
     public static void assetRow(String label, app.invoice.PictureKind kind, String button, Object onPick, Object composer, int changed) {
         composestub.Ui.open(composer, "Row", null);
         composestub.Ui.leaf(composer, "Text", null).text = label;
         composestub.Ui.leaf(composer, "Image", null).value = app.invoice.PictureFiles.loadPicture(kind) != null ? "set" : null;
         ui.Components.LinkButton(button, null, 0L, onPick, composer, 0, 6);
+        if (app.invoice.PictureFiles.loadPicture(kind) != null) {
+            ui.Components.LinkButton("حذف", null, 0L, new app.invoice.ActionCallback(1, kind), composer, 0, 6);
+        }
         composestub.Ui.close(composer);
     }
 }

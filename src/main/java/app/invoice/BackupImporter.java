@@ -67,6 +67,7 @@ public final class BackupImporter implements g3.a_2 {
      * only filled where they are blank.
      */
     private final Object importBackup() {
+        Collections.saveSettings((F.c0_2) state);
         JSONObject backup = (JSONObject) source;
         String vendor = TextNormalizer.vendorOf(backup);
         String summary;

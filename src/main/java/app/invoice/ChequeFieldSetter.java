@@ -12,7 +12,6 @@ import R2.Toaster;
 import T2.Unit;
 import g3.Function1;
 import j3.ComparatorBuilder;
-import s2.NumberParser;
 
 public final class ChequeFieldSetter implements functions.UnaryAction {
     public final int caseIndex;
@@ -102,7 +101,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 h3.Intrinsics.checkNotNullParameter(str3, "s");
                 MutableState state2 = (MutableState) ((MutableState) stateHolder);
                 state2.setValue(str3);
-                Number number = NumberParser.parseNumber(str3);
+                Number number = dates.PersianDates.parseDate(str3);
                 // If the text does not parse, the invoice is left untouched and only the text
                 // state changes. An empty field therefore keeps the last parsed number.
                 if (number != null) {

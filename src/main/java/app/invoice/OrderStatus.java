@@ -26,7 +26,7 @@ public enum OrderStatus {
     }
 
     public boolean isPending() {
-        return this == pending;
+        return isOpen();
     }
 
     /** Every status but cancelled: the order still holds its goods or counts as a sale. */

@@ -89,10 +89,10 @@ public final class ShopPages implements g3.f_2 {
       if ((changed & 0x11) == 16 && composer.C()) {
          composer.P();
       } else {
-         // The range starts at GlobalState.persianDayStart(now) and ends 86,400,000 ms (24 hours)
+         // The range starts at GlobalState.persianMonthStart(now) and ends 86,400,000 ms (24 hours)
          // after now. Invoices dated up to one day ahead of the current moment therefore still
          // fall inside it.
-         long periodStart = GlobalState.persianDayStart(System.currentTimeMillis());
+         long periodStart = GlobalState.persianMonthStart(System.currentTimeMillis());
          AppSettings settings = AppSettings.INSTANCE;
          ArrayList invoices = AppSettings.getInvoicesInRange(periodStart, System.currentTimeMillis() + 86400000, s2.b_2.B(DocumentType.sale));
          R.m_2 modifier = R.m_2.a;

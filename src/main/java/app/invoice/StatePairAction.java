@@ -40,7 +40,7 @@ public final class StatePairAction implements g3.a_2 {
                 break;
             case 2:
                 this.first.setValue(Boolean.TRUE);
-                this.second.setValue(new Expense(0.0d, System.currentTimeMillis(), TransactionHelpersKt.newRandomId(), "", "", LedgerStore.findDefaultAccount().id));
+                this.second.setValue(new Expense(0.0d, System.currentTimeMillis(), TransactionHelpersKt.newRandomId(), (String) TransactionHelpersKt.categoryList.get(8), "", LedgerStore.findDefaultAccount().id));
                 break;
             default:
                 String pin = core.DigitUtils.toEnglishDigits((String) this.second.getValue());

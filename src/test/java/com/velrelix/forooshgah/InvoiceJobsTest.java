@@ -273,6 +273,23 @@ public class InvoiceJobsTest {
         assertEquals(1, LedgerStore.getCounter(DocumentType.sale));
     }
 
+    @Test
+    public void chequeDueDateTypedInTheEditorIsSaved() throws Exception {
+        seed(false);
+        AppDriver d = AppDriver.launch(null).tap("فاکتور").tap("فاکتور جدید").tap("فاکتور فروش").tap("افزودن کالا").tap("چای");
+        d.tap("روشِ دیگر").tap("چک").type("سررسید (۱۴۰۵/۱۰/۱۵)", "1405/10/20").tap("ثبت فاکتور");
+        assertEquals("1405/10/20", dates.PersianDates.format(((app.invoice.Cheque) LedgerStore.getCheques().get(0)).due));
+    }
+
+    @Test
+    public void monthCardCountsSalesFromTheMonthStart() throws Exception {
+        AppDriver.freshInstall();
+        long day1 = dates.PersianDates.parse(dates.PersianDates.format(System.currentTimeMillis()).substring(0, 8) + "01");
+        LedgerStore.importJson(new JSONObject().put("v", 2).put("invoices", new JSONArray().put(new JSONObject().put("id", "i1")
+                .put("kind", "sale").put("date", day1).put("lines", new JSONArray().put(new JSONObject().put("name", "Pen").put("qty", 1))))));
+        assertTrue(AppDriver.launch(null).tap("فاکتور").screen().contains("StatChip \"۱ فاکتور\""));
+    }
+
     /** Records the text a page draws. */
     static final class TextCanvas extends Canvas {
         final StringBuilder text = new StringBuilder();

@@ -206,6 +206,13 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void expenseSavedWithoutAChipIsMiscellaneous() {
+        AppDriver d = AppDriver.start(null).tap("هزینه‌ها").tap("هزینه جدید").type("۰", "50000");
+        inDialog(d, "ذخیره");
+        assertEquals("متفرقه", ((Expense) LedgerStore.getExpenses().get(0)).category);
+    }
+
+    @Test
     public void accountAndPersonBalancesFollowEveryDocument() throws Exception {
         JSONObject pay = new JSONObject().put("method", "cash").put("amount", 100).put("accountId", "A");
         JSONObject line = new JSONObject().put("productId", "x").put("name", "x").put("qty", 1).put("price", 150);

@@ -106,7 +106,7 @@ public class SettingsJobsTest {
         assertEquals(2, AppContext.prefs().getInt("appearance", 0));
         assertEquals(((Number) app.invoice.PresetCodes.getValues().get(1)).longValue(), p.accent);
         // PIN removed
-        d.tap("تنظیمات").tap("حذف").tap("ذخیره");
+        d.tap("تنظیمات").tapLast("حذف").tap("ذخیره");
         assertEquals("", LedgerStore.getProfile().pin);
     }
 
@@ -234,5 +234,27 @@ public class SettingsJobsTest {
         assertTrue(importFile(d, "chekyar", chek).contains("۰ چک، ۰ وام/اقساط، ۰ ردیفِ طلب و بدهی"));
         assertEquals(1, LedgerStore.getEntries().size());
         assertEquals("ورود از چک‌یار", ((app.invoice.AuditEntry) ((java.util.List<?>) LedgerStore.log.getValue()).get(((java.util.List<?>) LedgerStore.log.getValue()).size() - 1)).action);
+    }
+
+    @Test
+    public void importedShippedOrderKeepsTheFilesStock() throws Exception {
+        AppDriver.freshInstall();
+        importFile(settings(), "instashop", new JSONObject("{products:[{id:'x1',name:'Mug',stock:12}],orders:[{id:'o1',status:'shipped',lines:[{productId:'x1'}]}]}"));
+        assertEquals(12, LedgerStore.getProductStock(((app.invoice.InvoiceLine) LedgerStore.getOrder("o1").lines.get(0)).productId), 0);
+    }
+
+    @Test
+    public void importKeepsTheTypedUnsavedPhone() throws Exception {
+        AppDriver.freshInstall();
+        importFile(settings().type("تلفن", "0912"), "instashop", new JSONObject("{shop:{phone:'0999'}}"));
+        assertEquals("0912", LedgerStore.getProfile().phone);
+    }
+
+    @Test
+    public void aSetLogoIsRemoved() {
+        AppDriver.freshInstall();
+        PictureFiles.savePicture(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), PictureKind.logo);
+        settings().tap("حذف");
+        assertTrue(!LedgerStore.getProfile().hasLogo && !PictureFiles.getPictureFile(PictureKind.logo).exists());
     }
 }

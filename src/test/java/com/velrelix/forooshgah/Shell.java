@@ -1,5 +1,6 @@
 package com.velrelix.forooshgah;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,8 +49,9 @@ import static org.robolectric.Shadows.shadowOf;
  * and a new toast. Commands (a label with spaces in double quotes; LABEL#N names the N-th of several):
  * tap TEXT, type LABEL TEXT, toggle LABEL, back, pick [FILE], allow, drag X1 Y1 X2 Y2 ..., away SECONDS, open VALUE,
  * push TITLE BODY [OPEN], later HOURS, quit.
- * The app's data (files/ and shared_prefs/) is kept in -Dshell.data (default ~/.forooshgah) between runs; unless
- * -Dkit.baseUrl is given, kitserver.KitServer runs on 127.0.0.1 with its state in kitserver.json there.
+ * The app's data (files/, cache/ and shared_prefs/) and the permissions granted (permissions.txt) are kept in -Dshell.data
+ * (default ~/.forooshgah) between runs; unless -Dkit.baseUrl is given, kitserver.KitServer runs on 127.0.0.1 with its
+ * state in kitserver.json there. As a phone's decoder, BitmapFactory returns null for a file that is no picture.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Shell {
@@ -85,11 +88,14 @@ public class Shell {
         Application app = RuntimeEnvironment.getApplication();
         File prefs = new File(app.getDataDir(), "shared_prefs");
         boolean had = mirror(new File(store(), "files"), app.getFilesDir());
+        mirror(new File(store(), "cache"), app.getCacheDir());
         if (mirror(new File(store(), "shared_prefs"), prefs)) {
             for (String name : prefs.list()) { // a preferences file read before the copy is read again
                 app.getSharedPreferences(name.replaceAll("\\.xml$", ""), Context.MODE_MULTI_PROCESS).getAll();
             }
         }
+        for (String permission : granted()) grant(app, permission);
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         if (had) app.onCreate(); // a new process start reads what the last run saved
         ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
         clipboard.addPrimaryClipChangedListener(() -> clipped = true);
@@ -142,7 +148,7 @@ public class Shell {
             case "open" -> d.controller.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("open", rest(w, 1)));
             case "push" -> {
                 Bundle data = new Bundle();
-                data.putString("title", w.get(1));
+                if (!w.get(1).isEmpty()) data.putString("title", w.get(1)); // "" sends a message with no title
                 data.putString("body", w.get(2));
                 if (w.size() > 3) data.putString("open", w.get(3));
                 if (push == null) push = Robolectric.setupService(PushService.class);
@@ -174,16 +180,32 @@ public class Shell {
         }
     }
 
-    /** Grants the permission request the app made last and has no answer yet; else allows installs from this source. */
-    private void allow() {
+    /** Grants the permission request the app made last and has no answer yet; else allows installs from this source. Kept for later runs. */
+    private void allow() throws IOException {
+        List<String> granted = granted();
         if (asked != null) {
-            shadowOf(d.activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            for (String permission : asked.requestedPermissions) grant(d.activity.getApplication(), permission);
+            granted.addAll(List.of(asked.requestedPermissions));
             d.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
             asked = null;
         } else {
-            shadowOf(d.activity.getPackageManager()).setCanRequestPackageInstalls(true);
+            grant(d.activity.getApplication(), Manifest.permission.REQUEST_INSTALL_PACKAGES);
+            granted.add(Manifest.permission.REQUEST_INSTALL_PACKAGES);
             System.out.println("(installs from this source allowed)");
         }
+        Files.write(new File(store(), "permissions.txt").toPath(), granted);
+    }
+
+    /** The permissions `allow` granted in this and earlier runs. */
+    private static List<String> granted() throws IOException {
+        File f = new File(store(), "permissions.txt");
+        return f.exists() ? new ArrayList<>(Files.readAllLines(f.toPath())) : new ArrayList<>();
+    }
+
+    /** Installs from this source are a setting of the package manager; other permissions the app's own. */
+    private static void grant(Application app, String permission) {
+        if (permission.equals(Manifest.permission.REQUEST_INSTALL_PACKAGES)) shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        else shadowOf(app).grantPermissions(permission);
     }
 
     /** Lets the app's background work end, then prints the screen and what the app did meanwhile. */
@@ -275,10 +297,11 @@ public class Shell {
         return out;
     }
 
-    /** Keeps the app's files folder and preferences in the store, as a phone keeps them between starts. */
+    /** Keeps the app's files and cache folders and preferences in the store, as a phone keeps them between starts. */
     private static void save(Application app) throws IOException {
         android.app.QueuedWork.waitToFinish(); // preferences saved with apply() reach their files
         mirror(app.getFilesDir(), new File(store(), "files"));
+        mirror(app.getCacheDir(), new File(store(), "cache"));
         mirror(new File(app.getDataDir(), "shared_prefs"), new File(store(), "shared_prefs"));
     }
 
