@@ -14,9 +14,10 @@ public final class UiExtras {
     public static void assetRow(String label, app.invoice.PictureKind kind, String button, Object onPick, Object composer, int changed) {
         composestub.Ui.open(composer, "Row", null);
         composestub.Ui.leaf(composer, "Text", null).text = label;
-        composestub.Ui.leaf(composer, "Image", null).value = app.invoice.PictureFiles.loadPicture(kind) != null ? "set" : null;
+        boolean set = app.invoice.PictureFiles.loadPicture(kind) != null;
+        composestub.Ui.leaf(composer, "Image", null).value = set ? "set" : null;
         ui.Components.LinkButton(button, null, 0L, onPick, composer, 0, 6);
-        if (app.invoice.PictureFiles.loadPicture(kind) != null) {
+        if (set) {
             ui.Components.LinkButton("حذف", null, 0L, new app.invoice.ActionCallback(1, kind), composer, 0, 6);
         }
         composestub.Ui.close(composer);

@@ -28,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
@@ -182,7 +183,7 @@ public class Shell {
 
     /** Grants the permission request the app made last and has no answer yet; else allows installs from this source. Kept for later runs. */
     private void allow() throws IOException {
-        List<String> granted = granted();
+        Set<String> granted = granted();
         if (asked != null) {
             for (String permission : asked.requestedPermissions) grant(d.activity.getApplication(), permission);
             granted.addAll(List.of(asked.requestedPermissions));
@@ -197,9 +198,9 @@ public class Shell {
     }
 
     /** The permissions `allow` granted in this and earlier runs. */
-    private static List<String> granted() throws IOException {
+    private static Set<String> granted() throws IOException {
         File f = new File(store(), "permissions.txt");
-        return f.exists() ? new ArrayList<>(Files.readAllLines(f.toPath())) : new ArrayList<>();
+        return f.exists() ? new LinkedHashSet<>(Files.readAllLines(f.toPath())) : new LinkedHashSet<>();
     }
 
     /** Installs from this source are a setting of the package manager; other permissions the app's own. */
