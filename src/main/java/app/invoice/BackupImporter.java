@@ -401,12 +401,14 @@ public final class BackupImporter implements g3.a_2 {
                                 }
                                 String accountId = InvoiceViewModel.findBankAccount().id;
                                 String note = Invoices.text(paymentJson, "note");
-                                // Each cheque payment also creates an incoming, cleared cheque
+                                // Each cheque payment on a sale invoice also creates an incoming, cleared cheque
                                 // tied to the buyer, the default bank account and this invoice's
                                 // id.
                                 Cheque cheque = new Cheque(null, true, null, null, amount, due, ChequeStatus.cleared, buyerId,
                                         personName, accountId, id, note, paidDate, null, false, 18445);
-                                newCheques.add(cheque);
+                                if (!proforma) {
+                                    newCheques.add(cheque);
+                                }
                                 String chequeNote = Invoices.text(paymentJson, "note");
                                 String paymentNote = Invoices.text(paymentJson, "note");
                                 // The payment refers to the cheque through cheque.id, so the

@@ -221,6 +221,11 @@ public class SettingsJobsTest {
         assertEquals(1021, (int) LedgerStore.getProfile().counters.get("sale"));
         importFile(d, "factor", factor);
         assertEquals(1, LedgerStore.getInvoices().size());
+        JSONObject proforma = new JSONObject().put("invoices", new JSONArray().put(new JSONObject().put("id", "f2").put("kind", "proforma")
+                .put("rows", new JSONArray().put(new JSONObject().put("desc", "Quote").put("price", 80)))
+                .put("payments", new JSONArray().put(new JSONObject().put("method", "چک").put("amount", 80)))));
+        importFile(d, "factor", proforma);
+        assertEquals(1, LedgerStore.getCheques().size());
 
         JSONObject chek = new JSONObject().put("remindHour", 20)
                 .put("cheques", new JSONArray().put(new JSONObject().put("id", "q1").put("direction", "outgoing").put("amount", 500).put("status", "bounced")))
