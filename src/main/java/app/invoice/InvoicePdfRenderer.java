@@ -765,8 +765,8 @@ public final class InvoicePdfRenderer {
     }
 
     public static File writePdfFile(Context c, Invoice inv) {
+        PdfDocument pdf = new PdfDocument();
         try {
-            PdfDocument pdf = new PdfDocument();
             List lines = inv.lines;
             // An invoice with no lines still gets one empty page, so the totals and notes print.
             // Pages hold 14 rows each.
@@ -795,12 +795,13 @@ public final class InvoicePdfRenderer {
             try (FileOutputStream fos = new FileOutputStream(out)) {
                 pdf.writeTo(fos);
             }
-            pdf.close();
             return out;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException pass through unwrapped without a throws
             // clause.
             throw rethrow(thrown);
+        } finally {
+            pdf.close();
         }
     }
 
