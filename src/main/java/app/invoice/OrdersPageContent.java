@@ -78,10 +78,9 @@ public final class OrdersPageContent implements g3.f_2 {
                     } else {
                         long now = System.currentTimeMillis();
                         long dayStart = SalesScreens.persianDayStart(now);
-                        // 86400000 ms is 24 hours, so the window runs from Dates.startOfDay(now)
-                        // to a full day past now: at 15:00 it ends at 15:00 tomorrow, and anything
-                        // dated up to then counts as today.
-                        long rangeEnd = now + 86400000;
+                        // 86400000 ms is 24 hours, so the window runs from dayStart to the end of
+                        // that day, and only records dated within today count as today.
+                        long rangeEnd = dayStart + 86400000;
                         ArrayList todayInvoices = Ledger.getInvoicesInRange(dayStart, rangeEnd, s2.b_2.B(DocumentType.sale));
                         ArrayList todayOrders = Ledger.getOpenOrdersInRange(dayStart, rangeEnd);
                         // Orders still being handled: awaiting payment, paid or packed

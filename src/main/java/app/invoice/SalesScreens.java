@@ -226,11 +226,12 @@ public abstract class SalesScreens {
             long dayStart = persianDayStart(now);
             long monthStart = persianMonthStart(now);
             // end is one day (86 400 000 ms) past now, so items dated later today still fall
-            // inside both ranges.
+            // inside the month's range; today's ranges end with the day.
             long end = now + 86400000;
-            ArrayList todaySales = STRMANAGER.getInvoicesInRange(dayStart, end, s2.b_2.B(DocumentType.sale));
+            long dayEnd = dayStart + 86400000;
+            ArrayList todaySales = STRMANAGER.getInvoicesInRange(dayStart, dayEnd, s2.b_2.B(DocumentType.sale));
             ArrayList monthInvoices = STRMANAGER.getInvoicesInRange(monthStart, end, null);
-            ArrayList todayOrders = STRMANAGER.getOpenOrdersInRange(dayStart, end);
+            ArrayList todayOrders = STRMANAGER.getOpenOrdersInRange(dayStart, dayEnd);
             ArrayList monthOrders = STRMANAGER.getOpenOrdersInRange(monthStart, end);
             ArrayList<Invoice> sales = new ArrayList<>();
             for (Object item : monthInvoices) {

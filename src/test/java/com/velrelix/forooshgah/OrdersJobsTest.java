@@ -84,6 +84,15 @@ public class OrdersJobsTest {
     }
 
     @Test
+    public void anOrderDatedTomorrowIsNotInTodaysSales() throws Exception {
+        AppDriver.freshInstall();
+        long tomorrow = app.invoice.SalesScreens.persianDayStart(System.currentTimeMillis()) + 86400000 + 1;
+        LedgerStore.importJson(new JSONObject("{v:2,orders:[{id:'o1',number:5,date:" + tomorrow + ",lines:[{name:'Shirt',qty:1,price:900}]}]}"));
+        String s = AppDriver.launch(null).tap("فروش و سفارش").screen();
+        assertTrue(s, s.contains("۰ سفارش"));
+    }
+
+    @Test
     public void newOrderWithNewCustomerIsSavedListedAndOnTheCustomerPage() throws Exception {
         AppDriver.freshInstall();
         LedgerStore.importJson(new JSONObject("{v:2,products:[{id:'p1',name:'Shirt',sell:200000,buy:100000,opening:10}]}"));
