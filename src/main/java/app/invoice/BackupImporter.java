@@ -121,7 +121,7 @@ public final class BackupImporter implements g3.a_2 {
                                 // A line without "qty" counts as 1. For example, open orders with
                                 // lines {productId p1, qty 2} and {productId p1} give reserved p1
                                 // = 3.0.
-                                reserved.put(productId, (current != null ? current : 0.0) + line.optInt("qty", 1));
+                                reserved.put(productId, (current != null ? current : 0.0) + line.optDouble("qty", 1.0));
                             }
                         }
                     }
@@ -228,7 +228,7 @@ public final class BackupImporter implements g3.a_2 {
                             // A missing qty means 1, and a missing price or cost means 0. A line
                             // whose exported product id didn't map gets an empty product id, not
                             // null.
-                            lines.add(new InvoiceLine(productId == null ? "" : productId, name, null, line.optInt("qty", 1),
+                            lines.add(new InvoiceLine(productId == null ? "" : productId, name, null, line.optDouble("qty", 1.0),
                                     line.optDouble("price", 0.0), 0.0, line.optDouble("cost", 0.0), 73));
                         }
                         double shipping = orderJson.optDouble("shipping", 0.0);

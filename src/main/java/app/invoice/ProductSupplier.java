@@ -25,7 +25,7 @@ public final class ProductSupplier implements Function0 {
 		String sku = JsonBuilder.stringOf(json, "sku");
 		double optDouble = json.optDouble("cost", 0.0d);
 		double optDouble2 = json.optDouble("price", 0.0d);
-		double stock = json.optInt("stock");
+		double stock = json.optDouble("stock", 0.0d);
 		// Stock is summed with the base stock: a row stock of 3 plus a base of 2.0 gives 5.0.
 		return new Product(trimmed.toString(), sku, null, null, optDouble, optDouble2, stock + this.baseStock, 7737);
 	}
