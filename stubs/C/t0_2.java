@@ -5,23 +5,9 @@ import composestub.Ui;
 import composestub.UiNode;
 
 public final class t0_2 {
-    private static Object items;
-
-    /** R8 dropped NavigationBar's content: its one caller always passed ComposableLambdaHolderA.navBarItems (HOOK: looked up by name). */
-    static Object items() {
-        if (items == null) {
-            try {
-                items = Class.forName("app.invoice.ComposableLambdaHolderA").getField("navBarItems").get(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        return items;
-    }
-
-    public static void a(R.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object composer, int changed) {
+    public static void a(R.p_2 modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets, Object content, Object composer, int changed) {
         Ui.open(composer, "NavigationBar", modifier);
-        Ui.content(composer, 12, items(), q.d0_2.a);
+        Ui.content(composer, 12, content, q.d0_2.a);
         Ui.close(composer);
     }
 

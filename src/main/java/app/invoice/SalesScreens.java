@@ -1388,7 +1388,7 @@ public abstract class SalesScreens {
             composer.q(true);
             long barColor = TextStyles.colorsOf(composer).surfaceColor;
             N.b_2 navBar = ComposableLambdaHolderA.navBarItems;
-            C.t0_2.a(null, barColor, 0L, 0.0F, null, composer, 196608);
+            C.t0_2.a(null, barColor, 0L, 0.0F, null, navBar, composer, 196608);
             composer.q(true);
         }
         F.u0_2 scope = composer.u();
