@@ -64,7 +64,14 @@ public final class UriImportTask implements g3.c_2 {
                         Objects.requireNonNull(stream);
                         Charset charset = p3.a_2.a;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
-                        String text = h0.c_2.a0(new BufferedReader(reader, 8192));
+                        String text;
+                        try {
+                            text = h0.c_2.a0(new BufferedReader(reader, 8192));
+                        } catch (Throwable e) {
+                            a.a_2.H(stream, e);
+                            throw e;
+                        }
+                        a.a_2.H(stream, null);
                         obj = new JSONObject(text);
                     } catch (Throwable e) {
                         obj = v1.s_2.n(e);
@@ -98,7 +105,14 @@ public final class UriImportTask implements g3.c_2 {
                         Objects.requireNonNull(stream);
                         Charset charset = p3.a_2.a;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
-                        String text = h0.c_2.a0(new BufferedReader(reader, 8192));
+                        String text;
+                        try {
+                            text = h0.c_2.a0(new BufferedReader(reader, 8192));
+                        } catch (Throwable e) {
+                            a.a_2.H(stream, e);
+                            throw e;
+                        }
+                        a.a_2.H(stream, null);
                         obj = new JSONObject(text);
                     } catch (Throwable e) {
                         obj = v1.s_2.n(e);
