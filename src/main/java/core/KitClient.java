@@ -60,7 +60,12 @@ public final class KitClient {
     /** Writes the body of GET path to out, reporting the bytes read so far; returns the total length or -1. */
     public static long download(String path, File out, LongConsumer progress) throws Exception {
         HttpURLConnection c = open("GET", path);
-        check(c);
+        try {
+            check(c);
+        } catch (Exception e) {
+            c.disconnect();
+            throw e;
+        }
         long total = c.getContentLengthLong();
         File tmp = new File(out.getPath() + ".part");
         try (InputStream in = c.getInputStream(); OutputStream os = new FileOutputStream(tmp)) {
