@@ -10,6 +10,7 @@
  */
 package screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
@@ -102,7 +103,7 @@ public final class PageContent implements g3.f_2 {
         q.v_2 scope = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.h_2.e(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Drawing happens unless the 0x11 bits of `changed` equal exactly 16 and `C()` returns
         // true; in that case the else branch calls `P()`. For example, changed 16 with `C()` true
         // skips, while changed 17 (bits give 17) or 0 (bits give 0) always draws.
@@ -129,7 +130,7 @@ public final class PageContent implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 headerSetter = A.a_2.m(composer, headerColumn, composer, headerLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), headerHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 i.q_2.j(headerHash, composer, headerHash, headerSetter);
             }
             F.d_2.Q(composer, p0.j_2.d(), headerMaterialized);
@@ -256,7 +257,7 @@ public final class PageContent implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 itemsSetter = A.a_2.m(composer, itemsColumn, composer, itemsLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), itemsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), itemsHash)) {
                 i.q_2.j(itemsHash, composer, itemsHash, itemsSetter);
             }
             F.d_2.Q(composer, p0.j_2.d(), itemsMaterialized);
@@ -288,7 +289,7 @@ public final class PageContent implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 itemSetter = A.a_2.n(composer, itemRow, composer, itemLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), itemHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), itemHash)) {
                     i.q_2.j(itemHash, composer, itemHash, itemSetter);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), itemMaterialized);
@@ -307,7 +308,7 @@ public final class PageContent implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 detailSetter = A.a_2.m(composer, detailColumn, composer, detailLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), detailHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), detailHash)) {
                     i.q_2.j(detailHash, composer, detailHash, detailSetter);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), detailMaterialized);
@@ -350,7 +351,7 @@ public final class PageContent implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 discountSetter = A.a_2.n(composer, discountRow, composer, discountLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), discountHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), discountHash)) {
                     i.q_2.j(discountHash, composer, discountHash, discountSetter);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), discountMaterialized);
@@ -378,12 +379,12 @@ public final class PageContent implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 taxSetter = A.a_2.n(composer, taxRow, composer, taxLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), taxHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), taxHash)) {
                     i.q_2.j(taxHash, composer, taxHash, taxSetter);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), taxMaterialized);
                 String percent = Money.quantity(invoice.vatRate);
-                h3.h_2.e(percent, "s");
+                Intrinsics.checkNotNullParameter(percent, "s");
                 // Persian digits unless the UI is in English
                 if (!Language.isEnglish()) {
                     StringBuilder builder = new StringBuilder();
@@ -399,7 +400,7 @@ public final class PageContent implements g3.f_2 {
                         builder.append(charAt);
                     }
                     percent = builder.toString();
-                    h3.h_2.d(percent, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(percent, "toString(...)");
                 }
                 String taxLabel = A.a_2.f("\u0645\u0627\u0644\u06cc\u0627\u062a (", percent, "\u066a)");
                 y0.F_2 taxLabelStyle = TextStyles.styledDefault(13.0F, 2, colors.mutedColor(), false);
@@ -424,7 +425,7 @@ public final class PageContent implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 totalSetter = A.a_2.n(composer, totalRow, composer, totalLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), totalHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), totalHash)) {
                 i.q_2.j(totalHash, composer, totalHash, totalSetter);
             }
             F.d_2.Q(composer, p0.j_2.d(), totalMaterialized);
@@ -461,7 +462,7 @@ public final class PageContent implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 paymentsSetter = A.a_2.m(composer, paymentsColumn, composer, paymentsLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), paymentsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), paymentsHash)) {
                     i.q_2.j(paymentsHash, composer, paymentsHash, paymentsSetter);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), paymentsMaterialized);
@@ -480,7 +481,7 @@ public final class PageContent implements g3.f_2 {
                         composer.h0();
                     }
                     p0.h_2 settlementSetter = A.a_2.n(composer, settlementRow, composer, settlementLocals);
-                    if (composer.B() || !h3.h_2.a(composer.L(), settlementHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), settlementHash)) {
                         i.q_2.j(settlementHash, composer, settlementHash, settlementSetter);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), settlementMaterialized);
@@ -503,7 +504,7 @@ public final class PageContent implements g3.f_2 {
                     // `chequeDue` is appended as a Persian-calendar date with localized digits.
                     if (settlement.method == cheque) {
                         String chequeNo = settlement.chequeNo;
-                        h3.h_2.e(chequeNo, "s");
+                        Intrinsics.checkNotNullParameter(chequeNo, "s");
                         if (!Language.isEnglish()) {
                             StringBuilder builder = new StringBuilder();
                             for (int index = 0; index < chequeNo.length(); index++) {
@@ -515,7 +516,7 @@ public final class PageContent implements g3.f_2 {
                                 builder.append(charAt);
                             }
                             chequeNo = builder.toString();
-                            h3.h_2.d(chequeNo, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(chequeNo, "toString(...)");
                         }
                         chequeText = " \u00b7 " + chequeNo + " " + Formats.localizeDigits(dates.DateFormatter.formatDate(settlement.chequeDue));
                     } else {
@@ -730,7 +731,7 @@ public final class PageContent implements g3.f_2 {
         q.v_2 scope = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.h_2.e(scope, "$this$Group");
+        Intrinsics.checkNotNullParameter(scope, "$this$Group");
         // This is the inverse form of the skip test: 0x11 bits equal to 16 together with `C()`
         // true means `P()` and nothing drawn.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -772,7 +773,7 @@ public final class PageContent implements g3.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, countLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), countHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), countHash)) {
                 i.q_2.j(countHash, composer, countHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -834,7 +835,7 @@ public final class PageContent implements g3.f_2 {
             }
             F.d_2.Q(rowComposer, setMeasurePolicy, intervalRow);
             F.d_2.Q(rowComposer, setLocals, intervalLocals);
-            if (rowComposer.M || !h3.h_2.a(rowComposer.L(), intervalHash)) {
+            if (rowComposer.M || !Intrinsics.areEqual(rowComposer.L(), intervalHash)) {
                 i.q_2.j(intervalHash, rowComposer, intervalHash, setHash);
             }
             F.d_2.Q(rowComposer, setModifier, intervalMaterialized);
@@ -917,7 +918,7 @@ public final class PageContent implements g3.f_2 {
                     q.c0_2 rowScope = (q.c0_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(rowScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -975,7 +976,7 @@ public final class PageContent implements g3.f_2 {
                     q.v_2 scope = (q.v_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1011,7 +1012,7 @@ public final class PageContent implements g3.f_2 {
                         F.d_2.Q(composer, p0.j_2.f, filterRow);
                         F.d_2.Q(composer, p0.j_2.e, filterLocals);
                         p0.h_2 filterSetHash = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.L(), filterHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), filterHash)) {
                             i.q_2.j(filterHash, composer, filterHash, filterSetHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, filterMaterialized);
@@ -1113,7 +1114,7 @@ public final class PageContent implements g3.f_2 {
                             p0.h_2 setLocals = p0.j_2.e;
                             F.d_2.Q(composer, setLocals, rowLocals);
                             p0.h_2 setHash = p0.j_2.g;
-                            if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                 i.q_2.j(rowHash, composer, rowHash, setHash);
                             }
                             p0.h_2 setModifier = p0.j_2.d;
@@ -1131,7 +1132,7 @@ public final class PageContent implements g3.f_2 {
                             }
                             F.d_2.Q(composer, setMeasurePolicy, detailColumn);
                             F.d_2.Q(composer, setLocals, columnLocals);
-                            if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                 i.q_2.j(columnHash, composer, columnHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1140,7 +1141,7 @@ public final class PageContent implements g3.f_2 {
                                     nameStyle, composer, 0, 0, 65534);
                             String roleLabel = party.kind.label;
                             String phone = party.phone;
-                            h3.h_2.e(phone, "s");
+                            Intrinsics.checkNotNullParameter(phone, "s");
                             // Phone digits get the same '0' to '9' table mapping as the invoice
                             // tax percent, and only when the UI is not English.
                             if (!Language.isEnglish()) {
@@ -1154,7 +1155,7 @@ public final class PageContent implements g3.f_2 {
                                     builder.append(charAt);
                                 }
                                 phone = builder.toString();
-                                h3.h_2.d(phone, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
                             }
                             // The subtitle parts are the role label, the phone, `info` and
                             // `notes`. Parts for which `a0` returns true are dropped before `B0`
@@ -1224,7 +1225,7 @@ public final class PageContent implements g3.f_2 {
                     q.c0_2 rowScope = (q.c0_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(rowScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1267,7 +1268,7 @@ public final class PageContent implements g3.f_2 {
                     q.c0_2 rowScope = (q.c0_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(rowScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -1310,7 +1311,7 @@ public final class PageContent implements g3.f_2 {
                     q.v_2 scope = (q.v_2) scopeArg;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     // When the 6 bits of `changed` are clear, they are filled from `f(scope)`: 4
                     // if it returns true, 2 otherwise. Drawing is skipped only when the 0x13 bits
                     // then equal 18 and `C()` is true. For example, changed 16 with `f` false
@@ -1397,7 +1398,7 @@ public final class PageContent implements g3.f_2 {
                                 p0.h_2 setLocals = p0.j_2.e;
                                 F.d_2.Q(composer, setLocals, rowLocals);
                                 p0.h_2 setHash = p0.j_2.g;
-                                if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                                     i.q_2.j(rowHash, composer, rowHash, setHash);
                                 }
                                 p0.h_2 setModifier = p0.j_2.d;
@@ -1457,7 +1458,7 @@ public final class PageContent implements g3.f_2 {
                                 }
                                 F.d_2.Q(composer, setMeasurePolicy, detailColumn);
                                 F.d_2.Q(composer, setLocals, columnLocals);
-                                if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                                     i.q_2.j(columnHash, composer, columnHash, setHash);
                                 }
                                 F.d_2.Q(composer, setModifier, columnMaterialized);
@@ -1479,7 +1480,7 @@ public final class PageContent implements g3.f_2 {
                                 }
                                 F.d_2.Q(composer, setMeasurePolicy, statusRow);
                                 F.d_2.Q(composer, setLocals, statusLocals);
-                                if (composer.M || !h3.h_2.a(composer.L(), statusHash)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.L(), statusHash)) {
                                     i.q_2.j(statusHash, composer, statusHash, setHash);
                                 }
                                 F.d_2.Q(composer, setModifier, statusMaterialized);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashkit.IntHasher;
 import textkit.DoubleHasher;
 
@@ -15,9 +16,9 @@ public final class Account {
     public final double opening;
 
     public Account(String id, String name, boolean bank, double opening, String detail) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(name, "name");
-        h3.h_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.id = id;
         this.name = name;
         this.bank = bank;
@@ -38,10 +39,10 @@ public final class Account {
             return false;
         }
         Account account = (Account) obj;
-        if (!h3.h_2.a(this.id, account.id) || !h3.h_2.a(this.name, account.name) || this.bank != account.bank || Double.compare(this.opening, account.opening) != 0) {
+        if (!Intrinsics.areEqual(this.id, account.id) || !Intrinsics.areEqual(this.name, account.name) || this.bank != account.bank || Double.compare(this.opening, account.opening) != 0) {
             return false;
         }
-        return h3.h_2.a(this.detail, account.detail);
+        return Intrinsics.areEqual(this.detail, account.detail);
     }
 
     @Override

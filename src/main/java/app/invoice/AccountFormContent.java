@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two bodies over the same four states. Variant 0 lays out the account form, and variant 1 shows a
  * transfer button. The constructor chosen depends only on whether the F.f0_2 balance state is
@@ -55,7 +57,7 @@ public final class AccountFormContent implements g3.e_2 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.Q(composer, setLocals, locals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.L(), hash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                         i.q_2.j(hash, composer, hash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -74,7 +76,7 @@ public final class AccountFormContent implements g3.e_2 {
                     }
                     F.d_2.Q(composer, setPolicy, rowPolicy);
                     F.d_2.Q(composer, setLocals, rowLocals);
-                    if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                         i.q_2.j(rowHash, composer, rowHash, setHash);
                     }
                     F.d_2.Q(composer, setModifier, rowMaterialized);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Closeables;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class AccountListContent implements g3.e_2 {
                 String name = account.name;
                 Pay pay = this.pay;
                 String accountId = account.id;
-                boolean selected = h3.h_2.a(pay.accountId, accountId);
+                boolean selected = Intrinsics.areEqual(pay.accountId, accountId);
                 composer2.V(-1022527865);
                 int position = this.position;
                 // The click handler is rebuilt only when the position or the account changes, or

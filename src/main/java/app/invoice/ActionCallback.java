@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class ActionCallback implements g3.a_2 {
                     // Only invoices whose id equals this invoice's id are replaced, by a copy
                     // carrying the flipped flag. All others are added back as the same objects, in
                     // the same order.
-                    updated.add(h3.h_2.a(item.id, invoice.id)
+                    updated.add(Intrinsics.areEqual(item.id, invoice.id)
                             ? Invoice.copy(item, null, null, 0, 0L, null, null, null, 0.0, 0.0, null, null, 0L, false, cancel,
                                     null, 0.0, 122879) : item);
                 }

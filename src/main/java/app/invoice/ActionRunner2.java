@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -41,11 +42,11 @@ public final class ActionRunner2 implements g3.a_2 {
                 String key = (String) first;
                 // Keys arrive as single strings. The backspace glyph trims one character, and any
                 // other key is appended to the entry.
-                boolean isBackspace = h3.h_2.a(key, "⌫");
+                boolean isBackspace = Intrinsics.areEqual(key, "⌫");
                 F.c0_2 pinState = (F.c0_2) third;
                 if (isBackspace) {
                     String current = (String) pinState.getValue();
-                    h3.h_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     // Clamping keeps the length passed to l0 non-negative, so backspace on an
                     // empty entry leaves it at length 0 instead of going to -1.
                     int length = current.length() - 1;
@@ -60,7 +61,7 @@ public final class ActionRunner2 implements g3.a_2 {
                     // A full match runs the callback in second. Otherwise, once the entry is as
                     // long as the stored pin, it is wiped and a toast shown. For example, with pin
                     // 1234, typing 1235 reaches length 4 and resets to empty.
-                    if (h3.h_2.a(entered, LedgerStore.getProfile().pin)) {
+                    if (Intrinsics.areEqual(entered, LedgerStore.getProfile().pin)) {
                         ((g3.a_2) second).a();
                     } else if (((String) pinState.getValue()).length() >= LedgerStore.getProfile().pin.length()) {
                         pinState.setValue("");
@@ -79,7 +80,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 // from it.
                 ArrayList keptInvoices = new ArrayList();
                 for (Object item : invoices) {
-                    if (!h3.h_2.a(((Invoice) item).id, invoice.id)) {
+                    if (!Intrinsics.areEqual(((Invoice) item).id, invoice.id)) {
                         keptInvoices.add(item);
                     }
                 }
@@ -87,7 +88,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 Iterable cheques = LedgerStore.getCheques();
                 ArrayList keptCheques = new ArrayList();
                 for (Object item : cheques) {
-                    if (!h3.h_2.a(((Cheque) item).invoiceId, invoice.id)) {
+                    if (!Intrinsics.areEqual(((Cheque) item).invoiceId, invoice.id)) {
                         keptCheques.add(item);
                     }
                 }
@@ -96,7 +97,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 ArrayList updatedOrders = new ArrayList(U2.o_2.p0(orders));
                 for (Object item : orders) {
                     Order order = (Order) item;
-                    if (h3.h_2.a(order.invoiceId, invoice.id)) {
+                    if (Intrinsics.areEqual(order.invoiceId, invoice.id)) {
                         item = Order.copyWith(order, 0, null, null, 0.0, 0.0, null, null, null, null, null, null, 4095);
                     }
                     updatedOrders.add(item);
@@ -104,7 +105,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 LedgerStore.orders.setValue(updatedOrders);
                 String title = Outlined.concat("حذف ", invoice.getStatusLabel());
                 String number = String.valueOf(invoice.no);
-                h3.h_2.e(number, "s");
+                Intrinsics.checkNotNullParameter(number, "s");
                 if (!DigitUtils.latinDigits()) {
                     // Show the number with Persian digits
                     StringBuilder sb = new StringBuilder();
@@ -120,7 +121,7 @@ public final class ActionRunner2 implements g3.a_2 {
                         i++;
                     }
                     number = sb.toString();
-                    h3.h_2.d(number, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 }
                 // The log entry uses the localized number, so it follows the digit setting at
                 // delete time.
@@ -161,7 +162,7 @@ public final class ActionRunner2 implements g3.a_2 {
                     LedgerStore expenseStore = LedgerStore.instance;
                     Expense expense = (Expense) expenseState.getValue();
                     boolean isNew = ((Boolean) ((F.c0_2) first).getValue()).booleanValue();
-                    h3.h_2.e(expense, "e");
+                    Intrinsics.checkNotNullParameter(expense, "e");
                     List expenses = LedgerStore.getExpenses();
                     ArrayList updatedExpenses;
                     // first says whether this is a new expense. A new one is appended. An edit
@@ -172,7 +173,7 @@ public final class ActionRunner2 implements g3.a_2 {
                     } else {
                         updatedExpenses = new ArrayList(U2.o_2.p0(expenses));
                         for (Expense other : (List<Expense>) expenses) {
-                            updatedExpenses.add(h3.h_2.a(other.id, expense.id) ? expense : other);
+                            updatedExpenses.add(Intrinsics.areEqual(other.id, expense.id) ? expense : other);
                         }
                     }
                     List sorted = U2.m_2.H0(updatedExpenses, new SortComparator(6));
@@ -200,7 +201,7 @@ public final class ActionRunner2 implements g3.a_2 {
                             while (true) {
                                 if (!lineIterator.hasNext()) {
                                     break;
-                                } else if (h3.h_2.a(((InvoiceLine) lineIterator.next()).productId, productId)) {
+                                } else if (Intrinsics.areEqual(((InvoiceLine) lineIterator.next()).productId, productId)) {
                                     message = "این کالا در فاکتور یا سفارش استفاده شده و حذف نمی\u200cشود.";
                                     break;
                                 }
@@ -224,7 +225,7 @@ public final class ActionRunner2 implements g3.a_2 {
                                 while (true) {
                                     if (!orderLineIterator.hasNext()) {
                                         break;
-                                    } else if (h3.h_2.a(((InvoiceLine) orderLineIterator.next()).productId, productId)) {
+                                    } else if (Intrinsics.areEqual(((InvoiceLine) orderLineIterator.next()).productId, productId)) {
                                         message = "این کالا در فاکتور یا سفارش استفاده شده و حذف نمی\u200cشود.";
                                         break;
                                     }
@@ -242,7 +243,7 @@ public final class ActionRunner2 implements g3.a_2 {
                     Iterable products = LedgerStore.getProducts();
                     ArrayList keptProducts = new ArrayList();
                     for (Object item : products) {
-                        if (!h3.h_2.a(((Product) item).id, productId)) {
+                        if (!Intrinsics.areEqual(((Product) item).id, productId)) {
                             keptProducts.add(item);
                         }
                     }
@@ -250,7 +251,7 @@ public final class ActionRunner2 implements g3.a_2 {
                     Iterable adjusts = LedgerStore.getAdjusts();
                     ArrayList keptAdjusts = new ArrayList();
                     for (Object item : adjusts) {
-                        if (!h3.h_2.a(((Adjustment) item).productId, productId)) {
+                        if (!Intrinsics.areEqual(((Adjustment) item).productId, productId)) {
                             keptAdjusts.add(item);
                         }
                     }
@@ -299,7 +300,7 @@ public final class ActionRunner2 implements g3.a_2 {
                     Iterable allCheques = LedgerStore.getCheques();
                     ArrayList remainingCheques = new ArrayList();
                     for (Object item : allCheques) {
-                        if (!h3.h_2.a(((Cheque) item).id, removedCheque.id)) {
+                        if (!Intrinsics.areEqual(((Cheque) item).id, removedCheque.id)) {
                             remainingCheques.add(item);
                         }
                     }
@@ -310,7 +311,7 @@ public final class ActionRunner2 implements g3.a_2 {
                         Iterable receipts = LedgerStore.getReceipts();
                         ArrayList keptReceipts = new ArrayList();
                         for (Object item : receipts) {
-                            if (!h3.h_2.a(((CashDoc) item).id, docId)) {
+                            if (!Intrinsics.areEqual(((CashDoc) item).id, docId)) {
                                 keptReceipts.add(item);
                             }
                         }
@@ -351,7 +352,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 List allOrders = LedgerStore.getOrders();
                 ArrayList keptOrders = new ArrayList();
                 for (Object item : allOrders) {
-                    if (!h3.h_2.a(((Order) item).id, removedOrder.id)) {
+                    if (!Intrinsics.areEqual(((Order) item).id, removedOrder.id)) {
                         keptOrders.add(item);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashkit.IntHasher;
 import textkit.DoubleHasher;
 
@@ -29,10 +30,10 @@ public final class Adjustment {
             return false;
         }
         Adjustment adjustment = (Adjustment) obj;
-        if (!h3.h_2.a(this.id, adjustment.id) || !h3.h_2.a(this.productId, adjustment.productId) || this.date != adjustment.date || Double.compare(this.delta, adjustment.delta) != 0) {
+        if (!Intrinsics.areEqual(this.id, adjustment.id) || !Intrinsics.areEqual(this.productId, adjustment.productId) || this.date != adjustment.date || Double.compare(this.delta, adjustment.delta) != 0) {
             return false;
         }
-        return h3.h_2.a(this.note, adjustment.note);
+        return Intrinsics.areEqual(this.note, adjustment.note);
     }
 
     @Override
@@ -58,9 +59,9 @@ public final class Adjustment {
     }
 
     public Adjustment(String id, String productId, long date, double delta, String note) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(productId, "productId");
-        h3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.productId = productId;
         this.date = date;

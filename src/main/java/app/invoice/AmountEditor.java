@@ -1,7 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import g3.c_2;
-import h3.h_2;
 
 /**
  * Maps an invoice line to a copy carrying this fixed amount.
@@ -12,7 +12,7 @@ public final class AmountEditor implements c_2 {
     @Override
     public final Object h(Object obj) {
         InvoiceLine line = (InvoiceLine) obj;
-        h_2.e(line, "it");
+        Intrinsics.checkNotNullParameter(line, "it");
         return InvoiceLine.copy(line, null, null, 0.0, amount, 0.0, 223);
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one logged action. The timestamp is stored exactly as given.
  */
@@ -9,8 +11,8 @@ public final class AuditEntry {
     public final String detail;
 
     public AuditEntry(long timestamp, String action, String detail) {
-        h3.h_2.e(action, "action");
-        h3.h_2.e(detail, "detail");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.timestamp = timestamp;
         this.action = action;
         this.detail = detail;

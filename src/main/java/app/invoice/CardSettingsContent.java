@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import org.json.JSONObject;
@@ -139,7 +140,7 @@ public final class CardSettingsContent implements g3.e_2 {
                     p0.h_2 setHash = p0.j_2.g;
                     // i.q_2.j runs only on the creating pass (composer.M) or when composer.L()
                     // does not equal hash.
-                    if (composer.M || !h3.h_2.a(composer.L(), hash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), hash)) {
                         i.q_2.j(hash, composer, hash, setHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -169,7 +170,7 @@ public final class CartActionTask implements g3.a_2 {
                     int size = U2.o_2.p0(products);
                     list = new ArrayList<>(size);
                     for (Product item : (List<Product>) products) {
-                        if (h3.h_2.a(item.id, savedProduct.id)) {
+                        if (Intrinsics.areEqual(item.id, savedProduct.id)) {
                             item = savedProduct;
                         }
                         list.add(item);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable cash document. Equality and hashing cover all eleven fields.
  */
@@ -21,11 +23,11 @@ public final class CashDoc {
      * null.
      */
     public CashDoc(String id, boolean receipt, int no, long date, String personId, String personName, double amount, PaymentMethod method, String accountId, String chequeId, String note) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(personId, "personId");
-        h3.h_2.e(personName, "personName");
-        h3.h_2.e(method, "method");
-        h3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(personId, "personId");
+        Intrinsics.checkNotNullParameter(personName, "personName");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.receipt = receipt;
         this.no = no;
@@ -50,13 +52,13 @@ public final class CashDoc {
         String personName = (mask & 0x20) != 0 ? cashDoc.personName : newPersonName;
         double amount = (mask & 0x40) != 0 ? cashDoc.amount : newAmount;
         String id = cashDoc.id;
-        h3.h_2.e(id, "id");
-        h3.h_2.e(personId, "personId");
-        h3.h_2.e(personName, "personName");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(personId, "personId");
+        Intrinsics.checkNotNullParameter(personName, "personName");
         PaymentMethod method = cashDoc.method;
-        h3.h_2.e(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         String note = cashDoc.note;
-        h3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         return new CashDoc(id, cashDoc.receipt, no, cashDoc.date, personId, personName, amount, method, cashDoc.accountId, cashDoc.chequeId, note);
     }
 
@@ -69,7 +71,7 @@ public final class CashDoc {
             return false;
         }
         CashDoc other = (CashDoc) obj;
-        if (!h3.h_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.receipt != other.receipt) {
@@ -81,10 +83,10 @@ public final class CashDoc {
         if (this.date != other.date) {
             return false;
         }
-        if (!h3.h_2.a(this.personId, other.personId)) {
+        if (!Intrinsics.areEqual(this.personId, other.personId)) {
             return false;
         }
-        if (!h3.h_2.a(this.personName, other.personName)) {
+        if (!Intrinsics.areEqual(this.personName, other.personName)) {
             return false;
         }
         // Double.compare rather than == makes NaN equal to NaN and tells 0.0 apart from -0.0.
@@ -94,13 +96,13 @@ public final class CashDoc {
         if (this.method != other.method) {
             return false;
         }
-        if (!h3.h_2.a(this.accountId, other.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, other.accountId)) {
             return false;
         }
-        if (!h3.h_2.a(this.chequeId, other.chequeId)) {
+        if (!Intrinsics.areEqual(this.chequeId, other.chequeId)) {
             return false;
         }
-        if (!h3.h_2.a(this.note, other.note)) {
+        if (!Intrinsics.areEqual(this.note, other.note)) {
             return false;
         }
         return true;

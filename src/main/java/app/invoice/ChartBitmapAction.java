@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -88,7 +89,7 @@ public final class ChartBitmapAction implements g3.a_2 {
             // Each dimension is at least one pixel, because createBitmap rejects a zero width or
             // height.
             bitmap = Bitmap.createBitmap(Math.max(1, (int) (maxX2 - min)), Math.max(1, (int) (maxY2 - min2)), Bitmap.Config.ARGB_8888);
-            h3.Intrinsics.d(bitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(bitmap);
             Paint paint = new Paint(1);
             paint.setColor(-15456653);

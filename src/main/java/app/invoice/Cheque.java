@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import i.IntHasher;
 import A.DoubleHasher;
 
@@ -28,13 +29,13 @@ public final class Cheque {
      * docId, note, statusDate, sayad, remind.
      */
     public Cheque(String str, boolean z, String str2, String str3, double d, long j, ChequeStatus chequeStatus, String str4, String str5, String str6, String str7, String str8, String str9, Long l, String str10, boolean z2) {
-        h3.Intrinsics.checkNotNullParameter(str, "id");
-        h3.Intrinsics.checkNotNullParameter(str2, "number");
-        h3.Intrinsics.checkNotNullParameter(str3, "bank");
-        h3.Intrinsics.checkNotNullParameter(chequeStatus, "status");
-        h3.Intrinsics.checkNotNullParameter(str5, "personName");
-        h3.Intrinsics.checkNotNullParameter(str9, "note");
-        h3.Intrinsics.checkNotNullParameter(str10, "sayad");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "number");
+        Intrinsics.checkNotNullParameter(str3, "bank");
+        Intrinsics.checkNotNullParameter(chequeStatus, "status");
+        Intrinsics.checkNotNullParameter(str5, "personName");
+        Intrinsics.checkNotNullParameter(str9, "note");
+        Intrinsics.checkNotNullParameter(str10, "sayad");
         this.id = str;
         this.receivable = z;
         this.number = str2;
@@ -85,13 +86,13 @@ public final class Cheque {
         boolean z3 = (i & 32768) != 0 ? cheque.remind : z;
         // The null checks run after merging, so passing null for a kept field is harmless.
         // Clearing the bit of a required field while passing null throws.
-        h3.Intrinsics.checkNotNullParameter(str9, "id");
-        h3.Intrinsics.checkNotNullParameter(str10, "number");
-        h3.Intrinsics.checkNotNullParameter(str11, "bank");
-        h3.Intrinsics.checkNotNullParameter(chequeStatus2, "status");
-        h3.Intrinsics.checkNotNullParameter(str13, "personName");
-        h3.Intrinsics.checkNotNullParameter(str17, "note");
-        h3.Intrinsics.checkNotNullParameter(str18, "sayad");
+        Intrinsics.checkNotNullParameter(str9, "id");
+        Intrinsics.checkNotNullParameter(str10, "number");
+        Intrinsics.checkNotNullParameter(str11, "bank");
+        Intrinsics.checkNotNullParameter(chequeStatus2, "status");
+        Intrinsics.checkNotNullParameter(str13, "personName");
+        Intrinsics.checkNotNullParameter(str17, "note");
+        Intrinsics.checkNotNullParameter(str18, "sayad");
         return new Cheque(str9, z2, str10, str11, d2, j2, chequeStatus2, str12, str13, str14, str15, str16, str17, l2, str18, z3);
     }
 
@@ -104,16 +105,16 @@ public final class Cheque {
             return false;
         }
         Cheque cheque = (Cheque) obj;
-        if (!h3.Intrinsics.areEqual(this.id, cheque.id)) {
+        if (!Intrinsics.areEqual(this.id, cheque.id)) {
             return false;
         }
         if (this.receivable != cheque.receivable) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.number, cheque.number)) {
+        if (!Intrinsics.areEqual(this.number, cheque.number)) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.bank, cheque.bank)) {
+        if (!Intrinsics.areEqual(this.bank, cheque.bank)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, so equal amounts
@@ -127,28 +128,28 @@ public final class Cheque {
         if (this.status != cheque.status) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.personId, cheque.personId)) {
+        if (!Intrinsics.areEqual(this.personId, cheque.personId)) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.personName, cheque.personName)) {
+        if (!Intrinsics.areEqual(this.personName, cheque.personName)) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.accountId, cheque.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, cheque.accountId)) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.invoiceId, cheque.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, cheque.invoiceId)) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.docId, cheque.docId)) {
+        if (!Intrinsics.areEqual(this.docId, cheque.docId)) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.note, cheque.note)) {
+        if (!Intrinsics.areEqual(this.note, cheque.note)) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.statusDate, cheque.statusDate)) {
+        if (!Intrinsics.areEqual(this.statusDate, cheque.statusDate)) {
             return false;
         }
-        if (!h3.Intrinsics.areEqual(this.sayad, cheque.sayad)) {
+        if (!Intrinsics.areEqual(this.sayad, cheque.sayad)) {
             return false;
         }
         return this.remind == cheque.remind;

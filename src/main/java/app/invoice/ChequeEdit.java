@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id may be null. A null id equals only another null id.
  */
@@ -20,7 +22,7 @@ public final class ChequeEdit extends Route {
             return false;
         }
         ChequeEdit chequeEdit = (ChequeEdit) obj;
-        return h3.h_2.a(this.id, chequeEdit.id) && this.receivable == chequeEdit.receivable;
+        return Intrinsics.areEqual(this.id, chequeEdit.id) && this.receivable == chequeEdit.receivable;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -38,7 +39,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
         switch (caseIndex) {
             case 0:
                 String str = (String) obj;
-                h3.Intrinsics.checkNotNullParameter(str, "s");
+                Intrinsics.checkNotNullParameter(str, "s");
                 MutableState state = (MutableState) ((MutableState) stateHolder);
                 state.setValue(str);
                 Preferences preferences = SalesScreens.salesStyle;
@@ -72,7 +73,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                h3.Intrinsics.checkNotNullParameter(str2, "s");
+                Intrinsics.checkNotNullParameter(str2, "s");
                 ((MutableState) stateHolder).setValue(str2);
                 Preferences preferences2 = SalesScreens.salesStyle;
                 MutableState stateToUpdate2 = (MutableState) sink;
@@ -98,7 +99,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                h3.Intrinsics.checkNotNullParameter(str3, "s");
+                Intrinsics.checkNotNullParameter(str3, "s");
                 MutableState state2 = (MutableState) ((MutableState) stateHolder);
                 state2.setValue(str3);
                 Number number = dates.PersianDates.parseDate(str3);
@@ -131,7 +132,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                h3.Intrinsics.checkNotNullParameter(str4, "s");
+                Intrinsics.checkNotNullParameter(str4, "s");
                 MutableState state3 = (MutableState) ((MutableState) stateHolder);
                 state3.setValue(str4);
                 Preferences preferences4 = SalesScreens.salesStyle;
@@ -158,7 +159,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 return Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
-                h3.Intrinsics.checkNotNullParameter(str5, "s");
+                Intrinsics.checkNotNullParameter(str5, "s");
                 ((MutableState) stateHolder).setValue(str5);
                 ArrayList arrayList5 = new ArrayList(str5.length());
                 // Persian digits become ASCII digits and the Arabic decimal separator becomes a dot.
@@ -200,7 +201,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 return Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
-                h3.Intrinsics.checkNotNullParameter(str6, "s");
+                Intrinsics.checkNotNullParameter(str6, "s");
                 ((MutableState) stateHolder).setValue(str6);
                 // The text state is updated before the delegate runs, matching the other cases.
                 InvoicePageContent.replaceItem((MutableState) sink, targetIndex, new EffectLambda(2, str6));

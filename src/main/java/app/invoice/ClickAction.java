@@ -30,7 +30,7 @@ import c.ResultLauncher;
 import g2.FileUtil;
 import g3.Action;
 import g3.UnaryAction;
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import k.LaunchHost;
 import p3.StringUtils;
 import p3.TextReplace;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.icu.util.Calendar;
@@ -219,7 +220,7 @@ public abstract class Collections {
                 // matches, found stays null and a new cheque is built below.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (h3.h_2.a(((Cheque) next).id, chequeId)) {
+                    if (Intrinsics.areEqual(((Cheque) next).id, chequeId)) {
                         found = next;
                         break;
                     }
@@ -853,7 +854,7 @@ public abstract class Collections {
                 for (Object next : invoices) {
                     Invoice invoice = (Invoice) next;
                     // Only invoices for this person with isFinal() true are listed.
-                    if (h3.h_2.a(invoice.personId, id) && invoice.isIssued()) {
+                    if (Intrinsics.areEqual(invoice.personId, id) && invoice.isIssued()) {
                         personInvoices.add(next);
                     }
                 }
@@ -903,7 +904,7 @@ public abstract class Collections {
                 Iterable receipts = LedgerStore.getReceipts();
                 ArrayList personReceipts = new ArrayList<>();
                 for (Object next : receipts) {
-                    if (h3.h_2.a(((CashDoc) next).personId, id)) {
+                    if (Intrinsics.areEqual(((CashDoc) next).personId, id)) {
                         personReceipts.add(next);
                     }
                 }
@@ -945,7 +946,7 @@ public abstract class Collections {
                     Cheque cheque = (Cheque) next;
                     // Only cheques with status bounced become rows. Cheques in any other status
                     // add nothing here.
-                    if (cheque.status == ChequeStatus.bounced && h3.h_2.a(cheque.personId, id)) {
+                    if (cheque.status == ChequeStatus.bounced && Intrinsics.areEqual(cheque.personId, id)) {
                         bouncedCheques.add(next);
                     }
                 }
@@ -991,7 +992,7 @@ public abstract class Collections {
                 Iterable personEntries = LedgerStore.getEntries();
                 ArrayList ownEntries = new ArrayList<>();
                 for (Object next : personEntries) {
-                    if (h3.h_2.a(((Entry) next).personId, id)) {
+                    if (Intrinsics.areEqual(((Entry) next).personId, id)) {
                         ownEntries.add(next);
                     }
                 }
@@ -1323,7 +1324,7 @@ public abstract class Collections {
                         }
                     }
                     // A null category means all categories.
-                    if ((String) category.getValue() == null || h3.h_2.a(product.category, (String) category.getValue())) {
+                    if ((String) category.getValue() == null || Intrinsics.areEqual(product.category, (String) category.getValue())) {
                         if ((Boolean) lowStockOnly.getValue()) {
                             // With the low-stock switch on, LedgerStore.lowStockProducts() is
                             // called once for each product that passes the other checks.

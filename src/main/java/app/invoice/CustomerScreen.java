@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class CustomerScreen implements g3.f_2 {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h3.h_2.e(scope, "$this$Page");
+                Intrinsics.checkNotNullParameter(scope, "$this$Page");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
@@ -111,7 +112,7 @@ public final class CustomerScreen implements g3.f_2 {
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written only on insert or when it differs from the stored
                         // value.
-                        if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             i.q_2.j(rowHash, composer, rowHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -175,7 +176,7 @@ public final class CustomerScreen implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, columnPolicy);
                         F.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             i.q_2.j(columnHash, composer, columnHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, columnModifier);
@@ -204,7 +205,7 @@ public final class CustomerScreen implements g3.f_2 {
                                     index++;
                                 }
                                 number = sb.toString();
-                                h3.h_2.d(number, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                             }
                             C.T0_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.weightedTextStyle(11.0f, 2, colors.muted, false), composer, 0, 0, 65534);
                         }
@@ -253,7 +254,7 @@ public final class CustomerScreen implements g3.f_2 {
                     F.d_2.Q(composer, p0.j_2.f, buttonsPolicy);
                     F.d_2.Q(composer, p0.j_2.e, buttonsLocals);
                     p0.h_2 setButtonsHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.L(), buttonsHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                         i.q_2.j(buttonsHash, composer, buttonsHash, setButtonsHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, buttonsModifier);
@@ -324,7 +325,7 @@ public final class CustomerScreen implements g3.f_2 {
                 q.v_2 scope = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                h3.h_2.e(scope, "$this$Group");
+                Intrinsics.checkNotNullParameter(scope, "$this$Group");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
@@ -355,7 +356,7 @@ public final class CustomerScreen implements g3.f_2 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.Q(composer, setLocals, rowLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             i.q_2.j(rowHash, composer, rowHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -373,14 +374,14 @@ public final class CustomerScreen implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, columnPolicy);
                         F.d_2.Q(composer, setLocals, columnLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             i.q_2.j(columnHash, composer, columnHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, columnModifier);
                         y0.F_2 nameStyle = TextStyles.textStyle(15.0f, colors.onSurface, true);
                         C.T0_2.b(person.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65534);
                         String phone = person.phone;
-                        h3.h_2.e(phone, "s");
+                        Intrinsics.checkNotNullParameter(phone, "s");
                         // Only the phone is converted. Digits in the handle or city keep their
                         // ASCII form.
                         if (!DigitUtils.useLatinDigits()) {
@@ -396,7 +397,7 @@ public final class CustomerScreen implements g3.f_2 {
                                 index++;
                             }
                             phone = sb.toString();
-                            h3.h_2.d(phone, "toString(...)");
+                            Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
                         }
                         // The summary line joins handle, city and phone in that order with " · ",
                         // dropping parts that fail the p3.h_2.a0 check. For example "h", "X" and

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -40,7 +41,7 @@ public final class DeleteAction implements g3.a_2 {
                     for (Object next : expenses) {
                         // Every expense with a matching id is dropped, duplicates included, and
                         // the rest keep their order.
-                        if (!h3.h_2.a(((Expense) next).id, entry.id)) {
+                        if (!Intrinsics.areEqual(((Expense) next).id, entry.id)) {
                             remaining.add(next);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -36,7 +37,7 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                 try {
                     File dataFile = LedgerStore.getDataFile();
                     Charset charset = p3.a_2.a;
-                    h3.h_2.e(charset, "charset");
+                    Intrinsics.checkNotNullParameter(charset, "charset");
                     InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(dataFile), charset);
                     String text;
                     try {
@@ -78,7 +79,7 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
             // preferences, and once stored it is returned unchanged.
             case 8:
                 SharedPreferences sharedPreferences = AppContext.current().getSharedPreferences("raha", 0);
-                h3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 String string = sharedPreferences.getString("device", null);
                 if (string == null) {
                     Object androidId;
@@ -92,17 +93,17 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                     // fall back to a random id when the Android ID is missing, blank or this fixed value
                     if (str == null || p3.h_2.a0(str) || str.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
-                        h3.h_2.d(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // A random UUID loses its four dashes, leaving 32 hex characters.
                         str = p3.o_2.P(uuid, "-", "");
                     }
                     // Locale.ROOT keeps the lowercasing independent of the device language. For
                     // example, "ABC1" always becomes "abc1", giving the id "andabc1".
                     String lowerCase = str.toLowerCase(Locale.ROOT);
-                    h3.h_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     string = "and".concat(lowerCase);
                     SharedPreferences sharedPreferences2 = AppContext.current().getSharedPreferences("raha", 0);
-                    h3.h_2.d(sharedPreferences2, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                     // apply() writes the value asynchronously. The new id is returned at once,
                     // without waiting for the write.
                     sharedPreferences2.edit().putString("device", string).apply();

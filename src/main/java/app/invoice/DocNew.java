@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * personId may be null. equals and hashCode treat null as a regular value.
  */
@@ -20,7 +22,7 @@ public final class DocNew extends Route {
             return false;
         }
         DocNew docNew = (DocNew) obj;
-        return h3.h_2.a(this.personId, docNew.personId) && this.receipt == docNew.receipt;
+        return Intrinsics.areEqual(this.personId, docNew.personId) && this.receipt == docNew.receipt;
     }
 
     public final int hashCode() {

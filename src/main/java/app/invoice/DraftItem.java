@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * paid is the only mutable field, so the recorded payment can change while amount stays fixed.
  */
@@ -12,7 +14,7 @@ public final class DraftItem {
 
     // Bits 8 and 16 of mask select the defaults for paid and note
     public DraftItem(long id, String title, double amount, double paid, String note, int mask) {
-        h3.h_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         paid = (mask & 8) != 0 ? 0.0d : paid;
         note = (mask & 16) != 0 ? null : note;
         this.id = id;

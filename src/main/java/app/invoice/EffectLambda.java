@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.AppContext;
 import core.DigitFormat;
 import core.PushTokenSender;
@@ -24,7 +25,7 @@ public final class EffectLambda implements g3.c_2 {
         Object target = this.subject;
         switch (this.caseIndex) {
             case 0:
-                h3.h_2.e((F.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((F.I_2) obj, "$this$DisposableEffect");
                 SessionLifecycleObserver sessionLifecycleObserver = new SessionLifecycleObserver();
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
                 // The observer is registered on the owner's lifecycle here. The returned
@@ -39,9 +40,9 @@ public final class EffectLambda implements g3.c_2 {
                 return unit;
             case 2:
                 InvoiceLine invoiceLine = (InvoiceLine) obj;
-                h3.h_2.e(invoiceLine, "it");
+                Intrinsics.checkNotNullParameter(invoiceLine, "it");
                 String str = (String) target;
-                h3.h_2.e(str, "s");
+                Intrinsics.checkNotNullParameter(str, "s");
                 // After digit normalization, only digits and dots are kept. For example, "1,250.5
                 // kg" becomes "1250.5". A null parse result becomes 0.0.
                 String normalized = Dispatcher.toEnglishDigits(str);
@@ -54,12 +55,12 @@ public final class EffectLambda implements g3.c_2 {
                     }
                 }
                 String number = sb.toString();
-                h3.h_2.d(number, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
                 Double parsed = p3.n_2.J(number);
                 return InvoiceLine.copy(invoiceLine, null, null, parsed != null ? parsed.doubleValue() : 0.0, 0.0, 0.0, 239);
             default:
                 String token = (String) obj;
-                h3.h_2.b(token);
+                Intrinsics.checkNotNull(token);
                 ((DigitFormat) target).getClass();
                 // send the token only when it differs from the one already sent
                 if (!token.equals(AppContext.preferences().getString("push_sent", null))) {

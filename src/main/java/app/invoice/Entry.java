@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.Helpers;
 import support.Outlined;
 
@@ -27,7 +28,7 @@ public final class Entry {
         if (this == other) return true;
         if (!(other instanceof Entry)) return false;
         Entry e = (Entry) other;
-        return h3.h_2.a(id, e.id) && h3.h_2.a(personId, e.personId) && date == e.date && Double.compare(amount, e.amount) == 0 && h3.h_2.a(note, e.note);
+        return Intrinsics.areEqual(id, e.id) && Intrinsics.areEqual(personId, e.personId) && date == e.date && Double.compare(amount, e.amount) == 0 && Intrinsics.areEqual(note, e.note);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.DoubleHasher;
 import app.util.IntHasher;
 
@@ -20,9 +21,9 @@ public final class Expense {
      * null.
      */
     public Expense(double amount, long date, String id, String category, String note, String accountId) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(category, "category");
-        h3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.date = date;
         this.amount = amount;
@@ -56,9 +57,9 @@ public final class Expense {
             accountId = expense.accountId;
         }
         expense.getClass();
-        h3.h_2.e(id, "id");
-        h3.h_2.e(newCategory, "category");
-        h3.h_2.e(newNote, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(newCategory, "category");
+        Intrinsics.checkNotNullParameter(newNote, "note");
         return new Expense(newAmount, newDate, id, newCategory, newNote, accountId);
     }
 
@@ -74,7 +75,7 @@ public final class Expense {
             return false;
         }
         Expense expense = (Expense) obj;
-        if (!h3.h_2.a(this.id, expense.id)) {
+        if (!Intrinsics.areEqual(this.id, expense.id)) {
             return false;
         }
         if (this.date != expense.date) {
@@ -84,13 +85,13 @@ public final class Expense {
         if (Double.compare(this.amount, expense.amount) != 0) {
             return false;
         }
-        if (!h3.h_2.a(this.category, expense.category)) {
+        if (!Intrinsics.areEqual(this.category, expense.category)) {
             return false;
         }
-        if (!h3.h_2.a(this.note, expense.note)) {
+        if (!Intrinsics.areEqual(this.note, expense.note)) {
             return false;
         }
-        if (!h3.h_2.a(this.accountId, expense.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, expense.accountId)) {
             return false;
         }
         return true;

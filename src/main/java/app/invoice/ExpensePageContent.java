@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.theme.TextStyles;
 import app.ui.Closeables;
@@ -35,7 +36,7 @@ public final class ExpensePageContent implements g3.f_2 {
         q.v_2 page = (q.v_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int flags = ((Number) obj3).intValue();
-        h3.h_2.e(page, "$this$Page");
+        Intrinsics.checkNotNullParameter(page, "$this$Page");
         T2.p_2 unit = T2.p_2.a;
         // When this check passes, the whole body is skipped, including the callback caching below,
         // and unit is still returned.
@@ -91,7 +92,7 @@ public final class ExpensePageContent implements g3.f_2 {
             F.d_2.Q(composer, p0.j_2.f, measurePolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setCompositeKeyHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), Integer.valueOf(compositionId))) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositionId))) {
                 IntHasher.applyKeyHash(compositionId, composer, compositionId, setCompositeKeyHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materializeModifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class FieldUpdateAction implements g3.a_2 {
                 // becomes "A".
                 List items = Collections.options;
                 // Selecting the current value again clears the selection.
-                state.setValue(h3.h_2.a((String) state.getValue(), text) ? null : text);
+                state.setValue(Intrinsics.areEqual((String) state.getValue(), text) ? null : text);
                 return unit;
             }
             default:

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import format.JsonBuilder;
 import java.util.List;
 import util.Dispatcher;
@@ -31,7 +32,7 @@ public final class FormStateUpdater implements g3.c_2 {
                 // the ledger unit cost. The label therefore follows the invoice kind currently in
                 // state.
                 Product product = (Product) obj;
-                h3.h_2.e(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 LedgerStore ledgerStore = LedgerStore.instance;
                 String id = product.id;
                 return "\u0645\u0648\u062c\u0648\u062f\u06cc " + JsonBuilder.formatNumber(LedgerStore.getProductStock(id)) + " " + product.unit + " \u00b7 " + JsonBuilder.formatMoney(((Invoice) mutableState.getValue()).kind.isSale() ? product.sellPrice : LedgerStore.getUnitCost(id));
@@ -45,7 +46,7 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 2: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Preferences preferences = SalesScreens.salesStyle;
                 mutableState.setValue(Invoice.copy$default((Invoice) mutableState.getValue(), null, null, 0, 0L, null, null, null, 0.0, 0.0, null, text, 0L, false, false, null, 0.0, 130047));
                 return unit;
@@ -97,7 +98,7 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 7: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Preferences preferences = SalesScreens.salesStyle;
                 // Cases 7–10, 18–21 and 24 hold a bare String in state and store the text exactly
                 // as typed, without digit normalization.
@@ -106,21 +107,21 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 8: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Preferences preferences = SalesScreens.salesStyle;
                 mutableState.setValue(text);
                 return unit;
             }
             case 9: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
@@ -133,14 +134,14 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 12: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), null, null, 0.0, 0L, null, null, text, null, null, null, null, null, false, 65279));
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 // Text goes through toEnglishDigits before it is stored, as in cases 15 and 26–28.
                 // The other text cases store input unchanged.
@@ -149,14 +150,14 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 14: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), null, text, 0.0, 0L, null, null, null, null, null, null, null, null, false, 65527));
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 Cheque cheque = (Cheque) mutableState.getValue();
                 // Normalize first, then keep only characters for which Character.isDigit is true.
@@ -172,13 +173,13 @@ public final class FormStateUpdater implements g3.c_2 {
                     }
                 }
                 String digits = sb.toString();
-                h3.h_2.d(digits, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 mutableState.setValue(Cheque.copy$default(cheque, null, null, 0.0, 0L, null, null, null, null, null, null, null, p3.h_2.l0(digits, 16), false, 49151));
                 return unit;
             }
             case 16: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), null, null, 0.0, 0L, null, null, null, null, null, text, null, null, false, 61439));
                 return unit;
@@ -191,28 +192,28 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 18: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 21: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
@@ -225,21 +226,21 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 23: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), 0L, 0.0, null, text, null, 47));
                 return unit;
             }
             case 24: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 // Person.copy$default keeps each field whose mask bit is set. 16381 is 0x3FFF
                 // without 0x2, so only name takes the text.
@@ -248,7 +249,7 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 26: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 // 14335 is 0x3FFF without 0x800, so only economic changes.
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0, null, null, null, Dispatcher.toEnglishDigits(text), null, null, 14335));
@@ -256,7 +257,7 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 27: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 // 12287 is 0x3FFF without 0x1000, so only nationalId changes.
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0, null, null, null, null, Dispatcher.toEnglishDigits(text), null, 12287));
@@ -264,7 +265,7 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 28: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 // 8191 is 0x3FFF without 0x2000, so only regNo changes.
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0, null, null, null, null, null, Dispatcher.toEnglishDigits(text), 8191));
@@ -272,7 +273,7 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             default: {
                 String text = (String) obj;
-                h3.h_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 List options = Collections.options;
                 // 16351 is 0x3FFF without 0x20, so the text replaces note. Every index above 28
                 // lands here.

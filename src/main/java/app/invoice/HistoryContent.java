@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import components.Widgets;
@@ -79,7 +80,7 @@ public final class HistoryContent implements g3.f_2 {
                         F.d_2.Q(composer, p0.j_2.f, measurePolicy);
                         F.d_2.Q(composer, p0.j_2.e, localMap);
                         p0.h_2 setKeyHash = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.L(), keyHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             Helpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.AppColors;
 import common.AppContext;
 import common.DigitFormat;
@@ -221,7 +222,7 @@ public final class HomeDashboard implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 rowSetter = A.a_2.n(composer, rowPolicy, composer, rowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), rowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 i.q_2.j(rowKey, composer, rowKey, rowSetter);
             }
             F.d_2.Q(composer, p0.j_2.d(), rowModifier);
@@ -246,7 +247,7 @@ public final class HomeDashboard implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 tileSetter = A.a_2.m(composer, tilePolicy, composer, tileLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), tileKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), tileKey)) {
                     i.q_2.j(tileKey, composer, tileKey, tileSetter);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), tileMaterialized);
@@ -274,7 +275,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.h0();
         }
         p0.h_2 actionsSetter = A.a_2.n(composer, actionsPolicy, composer, actionsLocals);
-        if (composer.B() || !h3.h_2.a(composer.L(), actionsKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsKey)) {
             i.q_2.j(actionsKey, composer, actionsKey, actionsSetter);
         }
         F.d_2.Q(composer, p0.j_2.d(), actionsModifier);
@@ -316,7 +317,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.h0();
         }
         p0.h_2 statsSetter = A.a_2.n(composer, statsPolicy, composer, statsLocals);
-        if (composer.B() || !h3.h_2.a(composer.L(), statsKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), statsKey)) {
             i.q_2.j(statsKey, composer, statsKey, statsSetter);
         }
         F.d_2.Q(composer, p0.j_2.d(), statsModifier);
@@ -366,7 +367,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.h0();
         }
         p0.h_2 balanceSetter = A.a_2.n(composer, balancePolicy, composer, balanceLocals);
-        if (composer.B() || !h3.h_2.a(composer.L(), balanceKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), balanceKey)) {
             i.q_2.j(balanceKey, composer, balanceKey, balanceSetter);
         }
         F.d_2.Q(composer, p0.j_2.d(), balanceModifier);
@@ -406,7 +407,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.h0();
         }
         p0.h_2 debtsSetter = A.a_2.n(composer, debtsPolicy, composer, debtsLocals);
-        if (composer.B() || !h3.h_2.a(composer.L(), debtsKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), debtsKey)) {
             i.q_2.j(debtsKey, composer, debtsKey, debtsSetter);
         }
         F.d_2.Q(composer, p0.j_2.d(), debtsModifier);
@@ -481,7 +482,7 @@ public final class HomeDashboard implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 dueSetter = A.a_2.m(composer, duePolicy, composer, dueLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), dueKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), dueKey)) {
                 i.q_2.j(dueKey, composer, dueKey, dueSetter);
             }
             F.d_2.Q(composer, p0.j_2.d(), dueMaterialized);
@@ -530,7 +531,7 @@ public final class HomeDashboard implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 activeSetter = A.a_2.m(composer, activePolicy, composer, activeLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), activeKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), activeKey)) {
                 i.q_2.j(activeKey, composer, activeKey, activeSetter);
             }
             F.d_2.Q(composer, p0.j_2.d(), activeMaterialized);
@@ -569,7 +570,7 @@ public final class HomeDashboard implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 lowSetter = A.a_2.m(composer, lowPolicy, composer, lowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), lowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), lowKey)) {
                 i.q_2.j(lowKey, composer, lowKey, lowSetter);
             }
             F.d_2.Q(composer, p0.j_2.d(), lowMaterialized);
@@ -601,7 +602,7 @@ public final class HomeDashboard implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 productSetter = A.a_2.n(composer, productPolicy, composer, productLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), productKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), productKey)) {
                     i.q_2.j(productKey, composer, productKey, productSetter);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), productMaterialized);
@@ -645,7 +646,7 @@ public final class HomeDashboard implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 guideSetter = A.a_2.m(composer, guidePolicy, composer, guideLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), guideKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), guideKey)) {
                 i.q_2.j(guideKey, composer, guideKey, guideSetter);
             }
             F.d_2.Q(composer, p0.j_2.d(), guideMaterialized);
@@ -693,7 +694,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.h0();
         }
         p0.h_2 returnsSetter = A.a_2.n(composer, returnsPolicy, composer, returnsLocals);
-        if (composer.B() || !h3.h_2.a(composer.L(), returnsKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), returnsKey)) {
             i.q_2.j(returnsKey, composer, returnsKey, returnsSetter);
         }
         F.d_2.Q(composer, p0.j_2.d(), returnsModifier);
@@ -735,7 +736,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.h0();
         }
         p0.h_2 linksSetter = A.a_2.m(composer, linksPolicy, composer, linksLocals);
-        if (composer.B() || !h3.h_2.a(composer.L(), linksKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), linksKey)) {
             i.q_2.j(linksKey, composer, linksKey, linksSetter);
         }
         F.d_2.Q(composer, p0.j_2.d(), linksMaterialized);
@@ -764,7 +765,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.h0();
         }
         p0.h_2 activitySetter = A.a_2.n(composer, activityPolicy, composer, activityLocals);
-        if (composer.B() || !h3.h_2.a(composer.L(), activityKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), activityKey)) {
             i.q_2.j(activityKey, composer, activityKey, activitySetter);
         }
         F.d_2.Q(composer, p0.j_2.d(), activityMaterialized);
@@ -802,7 +803,7 @@ public final class HomeDashboard implements g3.f_2 {
             composer.h0();
         }
         p0.h_2 supportSetter = A.a_2.n(composer, supportPolicy, composer, supportLocals);
-        if (composer.B() || !h3.h_2.a(composer.L(), supportKey)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), supportKey)) {
             i.q_2.j(supportKey, composer, supportKey, supportSetter);
         }
         F.d_2.Q(composer, p0.j_2.d(), supportMaterialized);

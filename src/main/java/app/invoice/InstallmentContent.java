@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.store.AppStore;
 import app.ui.AppColors;
 import app.ui.DigitFormat;
@@ -38,7 +39,7 @@ public final class InstallmentContent implements g3.f_2 {
                 q.v_2 group = (q.v_2) obj;
                 F.o_2 composer2 = (F.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                h3.h_2.e(group, "$this$Group");
+                Intrinsics.checkNotNullParameter(group, "$this$Group");
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.P();
                 } else {
@@ -95,7 +96,7 @@ public final class InstallmentContent implements g3.f_2 {
                         p0.h_2 filterHelper = p0.j_2.g;
                         // This update runs only when inserting or when the stored value differs
                         // from density, so unchanged rows skip it.
-                        if (composer2.M || !h3.h_2.a(composer2.L(), Integer.valueOf(density))) {
+                        if (composer2.M || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(density))) {
                             i.q_2.j(density, composer2, density, filterHelper);
                         }
                         p0.h_2 customUiContent = p0.j_2.d;
@@ -176,7 +177,7 @@ public final class InstallmentContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer2, pageNoticeContent, rowLocal);
                         F.d_2.Q(composer2, errorWithFix, scopeLocal2);
-                        if (composer2.M || !h3.h_2.a(composer2.L(), Integer.valueOf(density2))) {
+                        if (composer2.M || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(density2))) {
                             i.q_2.j(density2, composer2, density2, filterHelper);
                         }
                         F.d_2.Q(composer2, customUiContent, modifierLocal3);
@@ -189,7 +190,7 @@ public final class InstallmentContent implements g3.f_2 {
                         // dueDate is taken as epoch milliseconds and shown as full weekday, day of
                         // month and full month name.
                         String textLocal2 = DigitFormat.dateFormat(digitFormatLocal, "EEEE d MMMM").format(new Date(loanItem.due));
-                        h3.h_2.d(textLocal2, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(textLocal2, "format(...)");
                         C.T0_2.b(textLocal2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(11.5F, 2, appColorsLocal.textSecondary, false), composer2, 0, 0, 65534);
                         // Closes the text column. The amount below sits in the row beside it, and
                         // the next q(true) closes the row.
@@ -205,7 +206,7 @@ public final class InstallmentContent implements g3.f_2 {
                 q.v_2 pageScope2 = (q.v_2) obj;
                 F.o_2 composer3 = (F.o_2) obj2;
                 int uiChanged = ((Number) obj3).intValue();
-                h3.h_2.e(pageScope2, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope2, "$this$Page");
                 if ((uiChanged & 17) == 16 && composer3.C()) {
                     composer3.P();
                 } else {
@@ -228,7 +229,7 @@ public final class InstallmentContent implements g3.f_2 {
                     p0.h_2 descSpacer = p0.j_2.e;
                     F.d_2.Q(composer3, descSpacer, scopeLocal3);
                     p0.h_2 waveRenderer = p0.j_2.g;
-                    if (composer3.M || !h3.h_2.a(composer3.L(), Integer.valueOf(density3))) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(density3))) {
                         i.q_2.j(density3, composer3, density3, waveRenderer);
                     }
                     p0.h_2 modeUi = p0.j_2.d;
@@ -262,7 +263,7 @@ public final class InstallmentContent implements g3.f_2 {
                     }
                     F.d_2.Q(composer3, descSection, ribbonSpacer);
                     F.d_2.Q(composer3, descSpacer, rowScopeLocal3);
-                    if (composer3.M || !h3.h_2.a(composer3.L(), Integer.valueOf(density4))) {
+                    if (composer3.M || !Intrinsics.areEqual(composer3.L(), Integer.valueOf(density4))) {
                         i.q_2.j(density4, composer3, density4, waveRenderer);
                     }
                     F.d_2.Q(composer3, modeUi, modifierLocal6);
@@ -292,7 +293,7 @@ public final class InstallmentContent implements g3.f_2 {
                 q.v_2 dropdownScope = (q.v_2) obj;
                 F.o_2 composer4 = (F.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                h3.h_2.e(dropdownScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$DropdownMenu");
                 if ((intValue3 & 17) == 16 && composer4.C()) {
                     composer4.P();
                 } else {

@@ -9,6 +9,7 @@
  */
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
@@ -18,7 +19,6 @@ import java.util.Date;
 import java.util.List;
 
 import base.UnitValue;
-import checks.NullChecks;
 import collections.ArrayOps;
 import collections.ListOps;
 import common.JsonBuilder;
@@ -132,7 +132,7 @@ public final class InvoiceDetailPage implements Action3 {
         ColumnArea scope = (ColumnArea) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$Page");
+        Intrinsics.checkNotNullParameter(scope, "$this$Page");
         // Skip only when nothing changed and the composer allows skipping.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             String titleText = (String) this.title.getValue();
@@ -153,7 +153,7 @@ public final class InvoiceDetailPage implements Action3 {
             // A blank phone becomes the empty string, so the header always receives a non-null
             // subtitle.
             if (!StringUtils.isBlank(phone)) {
-                NullChecks.checkNotNullParameter(phone, "s");
+                Intrinsics.checkNotNullParameter(phone, "s");
                 // Latin digits are shown as Persian digits unless Latin digits are preferred.
                 if (!DigitUtils.useLatinDigits()) {
                     StringBuilder digits = new StringBuilder();
@@ -168,7 +168,7 @@ public final class InvoiceDetailPage implements Action3 {
                         i++;
                     }
                     String string = digits.toString();
-                    NullChecks.checkNotNullExpressionValue(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     phone = string;
                 }
             } else {
@@ -203,7 +203,7 @@ public final class InvoiceDetailPage implements Action3 {
             NodeUpdater setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so a
             // recomposition with the same hash leaves the node as it is.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), firstKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
                 IntHasher.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             NodeUpdater setModifier = NodeOps.SET_MODIFIER;
@@ -257,7 +257,7 @@ public final class InvoiceDetailPage implements Action3 {
             }
             ComposeUtils.set(composer, setPolicy, secondRowPolicy);
             ComposeUtils.set(composer, setLocals, secondLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), secondKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
                 IntHasher.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, secondModifier);
@@ -318,7 +318,7 @@ public final class InvoiceDetailPage implements Action3 {
             }
             ComposeUtils.set(composer, setPolicy, thirdRowPolicy);
             ComposeUtils.set(composer, setLocals, thirdLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), thirdKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
                 IntHasher.applyKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, thirdModifier);
@@ -416,7 +416,7 @@ public final class InvoiceDetailPage implements Action3 {
                 } else {
                     // The economic code's digits are converted in the same way as the phone digits
                     // and then prefixed with its label; a blank code adds no line.
-                    NullChecks.checkNotNullParameter(economicCode, "s");
+                    Intrinsics.checkNotNullParameter(economicCode, "s");
                     if (!DigitUtils.useLatinDigits()) {
                         StringBuilder codeDigits = new StringBuilder();
                         int i = 0;
@@ -426,7 +426,7 @@ public final class InvoiceDetailPage implements Action3 {
                             i++;
                         }
                         economicCode = codeDigits.toString();
-                        NullChecks.checkNotNullExpressionValue(economicCode, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(economicCode, "toString(...)");
                     }
                     economicCodeText = "کد اقتصادی ".concat(economicCode);
                 }
@@ -462,7 +462,7 @@ public final class InvoiceDetailPage implements Action3 {
             Iterable allEntries = LedgerStore.getEntries();
             ArrayList personEntries = new ArrayList<>();
             for (Object entry : allEntries) {
-                if (NullChecks.areEqual(((Entry) entry).personId, this.personId)) {
+                if (Intrinsics.areEqual(((Entry) entry).personId, this.personId)) {
                     personEntries.add(entry);
                 }
             }
@@ -492,7 +492,7 @@ public final class InvoiceDetailPage implements Action3 {
                     NodeUpdater entrySetLocals = NodeOps.SET_LOCALS;
                     ComposeUtils.set(composer, entrySetLocals, entryLocals);
                     NodeUpdater entrySetKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
                         IntHasher.applyKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                     }
                     NodeUpdater entrySetModifier = NodeOps.SET_MODIFIER;
@@ -510,7 +510,7 @@ public final class InvoiceDetailPage implements Action3 {
                     }
                     ComposeUtils.set(composer, entrySetPolicy, entryColumnPolicy);
                     ComposeUtils.set(composer, entrySetLocals, entryColumnLocals);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), entryColumnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), entryColumnKeyHash)) {
                         IntHasher.applyKeyHash(entryColumnKeyHash, composer, entryColumnKeyHash, entrySetKeyHash);
                     }
                     ComposeUtils.set(composer, entrySetModifier, entryColumnModifier);
@@ -526,7 +526,7 @@ public final class InvoiceDetailPage implements Action3 {
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian"));
                     Date date = new Date(personEntry.date);
                     String dayTitle = simpleDateFormat.format(date);
-                    NullChecks.checkNotNullExpressionValue(dayTitle, "dayTitle(...)");
+                    Intrinsics.checkNotNullExpressionValue(dayTitle, "dayTitle(...)");
                     Texts.text(dayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.style(11.0f, 2, appColors.muted, false), composer, 0, 0, 65534);
                     // Closes the inner title and date column; the amount and the remove button
                     // that follow belong to the entry row.
@@ -592,7 +592,7 @@ public final class InvoiceDetailPage implements Action3 {
                     composer.useNode();
                 }
                 NodeUpdater noticeSetKeyHash = DoubleHasher.setRowPolicy(composer, noticeRowPolicy, composer, noticeLocals);
-                if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), noticeKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noticeKeyHash)) {
                     IntHasher.applyKeyHash(noticeKeyHash, composer, noticeKeyHash, noticeSetKeyHash);
                 }
                 ComposeUtils.set(composer, NodeOps.modifierSetter(), noticeModifier);
@@ -609,7 +609,7 @@ public final class InvoiceDetailPage implements Action3 {
                     composer.useNode();
                 }
                 NodeUpdater textSetKeyHash = DoubleHasher.setColumnPolicy(composer, textColumnPolicy, composer, textLocals);
-                if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     IntHasher.applyKeyHash(textKeyHash, composer, textKeyHash, textSetKeyHash);
                 }
                 ComposeUtils.set(composer, NodeOps.modifierSetter(), textModifier);
@@ -632,7 +632,7 @@ public final class InvoiceDetailPage implements Action3 {
                     composer.useNode();
                 }
                 NodeUpdater amountSetKeyHash = DoubleHasher.setColumnPolicy(composer, amountColumnPolicy, composer, amountLocals);
-                if (composer.isInserting() || !NullChecks.areEqual(composer.rememberedValue(), amountKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
                     IntHasher.applyKeyHash(amountKeyHash, composer, amountKeyHash, amountSetKeyHash);
                 }
                 ComposeUtils.set(composer, NodeOps.modifierSetter(), amountModifier);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Route to the invoice editor. SaleCreateTask passes an id and a null draft to edit an existing
  * invoice, or a null id and a draft to start a new one.
@@ -11,7 +13,7 @@ public final class InvoiceEdit extends Route {
 
     public InvoiceEdit(String id, DocumentType kind, Invoice draft) {
         super();
-        h3.h_2.e(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.id = id;
         this.kind = kind;
         this.draft = draft;
@@ -30,13 +32,13 @@ public final class InvoiceEdit extends Route {
             return false;
         }
         InvoiceEdit invoiceEdit = (InvoiceEdit) obj;
-        if (!h3.h_2.a(this.id, invoiceEdit.id)) {
+        if (!Intrinsics.areEqual(this.id, invoiceEdit.id)) {
             return false;
         }
         if (this.kind != invoiceEdit.kind) {
             return false;
         }
-        return h3.h_2.a(this.draft, invoiceEdit.draft);
+        return Intrinsics.areEqual(this.draft, invoiceEdit.draft);
     }
 
     @Override

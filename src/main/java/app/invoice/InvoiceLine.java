@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class InvoiceLine {
@@ -60,16 +61,16 @@ public final class InvoiceLine {
             return false;
         }
         InvoiceLine o = (InvoiceLine) other;
-        if (!h3.h_2.a(this.id, o.id)) {
+        if (!Intrinsics.areEqual(this.id, o.id)) {
             return false;
         }
-        if (!h3.h_2.a(this.productId, o.productId)) {
+        if (!Intrinsics.areEqual(this.productId, o.productId)) {
             return false;
         }
-        if (!h3.h_2.a(this.name, o.name)) {
+        if (!Intrinsics.areEqual(this.name, o.name)) {
             return false;
         }
-        if (!h3.h_2.a(this.unit, o.unit)) {
+        if (!Intrinsics.areEqual(this.unit, o.unit)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
@@ -106,10 +107,10 @@ public final class InvoiceLine {
     }
 
     public InvoiceLine(String id, String productId, String name, String unit, double qty, double price, double discount, double cost) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(productId, "productId");
-        h3.h_2.e(name, "name");
-        h3.h_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         this.id = id;
         this.productId = productId;
         this.name = name;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import store.AppStore;
@@ -92,7 +93,7 @@ public final class InvoicePageContent implements g3.f_2 {
                     q.v_2 scope = (q.v_2) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     // The body is skipped only when changed has bit 0x10 set, bit 0x01 clear, and
                     // composer.C() returns true. For example, changed = 16 can skip, while 17 or 0
                     // always lays out the whole form.
@@ -154,7 +155,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.Q(composer, setLocals, cityRowLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.L(), cityRowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), cityRowHash)) {
                             i.q_2.j(cityRowHash, composer, cityRowHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -175,7 +176,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setMeasurePolicy, cityBoxPolicy);
                         F.d_2.Q(composer, setLocals, cityBoxLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), cityBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), cityBoxHash)) {
                             i.q_2.j(cityBoxHash, composer, cityBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, cityBoxModifier);
@@ -205,7 +206,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setMeasurePolicy, postalBoxPolicy);
                         F.d_2.Q(composer, setLocals, postalBoxLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), postalBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), postalBoxHash)) {
                             i.q_2.j(postalBoxHash, composer, postalBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, postalBoxModifier);
@@ -257,7 +258,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setMeasurePolicy, idRowPolicy);
                         F.d_2.Q(composer, setLocals, idRowLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), idRowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), idRowHash)) {
                             i.q_2.j(idRowHash, composer, idRowHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, idRowModifier);
@@ -274,7 +275,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setMeasurePolicy, nationalIdBoxPolicy);
                         F.d_2.Q(composer, setLocals, nationalIdBoxLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), nationalIdBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), nationalIdBoxHash)) {
                             i.q_2.j(nationalIdBoxHash, composer, nationalIdBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, nationalIdBoxModifier);
@@ -302,7 +303,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setMeasurePolicy, regNumberBoxPolicy);
                         F.d_2.Q(composer, setLocals, regNumberBoxLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), regNumberBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), regNumberBoxHash)) {
                             i.q_2.j(regNumberBoxHash, composer, regNumberBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, regNumberBoxModifier);
@@ -348,7 +349,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setMeasurePolicy, debtRowPolicy);
                         F.d_2.Q(composer, setLocals, debtRowLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), debtRowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), debtRowHash)) {
                             i.q_2.j(debtRowHash, composer, debtRowHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, debtRowModifier);
@@ -418,7 +419,7 @@ public final class InvoicePageContent implements g3.f_2 {
                     q.v_2 scope = (q.v_2) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(scope, "$this$Group");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Group");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -462,7 +463,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             p0.h_2 setLocals = p0.j_2.e;
                             F.d_2.Q(composer, setLocals, itemLocals);
                             p0.h_2 setHash = p0.j_2.g;
-                            if (composer.M || !h3.h_2.a(composer.L(), itemHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), itemHash)) {
                                 // Every row, column and box follows the same order: measure
                                 // policy, then locals, then hash when it differs or composer.M is
                                 // true, then modifier. New containers should keep that order.
@@ -483,7 +484,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             }
                             F.d_2.Q(composer, setMeasurePolicy, titleRowPolicy);
                             F.d_2.Q(composer, setLocals, titleRowLocals);
-                            if (composer.M || !h3.h_2.a(composer.L(), titleRowHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), titleRowHash)) {
                                 i.q_2.j(titleRowHash, composer, titleRowHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, titleRowModifier);
@@ -524,7 +525,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             }
                             F.d_2.Q(composer, setMeasurePolicy, fieldsRowPolicy);
                             F.d_2.Q(composer, setLocals, fieldsRowLocals);
-                            if (composer.M || !h3.h_2.a(composer.L(), fieldsRowHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), fieldsRowHash)) {
                                 i.q_2.j(fieldsRowHash, composer, fieldsRowHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, fieldsRowModifier);
@@ -558,7 +559,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             }
                             F.d_2.Q(composer, setMeasurePolicy, quantityPolicy);
                             F.d_2.Q(composer, setLocals, quantityLocals);
-                            if (composer.M || !h3.h_2.a(composer.L(), quantityHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), quantityHash)) {
                                 i.q_2.j(quantityHash, composer, quantityHash, setHash);
                             }
                             F.d_2.Q(composer, setModifier, quantityModifier);
@@ -680,7 +681,7 @@ public final class InvoicePageContent implements g3.f_2 {
                     q.c0_2 scope = (q.c0_2) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(scope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 
@@ -118,7 +119,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 typeRowSetHash = A.a_2.n(composer, typeRowPolicy, composer, typeRowLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), typeRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), typeRowHash)) {
                     i.q_2.j(typeRowHash, composer, typeRowHash, typeRowSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), typeRowModifier);
@@ -190,7 +191,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 customerRowSetHash = A.a_2.n(composer, customerRowPolicy, composer, customerRowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), customerRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), customerRowHash)) {
                 i.q_2.j(customerRowHash, composer, customerRowHash, customerRowSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), customerRowModifier);
@@ -217,7 +218,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 customerColumnSetHash = A.a_2.m(composer, customerColumnPolicy, composer, customerColumnLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), customerColumnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), customerColumnHash)) {
                 i.q_2.j(customerColumnHash, composer, customerColumnHash, customerColumnSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), customerColumnModifier);
@@ -259,7 +260,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 fieldsRowSetHash = A.a_2.n(composer, fieldsRowPolicy, composer, fieldsRowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), fieldsRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), fieldsRowHash)) {
                 i.q_2.j(fieldsRowHash, composer, fieldsRowHash, fieldsRowSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), fieldsRowModifier);
@@ -343,7 +344,7 @@ public final class InvoiceScreen implements g3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), numberBoxPolicy);
             F.d_2.Q(composer, p0.j_2.e(), numberBoxLocals);
             p0.h_2 numberBoxSetHash = p0.j_2.b();
-            if (composer.B() || !h3.h_2.a(composer.L(), numberBoxHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), numberBoxHash)) {
                 i.q_2.j(numberBoxHash, composer, numberBoxHash, numberBoxSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), numberBoxModifier);
@@ -376,7 +377,7 @@ public final class InvoiceScreen implements g3.f_2 {
             F.d_2.Q(composer, p0.j_2.c(), dateBoxPolicy);
             F.d_2.Q(composer, p0.j_2.e(), dateBoxLocals);
             p0.h_2 dateBoxSetHash = p0.j_2.b();
-            if (composer.B() || !h3.h_2.a(composer.L(), dateBoxHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), dateBoxHash)) {
                 i.q_2.j(dateBoxHash, composer, dateBoxHash, dateBoxSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), dateBoxModifier);
@@ -405,7 +406,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 dueRowSetHash = A.a_2.n(composer, dueRowPolicy, composer, dueRowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), dueRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), dueRowHash)) {
                 i.q_2.j(dueRowHash, composer, dueRowHash, dueRowSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), dueRowModifier);
@@ -502,7 +503,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 itemColumnSetHash = A.a_2.m(composer, itemColumnPolicy, composer, itemColumnLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), itemColumnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), itemColumnHash)) {
                     i.q_2.j(itemColumnHash, composer, itemColumnHash, itemColumnSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), itemColumnModifier);
@@ -519,7 +520,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 nameRowSetHash = A.a_2.n(composer, nameRowPolicy, composer, nameRowLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), nameRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), nameRowHash)) {
                     i.q_2.j(nameRowHash, composer, nameRowHash, nameRowSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), nameRowModifier);
@@ -559,7 +560,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     F.d_2.Q(composer, p0.j_2.c(), nameBoxPolicy);
                     F.d_2.Q(composer, p0.j_2.e(), nameBoxLocals);
                     p0.h_2 nameBoxSetHash = p0.j_2.b();
-                    if (composer.B() || !h3.h_2.a(composer.L(), nameBoxHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), nameBoxHash)) {
                         i.q_2.j(nameBoxHash, composer, nameBoxHash, nameBoxSetHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), nameBoxModifier);
@@ -618,7 +619,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 amountRowSetHash = A.a_2.n(composer, amountRowPolicy, composer, amountRowLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), amountRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), amountRowHash)) {
                     i.q_2.j(amountRowHash, composer, amountRowHash, amountRowSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), amountRowModifier);
@@ -648,7 +649,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 quantityColumnSetHash = A.a_2.m(composer, quantityColumnPolicy, composer, quantityColumnLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), quantityColumnHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), quantityColumnHash)) {
                     i.q_2.j(quantityColumnHash, composer, quantityColumnHash, quantityColumnSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), quantityColumnModifier);
@@ -694,7 +695,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 footerRowSetHash = A.a_2.n(composer, footerRowPolicy, composer, footerRowLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), footerRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), footerRowHash)) {
                     i.q_2.j(footerRowHash, composer, footerRowHash, footerRowSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), footerRowModifier);
@@ -735,7 +736,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 addRowSetHash = A.a_2.n(composer, addRowPolicy, composer, addRowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), addRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), addRowHash)) {
                 i.q_2.j(addRowHash, composer, addRowHash, addRowSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), addRowModifier);
@@ -780,7 +781,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 totalsColumnSetHash = A.a_2.m(composer, totalsColumnPolicy, composer, totalsColumnLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), totalsColumnHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), totalsColumnHash)) {
                 i.q_2.j(totalsColumnHash, composer, totalsColumnHash, totalsColumnSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), totalsColumnModifier);
@@ -797,7 +798,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 subtotalRowSetHash = A.a_2.n(composer, subtotalRowPolicy, composer, subtotalRowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), subtotalRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), subtotalRowHash)) {
                 i.q_2.j(subtotalRowHash, composer, subtotalRowHash, subtotalRowSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), subtotalRowModifier);
@@ -832,7 +833,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 vatRowSetHash = A.a_2.n(composer, vatRowPolicy, composer, vatRowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), vatRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), vatRowHash)) {
                 i.q_2.j(vatRowHash, composer, vatRowHash, vatRowSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), vatRowModifier);
@@ -892,7 +893,7 @@ public final class InvoiceScreen implements g3.f_2 {
                 composer.h0();
             }
             p0.h_2 totalRowSetHash = A.a_2.n(composer, totalRowPolicy, composer, totalRowLocals);
-            if (composer.B() || !h3.h_2.a(composer.L(), totalRowHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), totalRowHash)) {
                 i.q_2.j(totalRowHash, composer, totalRowHash, totalRowSetHash);
             }
             F.d_2.Q(composer, p0.j_2.d(), totalRowModifier);
@@ -945,7 +946,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         composer.h0();
                     }
                     p0.h_2 paymentColumnSetHash = A.a_2.m(composer, paymentColumnPolicy, composer, paymentColumnLocals);
-                    if (composer.B() || !h3.h_2.a(composer.L(), paymentColumnHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), paymentColumnHash)) {
                         i.q_2.j(paymentColumnHash, composer, paymentColumnHash, paymentColumnSetHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), paymentColumnModifier);
@@ -962,7 +963,7 @@ public final class InvoiceScreen implements g3.f_2 {
                         composer.h0();
                     }
                     p0.h_2 methodRowSetHash = A.a_2.n(composer, methodRowPolicy, composer, methodRowLocals);
-                    if (composer.B() || !h3.h_2.a(composer.L(), methodRowHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), methodRowHash)) {
                         i.q_2.j(methodRowHash, composer, methodRowHash, methodRowSetHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d(), methodRowModifier);
@@ -1088,7 +1089,7 @@ public final class InvoiceScreen implements g3.f_2 {
                             composer.h0();
                         }
                         p0.h_2 chequeRowSetHash = A.a_2.n(composer, chequeRowPolicy, composer, chequeRowLocals);
-                        if (composer.B() || !h3.h_2.a(composer.L(), chequeRowHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), chequeRowHash)) {
                             i.q_2.j(chequeRowHash, composer, chequeRowHash, chequeRowSetHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d(), chequeRowModifier);
@@ -1155,7 +1156,7 @@ public final class InvoiceScreen implements g3.f_2 {
                     composer.h0();
                 }
                 p0.h_2 settleRowSetHash = A.a_2.n(composer, settleRowPolicy, composer, settleRowLocals);
-                if (composer.B() || !h3.h_2.a(composer.L(), settleRowHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), settleRowHash)) {
                     i.q_2.j(settleRowHash, composer, settleRowHash, settleRowSetHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d(), settleRowModifier);
@@ -1302,11 +1303,11 @@ public final class InvoiceScreen implements g3.f_2 {
                         // The hint is picked by category. "bug" and "payment" get their own text
                         // in the current language; any other category gets an empty string, which
                         // is still emitted as a Text.
-                        String hint = h3.h_2.a(category, "bug")
+                        String hint = Intrinsics.areEqual(category, "bug")
                                 ? Language.isEnglish()
                                 ? "Tell us what you were doing, what you expected and what happened. Include any error message or a screenshot."
                                 : "\u0628\u06af\u0648 \u0686\u0647 \u06a9\u0627\u0631\u06cc \u0645\u06cc\u200c\u06a9\u0631\u062f\u06cc\u060c \u0686\u0647 \u0627\u0646\u062a\u0638\u0627\u0631\u06cc \u062f\u0627\u0634\u062a\u06cc \u0648 \u0686\u0647 \u0634\u062f. \u0627\u06af\u0631 \u067e\u06cc\u0627\u0645\u0650 \u062e\u0637\u0627 \u062f\u06cc\u062f\u06cc\u060c \u0639\u06cc\u0646\u0650 \u0622\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633 \u06cc\u0627 \u0639\u06a9\u0633\u0650 \u0635\u0641\u062d\u0647 \u0628\u0641\u0631\u0633\u062a."
-                                : h3.h_2.a(category, "payment")
+                                : Intrinsics.areEqual(category, "payment")
                                 ? Language.isEnglish()
                                 ? "Write the amount and approximate time of payment. Never send card details or passwords."
                                 : "\u0645\u0628\u0644\u063a \u0648 \u0632\u0645\u0627\u0646\u0650 \u062a\u0642\u0631\u06cc\u0628\u06cc\u0650 \u067e\u0631\u062f\u0627\u062e\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633. \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u06a9\u0627\u0631\u062a \u06cc\u0627 \u0631\u0645\u0632 \u0631\u0627 \u0647\u0631\u06af\u0632 \u0646\u0641\u0631\u0633\u062a."

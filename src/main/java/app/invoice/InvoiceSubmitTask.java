@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.DigitFormat;
 import common.Toaster;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                 return unit;
             case 2:
                 String invoiceId = order.invoiceId;
-                h3.h_2.b(invoiceId);
+                Intrinsics.checkNotNull(invoiceId);
                 appStore.navigate(new InvoiceView(invoiceId));
                 return unit;
             default:
@@ -53,7 +54,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                     Object found = null;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (h3.h_2.a(((Invoice) next).id, order.invoiceId)) {
+                        if (Intrinsics.areEqual(((Invoice) next).id, order.invoiceId)) {
                             found = next;
                             break;
                         }
@@ -94,7 +95,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                         Iterable<Order> orders = LedgerStore.getOrders();
                         ArrayList updatedOrders = new ArrayList(U2.o_2.p0(orders));
                         for (Order other : orders) {
-                            if (h3.h_2.a(other.id, order.id)) {
+                            if (Intrinsics.areEqual(other.id, order.id)) {
                                 other = Order.copyWith(other, 0, null, null, 0.0, 0.0, null, null, null, null, null, invoice.id, 4095);
                             }
                             updatedOrders.add(other);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import textkit.DoubleHasher;
 
 /**
@@ -11,7 +12,7 @@ public final class InvoiceView extends Route {
 
     public InvoiceView(String id) {
         super();
-        h3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -23,7 +24,7 @@ public final class InvoiceView extends Route {
         if (!(obj instanceof InvoiceView)) {
             return false;
         }
-        return h3.h_2.a(this.id, ((InvoiceView) obj).id);
+        return Intrinsics.areEqual(this.id, ((InvoiceView) obj).id);
     }
 
     @Override

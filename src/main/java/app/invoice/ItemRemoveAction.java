@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class ItemRemoveAction implements g3.a_2 {
@@ -28,7 +29,7 @@ public final class ItemRemoveAction implements g3.a_2 {
                 Iterable entries = AppSettings.getEntries();
                 ArrayList remaining = new ArrayList<>();
                 for (Object element : entries) {
-                    if (!h3.h_2.a(((Entry) element).id, entry.id)) {
+                    if (!Intrinsics.areEqual(((Entry) element).id, entry.id)) {
                         remaining.add(element);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one ledger row. All fields are final, so changing an entry means creating a new instance.
  */
@@ -12,9 +14,9 @@ public final class LedgerItem {
     public final double amount;
 
     public LedgerItem(String id, long date, String title, String sub, double amount, boolean settled) {
-        h3.Intrinsics.e(id, "id");
-        h3.Intrinsics.e(title, "title");
-        h3.Intrinsics.e(sub, "sub");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(sub, "sub");
         this.itemId = id;
         this.date = date;
         this.title = title;

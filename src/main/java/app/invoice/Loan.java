@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,10 +18,10 @@ public final class Loan {
     public final boolean remind;
 
     public Loan(String id, String title, String lender, boolean receivable, List items, boolean remind) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(title, "title");
-        h3.h_2.e(lender, "lender");
-        h3.h_2.e(items, "items");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(lender, "lender");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.id = id;
         this.title = title;
         this.lender = lender;
@@ -113,13 +114,13 @@ public final class Loan {
             return false;
         }
         Loan o = (Loan) other;
-        if (!h3.h_2.a(this.id, o.id)) {
+        if (!Intrinsics.areEqual(this.id, o.id)) {
             return false;
         }
-        if (!h3.h_2.a(this.title, o.title)) {
+        if (!Intrinsics.areEqual(this.title, o.title)) {
             return false;
         }
-        if (!h3.h_2.a(this.lender, o.lender)) {
+        if (!Intrinsics.areEqual(this.lender, o.lender)) {
             return false;
         }
         if (this.receivable != o.receivable) {
@@ -127,7 +128,7 @@ public final class Loan {
         }
         // Items are compared as a whole list, so the same installments in a different order make
         // the loans unequal.
-        if (!h3.h_2.a(this.items, o.items)) {
+        if (!Intrinsics.areEqual(this.items, o.items)) {
             return false;
         }
         if (this.remind == o.remind) {

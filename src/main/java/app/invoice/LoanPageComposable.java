@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.AppColors;
 import format.JsonBuilder;
 import hashkit.IntHasher;
@@ -37,7 +38,7 @@ public final class LoanPageComposable implements g3.f_2 {
         q.v_2 pageScope = (q.v_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // The content is drawn unless changed & 17 equals 16 and composer.C() is true. For
         // example, changed 17 always draws, while changed 16 can take the composer.P() branch
         // instead.
@@ -65,7 +66,7 @@ public final class LoanPageComposable implements g3.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, locals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), Integer.valueOf(hash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), Integer.valueOf(hash))) {
                 IntHasher.updateHash(hash, composer, hash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -88,7 +89,7 @@ public final class LoanPageComposable implements g3.f_2 {
             }
             F.d_2.Q(composer, setPolicy, tabsPolicy);
             F.d_2.Q(composer, setLocals, tabsLocals);
-            if (composer.M || !h3.h_2.a(composer.L(), Integer.valueOf(tabsHash))) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), Integer.valueOf(tabsHash))) {
                 IntHasher.updateHash(tabsHash, composer, tabsHash, setHash);
             }
             F.d_2.Q(composer, setModifier, tabsModifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import textkit.DoubleHasher;
 
 /**
@@ -11,7 +12,7 @@ public final class LoanView extends Route {
 
     public LoanView(String id) {
         super();
-        h3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -23,7 +24,7 @@ public final class LoanView extends Route {
         if (!(obj instanceof LoanView)) {
             return false;
         }
-        return h3.h_2.a(this.id, ((LoanView) obj).id);
+        return Intrinsics.areEqual(this.id, ((LoanView) obj).id);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -45,7 +46,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$NavigationBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$NavigationBar");
             // If bits 0 and 1 of changed are both clear, they are filled from composer.f(scope): 2
             // when it returns false, 4 when it returns true. For example, changed 0 becomes 2 when
             // f is false.
@@ -186,7 +187,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // Mask 17 keeps bits 0 and 4. Only the value 16, with composer.C() true, takes the
             // composer.P() branch; any other value draws the label.
             if ((changed & 17) == 16 && composer.C()) {
@@ -204,7 +205,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -218,7 +219,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -231,7 +232,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -244,7 +245,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -257,7 +258,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -270,7 +271,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -283,7 +284,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -296,7 +297,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -309,7 +310,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -322,7 +323,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -335,7 +336,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -348,7 +349,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -362,7 +363,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -375,7 +376,7 @@ public final class NavBarLambda implements g3.f_2 {
             q.c0_2 scope = (q.c0_2)receiver;
             F.o_2 composer = (F.o_2)composerValue;
             int changed = ((Number)changedValue).intValue();
-            h3.h_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.P();
             } else {
@@ -391,7 +392,7 @@ public final class NavBarLambda implements g3.f_2 {
       q.c0_2 scope = (q.c0_2)receiver;
       F.o_2 composer = (F.o_2)composerValue;
       int changed = ((Number)changedValue).intValue();
-      h3.h_2.e(scope, "$this$TextButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
       if ((changed & 17) == 16 && composer.C()) {
          composer.P();
       } else {

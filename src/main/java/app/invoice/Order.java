@@ -1,8 +1,8 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import U2.v_2;
 import doublehash.DoubleHasher;
-import h3.h_2;
 import inthash.IntHasher;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,13 +29,13 @@ public final class Order {
     public final String tracking;
 
     public Order(String str, int i, long j, String str2, List list, double d, double d2, OrderStatus orderStatus, Channel channel, Carrier carrier, String str3, String str4, String str5) {
-        h_2.e(str, "id");
-        h_2.e(list, "lines");
-        h_2.e(orderStatus, "status");
-        h_2.e(channel, "channel");
-        h_2.e(carrier, "carrier");
-        h_2.e(str3, "tracking");
-        h_2.e(str4, "note");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(list, "lines");
+        Intrinsics.checkNotNullParameter(orderStatus, "status");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(carrier, "carrier");
+        Intrinsics.checkNotNullParameter(str3, "tracking");
+        Intrinsics.checkNotNullParameter(str4, "note");
         this.id = str;
         this.number = i;
         this.date = j;
@@ -81,13 +81,13 @@ public final class Order {
         String str8 = (i2 & 2048) != 0 ? order.note : str3;
         String str9 = (i2 & 4096) != 0 ? order.invoiceId : str4;
         order.getClass();
-        h_2.e(str5, "id");
-        h_2.e(list, "lines");
-        h_2.e(orderStatus2, "status");
-        h_2.e(channel2, "channel");
-        h_2.e(carrier2, "carrier");
-        h_2.e(str7, "tracking");
-        h_2.e(str8, "note");
+        Intrinsics.checkNotNullParameter(str5, "id");
+        Intrinsics.checkNotNullParameter(list, "lines");
+        Intrinsics.checkNotNullParameter(orderStatus2, "status");
+        Intrinsics.checkNotNullParameter(channel2, "channel");
+        Intrinsics.checkNotNullParameter(carrier2, "carrier");
+        Intrinsics.checkNotNullParameter(str7, "tracking");
+        Intrinsics.checkNotNullParameter(str8, "note");
         return new Order(str5, i3, j, str6, list, d3, d4, orderStatus2, channel2, carrier2, str7, str8, str9);
     }
 
@@ -127,7 +127,7 @@ public final class Order {
             if (!invoices.isEmpty()) {
                 Iterator it = invoices.iterator();
                 while (it.hasNext()) {
-                    if (h_2.a(((Invoice) it.next()).id, str)) {
+                    if (Intrinsics.areEqual(((Invoice) it.next()).id, str)) {
                         return true;
                     }
                 }
@@ -145,7 +145,7 @@ public final class Order {
             return false;
         }
         Order order = (Order) obj;
-        if (!h_2.a(this.id, order.id)) {
+        if (!Intrinsics.areEqual(this.id, order.id)) {
             return false;
         }
         if (this.number != order.number) {
@@ -154,10 +154,10 @@ public final class Order {
         if (this.date != order.date) {
             return false;
         }
-        if (!h_2.a(this.personId, order.personId)) {
+        if (!Intrinsics.areEqual(this.personId, order.personId)) {
             return false;
         }
-        if (!h_2.a(this.lines, order.lines)) {
+        if (!Intrinsics.areEqual(this.lines, order.lines)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -176,13 +176,13 @@ public final class Order {
         if (this.carrier != order.carrier) {
             return false;
         }
-        if (!h_2.a(this.tracking, order.tracking)) {
+        if (!Intrinsics.areEqual(this.tracking, order.tracking)) {
             return false;
         }
-        if (!h_2.a(this.note, order.note)) {
+        if (!Intrinsics.areEqual(this.note, order.note)) {
             return false;
         }
-        return h_2.a(this.invoiceId, order.invoiceId);
+        return Intrinsics.areEqual(this.invoiceId, order.invoiceId);
     }
 
     /**

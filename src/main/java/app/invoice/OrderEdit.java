@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DoubleHasher;
 
 /**
@@ -22,7 +23,7 @@ public final class OrderEdit extends Route {
         }
         // Two edit screens are equal when their order ids match, so navigation can treat them as
         // the same destination.
-        return h3.h_2.a(this.orderId, ((OrderEdit) obj).orderId);
+        return Intrinsics.areEqual(this.orderId, ((OrderEdit) obj).orderId);
     }
 
     public final int hashCode() {

@@ -1,12 +1,13 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DoubleHasher;
 
 public final class OrderView extends Route {
     public final String orderId;
 
     public OrderView(String str) {
-        h3.h_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         this.orderId = str;
     }
 
@@ -17,7 +18,7 @@ public final class OrderView extends Route {
         if (!(obj instanceof OrderView)) {
             return false;
         }
-        return h3.h_2.a(this.orderId, ((OrderView) obj).orderId);
+        return Intrinsics.areEqual(this.orderId, ((OrderView) obj).orderId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +45,7 @@ public final class OrdersPageContent implements g3.f_2 {
                     q.c0_2 page = (q.c0_2) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(page, "$this$Page");
+                    Intrinsics.checkNotNullParameter(page, "$this$Page");
                     // The body is replaced by composer.P() only when changed has bit 4 set, bit 0
                     // clear and composer.C() is true; branch 1 uses the same test.
                     if ((0x11 & changed) == 16 && composer.C()) {
@@ -72,7 +73,7 @@ public final class OrdersPageContent implements g3.f_2 {
                     q.v_2 page = (q.v_2) receiver;
                     F.o_2 composer = (F.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    h3.h_2.e(page, "$this$Page");
+                    Intrinsics.checkNotNullParameter(page, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -137,7 +138,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         F.d_2.Q(composer, p0.j_2.f, columnPolicy);
                         F.d_2.Q(composer, p0.j_2.e, columnLocals);
                         p0.h_2 columnSetHash = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                             i.q_2.j(columnHash, composer, columnHash, columnSetHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d, columnModifier);
@@ -177,7 +178,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.Q(composer, setLocals, statsLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !h3.h_2.a(composer.L(), statsHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), statsHash)) {
                             i.q_2.j(statsHash, composer, statsHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -216,7 +217,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, buttonsPolicy);
                         F.d_2.Q(composer, setLocals, buttonsLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), buttonsHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             i.q_2.j(buttonsHash, composer, buttonsHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, buttonsModifier);
@@ -278,7 +279,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, chipsPolicy);
                         F.d_2.Q(composer, setLocals, chipsLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), chipsHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), chipsHash)) {
                             i.q_2.j(chipsHash, composer, chipsHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, chipsRowModifier);

@@ -3,7 +3,7 @@ package app.invoice;
 import core.UnitValue;
 import functions.ClickAction;
 import functions.PageContentLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.PageScope;
 import material.IconButtonView;

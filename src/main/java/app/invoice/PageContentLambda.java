@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Repository;
 import app.theme.AppColors;
 import app.theme.TextStyles;
@@ -91,7 +92,7 @@ public final class PageContentLambda implements g3.e_2 {
                 F.d_2.Q(composer, p0.j_2.f, columnPolicy);
                 F.d_2.Q(composer, p0.j_2.e, localMap);
                 p0.h_2 setCompositeKeyHash = p0.j_2.g;
-                if (composer.M || !h3.h_2.a(composer.L(), compositionId)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), compositionId)) {
                     IntHasher.applyKeyHash(compositionId, composer, compositionId, setCompositeKeyHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, materializeModifier);

@@ -1,6 +1,7 @@
 package app.invoice;
 
-import h3.h_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable set of a party's identifying fields. All seven fields are final, and each constructor
@@ -16,13 +17,13 @@ public final class PartyDetails {
     public final String regNo;
 
     public PartyDetails(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        h_2.e(str, "name");
-        h_2.e(str2, "economic");
-        h_2.e(str3, "nationalId");
-        h_2.e(str4, "regNo");
-        h_2.e(str5, "phone");
-        h_2.e(str6, "address");
-        h_2.e(str7, "postal");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "economic");
+        Intrinsics.checkNotNullParameter(str3, "nationalId");
+        Intrinsics.checkNotNullParameter(str4, "regNo");
+        Intrinsics.checkNotNullParameter(str5, "phone");
+        Intrinsics.checkNotNullParameter(str6, "address");
+        Intrinsics.checkNotNullParameter(str7, "postal");
         this.name = str;
         this.economic = str2;
         this.nationalId = str3;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.hashing.IntHasher;
 import app.helpers.Outlined;
 
@@ -19,11 +20,11 @@ public final class Pay {
     public final Long date;
 
     public Pay(String id, PaymentMethod method, double amount, String accountId, String chequeId, String chequeNo, String chequeBank, Long chequeDue, String note, Long date) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(method, "method");
-        h3.h_2.e(chequeNo, "chequeNo");
-        h3.h_2.e(chequeBank, "chequeBank");
-        h3.h_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(chequeNo, "chequeNo");
+        Intrinsics.checkNotNullParameter(chequeBank, "chequeBank");
+        Intrinsics.checkNotNullParameter(note, "note");
         this.id = id;
         this.method = method;
         this.amount = amount;
@@ -69,7 +70,7 @@ public final class Pay {
             return false;
         }
         Pay pay = (Pay) obj;
-        if (!h3.h_2.a(this.id, pay.id)) {
+        if (!Intrinsics.areEqual(this.id, pay.id)) {
             return false;
         }
         if (this.method != pay.method) {
@@ -78,25 +79,25 @@ public final class Pay {
         if (Double.compare(this.amount, pay.amount) != 0) {
             return false;
         }
-        if (!h3.h_2.a(this.accountId, pay.accountId)) {
+        if (!Intrinsics.areEqual(this.accountId, pay.accountId)) {
             return false;
         }
-        if (!h3.h_2.a(this.chequeId, pay.chequeId)) {
+        if (!Intrinsics.areEqual(this.chequeId, pay.chequeId)) {
             return false;
         }
-        if (!h3.h_2.a(this.chequeNo, pay.chequeNo)) {
+        if (!Intrinsics.areEqual(this.chequeNo, pay.chequeNo)) {
             return false;
         }
-        if (!h3.h_2.a(this.chequeBank, pay.chequeBank)) {
+        if (!Intrinsics.areEqual(this.chequeBank, pay.chequeBank)) {
             return false;
         }
-        if (!h3.h_2.a(this.chequeDue, pay.chequeDue)) {
+        if (!Intrinsics.areEqual(this.chequeDue, pay.chequeDue)) {
             return false;
         }
-        if (!h3.h_2.a(this.note, pay.note)) {
+        if (!Intrinsics.areEqual(this.note, pay.note)) {
             return false;
         }
-        if (!h3.h_2.a(this.date, pay.date)) {
+        if (!Intrinsics.areEqual(this.date, pay.date)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import components.Widgets;
 import data.AppStore;
 import format.Amounts;
@@ -100,7 +101,7 @@ public final class PaymentScreen implements g3.f_2 {
             p0.h_2 setKeyHash = p0.j_2.g;
             // The key hash is written only while inserting or when the stored value differs from
             // it.
-            if (composer.M || !h3.h_2.a(composer.L(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Helpers.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -161,7 +162,7 @@ public final class PaymentScreen implements g3.f_2 {
                 }
                 F.d_2.Q(composer, setMeasurePolicy, chequePolicy);
                 F.d_2.Q(composer, setLocals, chequeLocalMap);
-                if (composer.M || !h3.h_2.a(composer.L(), chequeKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), chequeKeyHash)) {
                     Helpers.updateCompositeKey(chequeKeyHash, composer, chequeKeyHash, setKeyHash);
                 }
                 F.d_2.Q(composer, setModifier, chequeModifier);

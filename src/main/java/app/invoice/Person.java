@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record; equals, hashCode and toString all cover the same fourteen fields.
  */
@@ -28,17 +30,17 @@ public final class Person {
     }
 
     public Person(String id, String name, PersonKind kind, String phone, String address, String note, double opening, long createdAt, String insta, String city, String postal, String economic, String nationalId, String regNo) {
-        h3.h_2.e(id, "id");
-        h3.h_2.e(kind, "kind");
-        h3.h_2.e(phone, "phone");
-        h3.h_2.e(address, "address");
-        h3.h_2.e(note, "note");
-        h3.h_2.e(insta, "insta");
-        h3.h_2.e(city, "city");
-        h3.h_2.e(postal, "postal");
-        h3.h_2.e(economic, "economic");
-        h3.h_2.e(nationalId, "nationalId");
-        h3.h_2.e(regNo, "regNo");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(insta, "insta");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(postal, "postal");
+        Intrinsics.checkNotNullParameter(economic, "economic");
+        Intrinsics.checkNotNullParameter(nationalId, "nationalId");
+        Intrinsics.checkNotNullParameter(regNo, "regNo");
         this.id = id;
         this.name = name;
         this.kind = kind;
@@ -75,18 +77,18 @@ public final class Person {
         String newNationalId = (mask & 0x1000) != 0 ? person.nationalId : nationalId;
         String newRegNo = (mask & 0x2000) != 0 ? person.regNo : regNo;
         person.getClass();
-        h3.h_2.e(newId, "id");
-        h3.h_2.e(newName, "name");
-        h3.h_2.e(newKind, "kind");
-        h3.h_2.e(newPhone, "phone");
-        h3.h_2.e(newAddress, "address");
-        h3.h_2.e(newNote, "note");
-        h3.h_2.e(newInsta, "insta");
-        h3.h_2.e(newCity, "city");
-        h3.h_2.e(newPostal, "postal");
-        h3.h_2.e(newEconomic, "economic");
-        h3.h_2.e(newNationalId, "nationalId");
-        h3.h_2.e(newRegNo, "regNo");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newKind, "kind");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newNote, "note");
+        Intrinsics.checkNotNullParameter(newInsta, "insta");
+        Intrinsics.checkNotNullParameter(newCity, "city");
+        Intrinsics.checkNotNullParameter(newPostal, "postal");
+        Intrinsics.checkNotNullParameter(newEconomic, "economic");
+        Intrinsics.checkNotNullParameter(newNationalId, "nationalId");
+        Intrinsics.checkNotNullParameter(newRegNo, "regNo");
         return new Person(newId, newName, newKind, newPhone, newAddress, newNote, newOpening, newCreatedAt, newInsta, newCity, newPostal, newEconomic, newNationalId, newRegNo);
     }
 
@@ -99,22 +101,22 @@ public final class Person {
             return false;
         }
         Person person = (Person) obj;
-        if (!h3.h_2.a(this.id, person.id)) {
+        if (!Intrinsics.areEqual(this.id, person.id)) {
             return false;
         }
-        if (!h3.h_2.a(this.name, person.name)) {
+        if (!Intrinsics.areEqual(this.name, person.name)) {
             return false;
         }
         if (this.kind != person.kind) {
             return false;
         }
-        if (!h3.h_2.a(this.phone, person.phone)) {
+        if (!Intrinsics.areEqual(this.phone, person.phone)) {
             return false;
         }
-        if (!h3.h_2.a(this.address, person.address)) {
+        if (!Intrinsics.areEqual(this.address, person.address)) {
             return false;
         }
-        if (!h3.h_2.a(this.note, person.note)) {
+        if (!Intrinsics.areEqual(this.note, person.note)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -126,22 +128,22 @@ public final class Person {
         if (this.createdAt != person.createdAt) {
             return false;
         }
-        if (!h3.h_2.a(this.insta, person.insta)) {
+        if (!Intrinsics.areEqual(this.insta, person.insta)) {
             return false;
         }
-        if (!h3.h_2.a(this.city, person.city)) {
+        if (!Intrinsics.areEqual(this.city, person.city)) {
             return false;
         }
-        if (!h3.h_2.a(this.postal, person.postal)) {
+        if (!Intrinsics.areEqual(this.postal, person.postal)) {
             return false;
         }
-        if (!h3.h_2.a(this.economic, person.economic)) {
+        if (!Intrinsics.areEqual(this.economic, person.economic)) {
             return false;
         }
-        if (!h3.h_2.a(this.nationalId, person.nationalId)) {
+        if (!Intrinsics.areEqual(this.nationalId, person.nationalId)) {
             return false;
         }
-        if (!h3.h_2.a(this.regNo, person.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, person.regNo)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.DoubleHasher;
 
 public final class PersonEdit extends Route {
@@ -16,7 +17,7 @@ public final class PersonEdit extends Route {
         if (!(obj instanceof PersonEdit)) {
             return false;
         }
-        return h3.h_2.a(this.personId, ((PersonEdit) obj).personId);
+        return Intrinsics.areEqual(this.personId, ((PersonEdit) obj).personId);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public final class PolylineDrawer implements g3.c_2 {
     @Override
     public final Object h(Object receiver) {
         a0.d_2 drawScope = (a0.d_2) receiver;
-        h3.h_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List current = h0.c_2.V((List) this.currentStroke.getValue());
         P.s_2 strokes = this.strokes;
         for (List<X.c_2> stroke : (ArrayList<List>) U2.m_2.E0(strokes, current)) {

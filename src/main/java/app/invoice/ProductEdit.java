@@ -1,7 +1,7 @@
 package app.invoice;
 
 import hashing.DoubleHasher;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination for editing one product, identified only by `productId`.

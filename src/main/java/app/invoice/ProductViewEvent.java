@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Destination keyed only by productId. Two events for the same product are equal and hash alike.
  */
@@ -9,7 +11,7 @@ public final class ProductViewEvent extends Route {
     public ProductViewEvent(String productId) {
         super();
         // productId must be non-null because hashCode dereferences it.
-        h3.h_2.e(productId, "id");
+        Intrinsics.checkNotNullParameter(productId, "id");
         this.productId = productId;
     }
 
@@ -18,7 +20,7 @@ public final class ProductViewEvent extends Route {
         if (this == o) return true;
         if (!(o instanceof ProductViewEvent)) return false;
         ProductViewEvent that = (ProductViewEvent) o;
-        if (!h3.h_2.a(this.productId, that.productId)) {
+        if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
         }
         return true;

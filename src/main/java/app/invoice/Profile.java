@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -35,21 +36,21 @@ public final class Profile {
     public Profile(String name, String phone, String address, String economicCode, String footer, boolean useRial, double vatRate, boolean vatDefault, int chequeDays, String pin, Map counters, String nationalId, String regNo, String postal, String bank, String card, String cardOwner, String sheba, long accent, boolean hasLogo, boolean hasStamp, boolean hasSign, String insta, int remindHour) {
         // Only the fifteen String and Map parameters go through h3.h_2.e. The boolean, double, int
         // and long parameters are stored unchecked.
-        h3.h_2.e(name, "name");
-        h3.h_2.e(phone, "phone");
-        h3.h_2.e(address, "address");
-        h3.h_2.e(economicCode, "economicCode");
-        h3.h_2.e(footer, "footer");
-        h3.h_2.e(pin, "pin");
-        h3.h_2.e(counters, "counters");
-        h3.h_2.e(nationalId, "nationalId");
-        h3.h_2.e(regNo, "regNo");
-        h3.h_2.e(postal, "postal");
-        h3.h_2.e(bank, "bank");
-        h3.h_2.e(card, "card");
-        h3.h_2.e(cardOwner, "cardOwner");
-        h3.h_2.e(sheba, "sheba");
-        h3.h_2.e(insta, "insta");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(economicCode, "economicCode");
+        Intrinsics.checkNotNullParameter(footer, "footer");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(counters, "counters");
+        Intrinsics.checkNotNullParameter(nationalId, "nationalId");
+        Intrinsics.checkNotNullParameter(regNo, "regNo");
+        Intrinsics.checkNotNullParameter(postal, "postal");
+        Intrinsics.checkNotNullParameter(bank, "bank");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(cardOwner, "cardOwner");
+        Intrinsics.checkNotNullParameter(sheba, "sheba");
+        Intrinsics.checkNotNullParameter(insta, "insta");
         this.name = name;
         this.phone = phone;
         this.address = address;
@@ -111,21 +112,21 @@ public final class Profile {
         // mask selects no field.
         profile.getClass();
         // The merged values are checked here, and the constructor then checks them again.
-        h3.h_2.e(name2, "name");
-        h3.h_2.e(phone2, "phone");
-        h3.h_2.e(address2, "address");
-        h3.h_2.e(economicCode2, "economicCode");
-        h3.h_2.e(footer2, "footer");
-        h3.h_2.e(pin2, "pin");
-        h3.h_2.e(counters2, "counters");
-        h3.h_2.e(nationalId2, "nationalId");
-        h3.h_2.e(regNo2, "regNo");
-        h3.h_2.e(postal2, "postal");
-        h3.h_2.e(bank2, "bank");
-        h3.h_2.e(card2, "card");
-        h3.h_2.e(cardOwner2, "cardOwner");
-        h3.h_2.e(sheba2, "sheba");
-        h3.h_2.e(insta2, "insta");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(phone2, "phone");
+        Intrinsics.checkNotNullParameter(address2, "address");
+        Intrinsics.checkNotNullParameter(economicCode2, "economicCode");
+        Intrinsics.checkNotNullParameter(footer2, "footer");
+        Intrinsics.checkNotNullParameter(pin2, "pin");
+        Intrinsics.checkNotNullParameter(counters2, "counters");
+        Intrinsics.checkNotNullParameter(nationalId2, "nationalId");
+        Intrinsics.checkNotNullParameter(regNo2, "regNo");
+        Intrinsics.checkNotNullParameter(postal2, "postal");
+        Intrinsics.checkNotNullParameter(bank2, "bank");
+        Intrinsics.checkNotNullParameter(card2, "card");
+        Intrinsics.checkNotNullParameter(cardOwner2, "cardOwner");
+        Intrinsics.checkNotNullParameter(sheba2, "sheba");
+        Intrinsics.checkNotNullParameter(insta2, "insta");
         // The result is always a new instance, even when every bit is set.
         return new Profile(name2, phone2, address2, economicCode2, footer2, useRial2, vatRate2, vatDefault2, chequeDays2, pin2, counters2, nationalId2, regNo2, postal2, bank2, card2, cardOwner2, sheba2, accent2, hasLogo2, hasStamp2, hasSign2, insta2, remindHour2);
     }
@@ -141,19 +142,19 @@ public final class Profile {
             return false;
         }
         Profile other = (Profile) obj;
-        if (!h3.h_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!h3.h_2.a(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!h3.h_2.a(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
-        if (!h3.h_2.a(this.economicCode, other.economicCode)) {
+        if (!Intrinsics.areEqual(this.economicCode, other.economicCode)) {
             return false;
         }
-        if (!h3.h_2.a(this.footer, other.footer)) {
+        if (!Intrinsics.areEqual(this.footer, other.footer)) {
             return false;
         }
         if (this.useRial != other.useRial) {
@@ -170,32 +171,32 @@ public final class Profile {
         if (this.chequeDays != other.chequeDays) {
             return false;
         }
-        if (!h3.h_2.a(this.pin, other.pin)) {
+        if (!Intrinsics.areEqual(this.pin, other.pin)) {
             return false;
         }
         // Both counters maps are compared through h3.h_2.a, the same way as the strings.
-        if (!h3.h_2.a(this.counters, other.counters)) {
+        if (!Intrinsics.areEqual(this.counters, other.counters)) {
             return false;
         }
-        if (!h3.h_2.a(this.nationalId, other.nationalId)) {
+        if (!Intrinsics.areEqual(this.nationalId, other.nationalId)) {
             return false;
         }
-        if (!h3.h_2.a(this.regNo, other.regNo)) {
+        if (!Intrinsics.areEqual(this.regNo, other.regNo)) {
             return false;
         }
-        if (!h3.h_2.a(this.postal, other.postal)) {
+        if (!Intrinsics.areEqual(this.postal, other.postal)) {
             return false;
         }
-        if (!h3.h_2.a(this.bank, other.bank)) {
+        if (!Intrinsics.areEqual(this.bank, other.bank)) {
             return false;
         }
-        if (!h3.h_2.a(this.card, other.card)) {
+        if (!Intrinsics.areEqual(this.card, other.card)) {
             return false;
         }
-        if (!h3.h_2.a(this.cardOwner, other.cardOwner)) {
+        if (!Intrinsics.areEqual(this.cardOwner, other.cardOwner)) {
             return false;
         }
-        if (!h3.h_2.a(this.sheba, other.sheba)) {
+        if (!Intrinsics.areEqual(this.sheba, other.sheba)) {
             return false;
         }
         if (this.accent != other.accent) {
@@ -210,7 +211,7 @@ public final class Profile {
         if (this.hasSign != other.hasSign) {
             return false;
         }
-        if (!h3.h_2.a(this.insta, other.insta)) {
+        if (!Intrinsics.areEqual(this.insta, other.insta)) {
             return false;
         }
         return this.remindHour == other.remindHour;

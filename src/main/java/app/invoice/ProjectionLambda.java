@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
@@ -29,52 +30,52 @@ public final class ProjectionLambda implements g3.c_2 {
         switch (this.kind) {
             case 0:
                 Invoice instance = (Invoice) variable;
-                h3.h_2.e(instance, "it");
+                Intrinsics.checkNotNullParameter(instance, "it");
                 return instance.date;
             case 1:
                 Invoice instance2 = (Invoice) variable;
-                h3.h_2.e(instance2, "it");
+                Intrinsics.checkNotNullParameter(instance2, "it");
                 return instance2.createdAt;
             case 2:
                 Pay instance3 = (Pay) variable;
-                h3.h_2.e(instance3, "it");
+                Intrinsics.checkNotNullParameter(instance3, "it");
                 return instance3.method.label;
             case 3:
                 U2.y_2 instance4 = (U2.y_2) variable;
-                h3.h_2.e(instance4, "it");
+                Intrinsics.checkNotNullParameter(instance4, "it");
                 Notice notice = (Notice) instance4.b;
                 return notice.id;
             case 4:
                 U2.y_2 instance5 = (U2.y_2) variable;
-                h3.h_2.e(instance5, "it");
+                Intrinsics.checkNotNullParameter(instance5, "it");
                 return instance5.a;
             case 5:
                 Invoice instance6 = (Invoice) variable;
-                h3.h_2.e(instance6, "it");
+                Intrinsics.checkNotNullParameter(instance6, "it");
                 return instance6.date;
             case 6:
                 Invoice instance7 = (Invoice) variable;
-                h3.h_2.e(instance7, "it");
+                Intrinsics.checkNotNullParameter(instance7, "it");
                 return instance7.createdAt;
             case 7:
                 Invoice instance8 = (Invoice) variable;
-                h3.h_2.e(instance8, "it");
+                Intrinsics.checkNotNullParameter(instance8, "it");
                 return instance8.date;
             case 8:
                 Invoice instance9 = (Invoice) variable;
-                h3.h_2.e(instance9, "it");
+                Intrinsics.checkNotNullParameter(instance9, "it");
                 return instance9.createdAt;
             case 9:
                 Invoice instance10 = (Invoice) variable;
-                h3.h_2.e(instance10, "it");
+                Intrinsics.checkNotNullParameter(instance10, "it");
                 return instance10.date;
             case 10:
                 Invoice instance11 = (Invoice) variable;
-                h3.h_2.e(instance11, "it");
+                Intrinsics.checkNotNullParameter(instance11, "it");
                 return instance11.createdAt;
             case 11:
                 Product instance12 = (Product) variable;
-                h3.h_2.e(instance12, "it");
+                Intrinsics.checkNotNullParameter(instance12, "it");
                 str = instance12.name;
                 return str;
             case 12:
@@ -88,41 +89,41 @@ public final class ProjectionLambda implements g3.c_2 {
                 return d2;
             case 13:
                 Invoice instance14 = (Invoice) variable;
-                h3.h_2.e(instance14, "it");
+                Intrinsics.checkNotNullParameter(instance14, "it");
                 return instance14.getBalance();
             case 14:
                 Person instance15 = (Person) variable;
-                h3.h_2.e(instance15, "it");
+                Intrinsics.checkNotNullParameter(instance15, "it");
                 str = instance15.name;
                 return str;
             case 15:
                 Person instance16 = (Person) variable;
-                h3.h_2.e(instance16, "it");
+                Intrinsics.checkNotNullParameter(instance16, "it");
                 return JsonBuilder.formatBalance(AppSettings.getPersonBalance(instance16.id));
             case 16:
                 Invoice instance17 = (Invoice) variable;
-                h3.h_2.e(instance17, "it");
+                Intrinsics.checkNotNullParameter(instance17, "it");
                 return instance17.getBalance();
             case 17:
                 Invoice instance18 = (Invoice) variable;
-                h3.h_2.e(instance18, "it");
+                Intrinsics.checkNotNullParameter(instance18, "it");
                 return instance18.getCostTotal();
             case 18:
                 Person instance19 = (Person) variable;
-                h3.h_2.e(instance19, "it");
+                Intrinsics.checkNotNullParameter(instance19, "it");
                 str = instance19.name;
                 return str;
             case 19:
                 Person instance20 = (Person) variable;
-                h3.h_2.e(instance20, "it");
+                Intrinsics.checkNotNullParameter(instance20, "it");
                 return JsonBuilder.formatBalance(AppSettings.getPersonBalance(instance20.id));
             case 20:
                 Invoice instance21 = (Invoice) variable;
-                h3.h_2.e(instance21, "it");
+                Intrinsics.checkNotNullParameter(instance21, "it");
                 return instance21.getCostTotal();
             case 21:
                 Bitmap instance22 = (Bitmap) variable;
-                h3.h_2.e(instance22, "it");
+                Intrinsics.checkNotNullParameter(instance22, "it");
                 PictureFiles.savePicture(instance22, PictureKind.logo);
                 return T2.p_2.a;
             case 22:
@@ -149,7 +150,7 @@ public final class ProjectionLambda implements g3.c_2 {
                 return T2.p_2.a;
             case 23: {
                 Notice line = (Notice) variable;
-                h3.h_2.e(line, "it");
+                Intrinsics.checkNotNullParameter(line, "it");
                 // Date in the Persian calendar
                 Calendar c = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                 c.setTimeInMillis(line.id);
@@ -169,7 +170,7 @@ public final class ProjectionLambda implements g3.c_2 {
                         sb.append(ch);
                     }
                     String sb2 = sb.toString();
-                    h3.h_2.d(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     h0 = sb2;
                 }
                 double debit = line.offsetX;
@@ -195,24 +196,24 @@ public final class ProjectionLambda implements g3.c_2 {
             }
             case 24:
                 Invoice instance24 = (Invoice) variable;
-                h3.h_2.e(instance24, "it");
+                Intrinsics.checkNotNullParameter(instance24, "it");
                 return instance24.getTotal();
             case 25:
                 Invoice instance25 = (Invoice) variable;
-                h3.h_2.e(instance25, "it");
+                Intrinsics.checkNotNullParameter(instance25, "it");
                 return instance25.getRemainingDue();
             case 26:
                 Invoice instance26 = (Invoice) variable;
-                h3.h_2.e(instance26, "it");
+                Intrinsics.checkNotNullParameter(instance26, "it");
                 return instance26.getVatAmount();
             case 27:
                 Person instance27 = (Person) variable;
-                h3.h_2.e(instance27, "it");
+                Intrinsics.checkNotNullParameter(instance27, "it");
                 str = instance27.name;
                 return str;
             case 28: {
                 Person instance28 = (Person) variable;
-                h3.h_2.e(instance28, "it");
+                Intrinsics.checkNotNullParameter(instance28, "it");
                 String phone = instance28.phone;
                 // Phone digits are converted before joining, so they match the date formatting
                 // choice.
@@ -226,7 +227,7 @@ public final class ProjectionLambda implements g3.c_2 {
                         sb.append(ch);
                     }
                     phone = sb.toString();
-                    h3.h_2.d(phone, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
                 }
                 Iterable parts = U2.n_2.k0(new String[]{instance28.insta, instance28.city, phone});
                 ArrayList list = new ArrayList<>();
@@ -240,7 +241,7 @@ public final class ProjectionLambda implements g3.c_2 {
             }
             default:
                 Product instance29 = (Product) variable;
-                h3.h_2.e(instance29, "it");
+                Intrinsics.checkNotNullParameter(instance29, "it");
                 str = instance29.name;
                 return str;
         }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.store.AppStore;
 import app.ui.AppColors;
 import app.widgets.Dispatcher;
@@ -40,7 +41,7 @@ public final class ReceiptScreenContent implements g3.f_2 {
         q.v_2 pageScope = (q.v_2) pageScopeObj;
         F.o_2 composer = (F.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        h3.h_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Nothing changed and the composer may skip this group
         if ((changed & 17) == 16 && composer.C()) {
             composer.P();

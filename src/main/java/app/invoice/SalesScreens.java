@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.icu.text.SimpleDateFormat;
@@ -42,7 +43,7 @@ public abstract class SalesScreens {
     public static final F.h0_2 refreshTick;
 
     public static final void mainContent(ScreenHost host, F.o_2 composer, int changed) {
-        h3.h_2.e(host, "host");
+        Intrinsics.checkNotNullParameter(host, "host");
         composer.X(1259237490);
         // The skip path needs (flags & 3) == 2: host's group reads 2 and bit 0 is clear. Any other
         // value runs the body.
@@ -100,7 +101,7 @@ public abstract class SalesScreens {
             a.a_2.n(nav, composer, 0);
             composer.T(-714887077, STRMANAGER.revision.h());
             Route current = (Route) U2.m_2.C0((P.s_2) nav.backStack);
-            if (h3.h_2.a(current, Marker.INSTANCE)) {
+            if (Intrinsics.areEqual(current, Marker.INSTANCE)) {
                 composer.V(-714885337);
                 mainTabs(nav, composer, 0);
                 composer.q(false);
@@ -125,7 +126,7 @@ public abstract class SalesScreens {
                 composer.V(-714877677);
                 D1.f_2.f(nav, ((Hub) current).segment, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Marker.success)) {
+            } else if (Intrinsics.areEqual(current, Marker.success)) {
                 composer.V(-714876405);
                 D1.f_2.o(nav, composer, 0);
                 composer.q(false);
@@ -154,11 +155,11 @@ public abstract class SalesScreens {
                 DocNew paymentRoute = (DocNew) current;
                 Collections.showPersonPaymentForm(nav, paymentRoute.personId, paymentRoute.receipt, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Marker.idle)) {
+            } else if (Intrinsics.areEqual(current, Marker.idle)) {
                 composer.V(-714865423);
                 Collections.showReportSection(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Marker.ready)) {
+            } else if (Intrinsics.areEqual(current, Marker.ready)) {
                 composer.V(-714864209);
                 // 48 is 0x30, the second group. It is filled because the tab argument is the
                 // literal 0 rather than a value taken from current.
@@ -169,23 +170,23 @@ public abstract class SalesScreens {
                 ChequeEdit expenseRoute = (ChequeEdit) current;
                 Collections.showPersonPicker(nav, expenseRoute.id, expenseRoute.receivable, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Marker.error)) {
+            } else if (Intrinsics.areEqual(current, Marker.error)) {
                 composer.V(-714860623);
                 Collections.showBalanceSection(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Marker.empty)) {
+            } else if (Intrinsics.areEqual(current, Marker.empty)) {
                 composer.V(-714859408);
                 Collections.showReports(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Marker.loading)) {
+            } else if (Intrinsics.areEqual(current, Marker.loading)) {
                 composer.V(-714858191);
                 Collections.showSettings(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Marker.pending)) {
+            } else if (Intrinsics.areEqual(current, Marker.pending)) {
                 composer.V(-714857108);
                 Collections.showFinanceSection(nav, composer, 0);
                 composer.q(false);
-            } else if (h3.h_2.a(current, Marker.closed)) {
+            } else if (Intrinsics.areEqual(current, Marker.closed)) {
                 composer.V(-714856039);
                 composer.V(-714855605);
                 boolean navChanged = composer.h(nav);
@@ -217,7 +218,7 @@ public abstract class SalesScreens {
      * lists and the month lists share the same end bound.
      */
     public static final void salesSummary(AppStore nav, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(1729024584);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -346,8 +347,8 @@ public abstract class SalesScreens {
      * due note, and the total.
      */
     public static final void transactionRow(AppStore nav, Invoice invoice, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
-        h3.h_2.e(invoice, "i");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(invoice, "i");
         composer.X(694904154);
         int dirty;
         if ((changed & 6) == 0) {
@@ -395,7 +396,7 @@ public abstract class SalesScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, rowLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 i.q_2.j(rowHash, composer, rowHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -430,7 +431,7 @@ public abstract class SalesScreens {
             }
             F.d_2.Q(composer, setPolicy, boxPolicy);
             F.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.M || !h3.h_2.a(composer.L(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 i.q_2.j(boxHash, composer, boxHash, setHash);
             }
             F.d_2.Q(composer, setModifier, boxModifier);
@@ -453,7 +454,7 @@ public abstract class SalesScreens {
             }
             F.d_2.Q(composer, setPolicy, columnPolicy);
             F.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i.q_2.j(columnHash, composer, columnHash, setHash);
             }
             F.d_2.Q(composer, setModifier, columnModifier);
@@ -503,8 +504,8 @@ public abstract class SalesScreens {
      */
     public static final void partyEditor(AppStore nav, String id, DocumentType kind, Invoice template, F.o_2 composer, int changed) {
         Invoice initial = template;
-        h3.h_2.e(nav, "nav");
-        h3.h_2.e(kind, "kind0");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(kind, "kind0");
         composer.X(-30118313);
         int dirty;
         if ((changed & 6) == 0) {
@@ -534,7 +535,7 @@ public abstract class SalesScreens {
                 Object found = null;
                 while (invoices.hasNext()) {
                     Object candidate = invoices.next();
-                    if (h3.h_2.a(((Invoice) candidate).id, id)) {
+                    if (Intrinsics.areEqual(((Invoice) candidate).id, id)) {
                         found = candidate;
                         break;
                     }
@@ -718,8 +719,8 @@ public abstract class SalesScreens {
      * Detail screen for the invoice with id, with a rendered preview and a confirmation dialog.
      */
     public static final void itemDetail(AppStore nav, String id, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
-        h3.h_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(id, "id");
         composer.X(-1042199259);
         int navDirty;
         if ((changed & 6) == 0) {
@@ -738,7 +739,7 @@ public abstract class SalesScreens {
                     break;
                 }
                 found = invoices.next();
-            } while (!h3.h_2.a(((Invoice) found).id, id));
+            } while (!Intrinsics.areEqual(((Invoice) found).id, id));
             Invoice invoice = (Invoice) found;
             // An id that matches no invoice pops this screen and returns before any content is
             // built. That exit stores restart variant 1 instead of 0.
@@ -841,7 +842,7 @@ public abstract class SalesScreens {
      * only in this screen's state.
      */
     public static final void productList(AppStore nav, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(1128883139);
         if ((((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(nav) : composer.h(nav)) ? 4 : 2) | changed : changed) & 3) == 2 && composer.C()) {
             composer.P();
@@ -929,7 +930,7 @@ public abstract class SalesScreens {
      * key action.
      */
     public static final void pinEntry(g3.a_2 unlock, F.o_2 composer, int changed) {
-        h3.h_2.e(unlock, "unlock");
+        Intrinsics.checkNotNullParameter(unlock, "unlock");
         composer.X(-399229636);
         int dirty;
         if ((changed & 6) == 0) {
@@ -968,7 +969,7 @@ public abstract class SalesScreens {
             F.d_2.Q(composer, p0.j_2.f, columnPolicy);
             F.d_2.Q(composer, p0.j_2.e, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i.q_2.j(columnHash, composer, columnHash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, columnModifier);
@@ -1061,7 +1062,7 @@ public abstract class SalesScreens {
                 F.d_2.Q(composer, p0.j_2.f, rowPolicy);
                 F.d_2.Q(composer, p0.j_2.e, rowLocals);
                 p0.h_2 setRowHash = p0.j_2.g;
-                if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                     i.q_2.j(rowHash, composer, rowHash, setRowHash);
                 }
                 F.d_2.Q(composer, p0.j_2.d, rowModifier);
@@ -1100,7 +1101,7 @@ public abstract class SalesScreens {
                     F.d_2.Q(composer, p0.j_2.f, boxPolicy);
                     F.d_2.Q(composer, p0.j_2.e, boxLocals);
                     p0.h_2 setBoxHash = p0.j_2.g;
-                    if (composer.M || !h3.h_2.a(composer.L(), boxHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), boxHash)) {
                         i.q_2.j(boxHash, composer, boxHash, setBoxHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, boxModifier);
@@ -1136,7 +1137,7 @@ public abstract class SalesScreens {
     }
 
     public static final void numberField(String label, double value, g3.c_2 onChange, R.p_2 modifier, F.o_2 composer, int changed, int defaults) {
-        h3.h_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.X(-475774847);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1220,7 +1221,7 @@ public abstract class SalesScreens {
             F.d_2.Q(composer, p0.j_2.f, columnPolicy);
             F.d_2.Q(composer, p0.j_2.e, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i.q_2.j(columnHash, composer, columnHash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, columnModifier);
@@ -1256,11 +1257,11 @@ public abstract class SalesScreens {
      */
     public static final void selectionMenu(String title, List items, g3.c_2 label, g3.c_2 sub, g3.a_2 onAdd, g3.c_2 onPick, g3.a_2 onDismiss, F.o_2 composer,
             int changed) {
-        h3.h_2.e(items, "items");
-        h3.h_2.e(label, "label");
-        h3.h_2.e(sub, "sub");
-        h3.h_2.e(onPick, "onPick");
-        h3.h_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(sub, "sub");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-646399525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1314,7 +1315,7 @@ public abstract class SalesScreens {
      * Tab host: the body shows the tab chosen by refreshTick, with the bar below it.
      */
     public static final void mainTabs(AppStore nav, F.o_2 composer, int changed) {
-        h3.h_2.e(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.X(-2098389682);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1342,7 +1343,7 @@ public abstract class SalesScreens {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i.q_2.j(columnHash, composer, columnHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1360,7 +1361,7 @@ public abstract class SalesScreens {
             }
             F.d_2.Q(composer, setPolicy, boxPolicy);
             F.d_2.Q(composer, setLocals, boxLocals);
-            if (composer.M || !h3.h_2.a(composer.L(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 i.q_2.j(boxHash, composer, boxHash, setHash);
             }
             F.d_2.Q(composer, setModifier, boxModifier);
@@ -1398,7 +1399,7 @@ public abstract class SalesScreens {
     }
 
     public static final void labeledValue(String label, String value, String note, long color, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
-        h3.h_2.e(value, "v");
+        Intrinsics.checkNotNullParameter(value, "v");
         composer.X(-1863428414);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1488,7 +1489,7 @@ public abstract class SalesScreens {
             F.d_2.Q(composer, p0.j_2.f, columnPolicy);
             F.d_2.Q(composer, p0.j_2.e, columnLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 i.q_2.j(columnHash, composer, columnHash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, columnModifier);
@@ -1528,7 +1529,7 @@ public abstract class SalesScreens {
     // Noon-adjusted start of the Persian calendar day
     public static final long persianDayStart(long millis) {
         Long dayStart = dates.PersianDates.parse(dates.PersianDates.format(millis));
-        h3.h_2.b(dayStart);
+        Intrinsics.checkNotNull(dayStart);
         // Subtracts 12 hours (43 200 000 ms). A null from s2.b_2.y throws NullPointerException on
         // unboxing here.
         return dayStart - 43200000L;
@@ -1541,7 +1542,7 @@ public abstract class SalesScreens {
         // than eight characters throws StringIndexOutOfBoundsException.
         String yearMonth = dates.PersianDates.format(millis).substring(0, 8);
         Long monthStart = dates.PersianDates.parse(yearMonth.concat("01"));
-        h3.h_2.b(monthStart);
+        Intrinsics.checkNotNull(monthStart);
         return monthStart - 43200000L;
     }
 

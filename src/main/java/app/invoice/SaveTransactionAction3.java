@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.dates.DateUtils;
@@ -47,15 +48,15 @@ public final class SaveTransactionAction3 implements g3.a_2 {
         } else {
             LedgerStore ledgerStore = LedgerStore.instance;
             String personId = (String) this.personIdState.getValue();
-            h3.Intrinsics.b(personId);
+            Intrinsics.checkNotNull(personId);
             double amount = this.amountState.h();
             PaymentMethod paymentMethod = (PaymentMethod) this.typeState.getValue();
             String description = (String) this.descriptionState.getValue();
             String note = (String) this.noteState.getValue();
             String id = TransactionHelpersKt.newRandomId();
             long now = System.currentTimeMillis();
-            h3.Intrinsics.e(paymentMethod, "method");
-            h3.Intrinsics.e(note, "note");
+            Intrinsics.checkNotNullParameter(paymentMethod, "method");
+            Intrinsics.checkNotNullParameter(note, "note");
             String kind = this.receipt ? "receipt" : "payment";
             Person person = LedgerStore.getPerson(personId);
             String personName;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.DigitFormat;
 import app.ui.DigitUtils;
 import app.ui.Theme;
@@ -78,7 +79,7 @@ public final class ScreenContent implements g3.e_2 {
                         List list = Collections.options;
                         // The state value is read as a String here. Cases 2, 6 and 21 read it the
                         // same way, while case 9 reads accountId from an Expense instead.
-                        boolean zA = h3.h_2.a((String) c0Var.getValue(), account.id);
+                        boolean zA = Intrinsics.areEqual((String) c0Var.getValue(), account.id);
                         composer2.V(741019202);
                         // A new WalletActionTask is built when f(account) returns true or the slot
                         // still holds the sentinel; otherwise the stored one is reused.
@@ -107,7 +108,7 @@ public final class ScreenContent implements g3.e_2 {
                         Account account2 = (Account) it2.next();
                         String title2 = account2.name;
                         List list2 = Collections.options;
-                        boolean zA2 = h3.h_2.a((String) c0Var.getValue(), account2.id);
+                        boolean zA2 = Intrinsics.areEqual((String) c0Var.getValue(), account2.id);
                         composer3.V(741023744);
                         boolean zF2 = composer3.f(account2);
                         Object objL2 = composer3.L();
@@ -166,7 +167,7 @@ public final class ScreenContent implements g3.e_2 {
                         // The stored bankName is expected to carry a fixed prefix before the list
                         // entry. A chip counts as selected only when that prefix plus the name
                         // matches the stored value, so a bare name in state selects nothing.
-                        boolean zA3 = h3.h_2.a(((Cheque) c0Var.getValue()).bank, "\u0628\u0627\u0646\u06a9 " + bankName);
+                        boolean zA3 = Intrinsics.areEqual(((Cheque) c0Var.getValue()).bank, "\u0628\u0627\u0646\u06a9 " + bankName);
                         composer6.V(1373495463);
                         boolean zF3 = composer6.f(bankName);
                         Object objL3 = composer6.L();
@@ -193,7 +194,7 @@ public final class ScreenContent implements g3.e_2 {
                         Account account3 = (Account) it4.next();
                         String title3 = account3.name;
                         List list3 = Collections.options;
-                        boolean zA4 = h3.h_2.a((String) c0Var.getValue(), account3.id);
+                        boolean zA4 = Intrinsics.areEqual((String) c0Var.getValue(), account3.id);
                         composer7.V(-92221470);
                         boolean zF4 = composer7.f(account3);
                         Object objL4 = composer7.L();
@@ -242,7 +243,7 @@ public final class ScreenContent implements g3.e_2 {
                     while (it5.hasNext()) {
                         String str2 = it5.next();
                         List list4 = Collections.options;
-                        boolean zA5 = h3.h_2.a(((Expense) c0Var.getValue()).category, str2);
+                        boolean zA5 = Intrinsics.areEqual(((Expense) c0Var.getValue()).category, str2);
                         composer9.V(699985987);
                         // Bitwise | makes both f calls run on every pass. With || the second call
                         // would be skipped whenever the first returned true, so the number of
@@ -270,7 +271,7 @@ public final class ScreenContent implements g3.e_2 {
                         Account account4 = (Account) it6.next();
                         String title4 = account4.name;
                         List list5 = Collections.options;
-                        boolean zA6 = h3.h_2.a(((Expense) c0Var.getValue()).accountId, account4.id);
+                        boolean zA6 = Intrinsics.areEqual(((Expense) c0Var.getValue()).accountId, account4.id);
                         composer10.V(699989799);
                         // Keyed on both the state and the account, so either one changing yields a
                         // new WalletActionTask.
@@ -336,7 +337,7 @@ public final class ScreenContent implements g3.e_2 {
                     while (it7.hasNext()) {
                         String category = it7.next();
                         List list7 = Collections.options;
-                        boolean zA8 = h3.h_2.a(((Product) c0Var.getValue()).category, category);
+                        boolean zA8 = Intrinsics.areEqual(((Product) c0Var.getValue()).category, category);
                         composer13.V(571346889);
                         boolean zF8 = composer13.f(category);
                         Object objL8 = composer13.L();
@@ -359,7 +360,7 @@ public final class ScreenContent implements g3.e_2 {
                     while (it8.hasNext()) {
                         String item = it8.next();
                         List list8 = Collections.options;
-                        boolean zA9 = h3.h_2.a(((Product) c0Var.getValue()).unit, item);
+                        boolean zA9 = Intrinsics.areEqual(((Product) c0Var.getValue()).unit, item);
                         composer14.V(571351461);
                         boolean zF9 = composer14.f(item);
                         Object objL9 = composer14.L();
@@ -533,7 +534,7 @@ public final class ScreenContent implements g3.e_2 {
                     while (it11.hasNext()) {
                         Account account5 = (Account) it11.next();
                         String title6 = account5.name;
-                        boolean zA12 = h3.h_2.a((String) c0Var.getValue(), account5.id);
+                        boolean zA12 = Intrinsics.areEqual((String) c0Var.getValue(), account5.id);
                         composer22.V(-1878423048);
                         boolean zF11 = composer22.f(c0Var) | composer22.f(account5);
                         Object objL13 = composer22.L();
@@ -655,7 +656,7 @@ public final class ScreenContent implements g3.e_2 {
                         String str8 = (String) kVar.g;
                         // The state holds the key, not the label, so a selection survives a
                         // language switch.
-                        boolean zA16 = h3.h_2.a((String) c0Var.getValue(), str7);
+                        boolean zA16 = Intrinsics.areEqual((String) c0Var.getValue(), str7);
                         composer27.V(-826453373);
                         boolean zF15 = composer27.f(str7);
                         Object objL17 = composer27.L();

@@ -24,7 +24,7 @@ import a.Closeables;
 import g3.Action;
 import g3.BinaryAction;
 import g3.UnaryAction;
-import h3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import i.IntHasher;
 import p0.ComposeUiNode;
 import p0.KeyHashUpdater;

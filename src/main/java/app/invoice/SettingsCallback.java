@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
 import core.AppContext;
@@ -26,7 +27,7 @@ public final /* synthetic */ class SettingsCallback implements g3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                h3.h_2.e(str, "s");
+                Intrinsics.checkNotNullParameter(str, "s");
                 ((F.c0_2) this.source).setValue(str);
                 // The raw text is stored first. Text that does not parse is reported to target as
                 // 0.0.
@@ -51,7 +52,7 @@ public final /* synthetic */ class SettingsCallback implements g3.c_2 {
                     // Turning the option off queues cancelWork for "nudge" instead of refreshing.
                     E1.e_2 cancelWork = new E1.d_2(workManager, "nudge", true);
                     workManager.k.a(cancelWork);
-                    h3.h_2.d(cancelWork.f, "cancelUniqueWork(...)");
+                    Intrinsics.checkNotNullExpressionValue(cancelWork.f, "cancelUniqueWork(...)");
                 }
                 // POST_NOTIFICATIONS is only a runtime permission from Android 13 (API 33), so it
                 // is requested only on that level or higher, and only when enabling.

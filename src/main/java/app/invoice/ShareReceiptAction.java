@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -30,8 +31,8 @@ public final class ShareReceiptAction implements g3.a_2 {
         String text = "\u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628 " + receipt.name + "\n" + itemsText
                 + "\n\n\u0645\u0627\u0646\u062f\u0647: " + formatted + "\n\u2014 " + shopName;
         Context ctx = this.context;
-        h3.h_2.e(ctx, "ctx");
-        h3.h_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(text, "text");
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when ctx is not an Activity.
         ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), "\u0627\u0634\u062a\u0631\u0627\u06a9").addFlags(268435456));
         return T2.p_2.a;

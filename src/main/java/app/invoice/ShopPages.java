@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.icu.text.DateFormat;
 import android.icu.text.SimpleDateFormat;
@@ -82,7 +83,7 @@ public final class ShopPages implements g3.f_2 {
       q.v_2 scope = (q.v_2) scopeArg;
       F.o_2 composer = (F.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      h3.h_2.e(scope, "$this$Page");
+      Intrinsics.checkNotNullParameter(scope, "$this$Page");
       // When bits 0x11 of changed equal exactly 16 and composer.C() is true, only composer.P()
       // runs and nothing below is emitted on this pass. Every page uses this same test; kind 1
       // writes it in negated form.
@@ -115,7 +116,7 @@ public final class ShopPages implements g3.f_2 {
          F.d_2.Q(composer, p0.j_2.f, cardPolicy);
          F.d_2.Q(composer, p0.j_2.e, cardLocals);
          p0.h_2 setCardHash = p0.j_2.g;
-         if (composer.M || !h3.h_2.a(composer.L(), cardHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), cardHash)) {
             i.q_2.j(cardHash, composer, cardHash, setCardHash);
          }
          F.d_2.Q(composer, p0.j_2.d, cardMaterialized);
@@ -151,7 +152,7 @@ public final class ShopPages implements g3.f_2 {
          F.d_2.Q(composer, p0.j_2.f, rowPolicy);
          F.d_2.Q(composer, p0.j_2.e, rowLocals);
          p0.h_2 setRowHash = p0.j_2.g;
-         if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
             i.q_2.j(rowHash, composer, rowHash, setRowHash);
          }
          F.d_2.Q(composer, p0.j_2.d, rowMaterialized);
@@ -196,7 +197,7 @@ public final class ShopPages implements g3.f_2 {
          F.d_2.Q(composer, p0.j_2.f, chipsPolicy);
          F.d_2.Q(composer, p0.j_2.e, chipsLocals);
          p0.h_2 setChipsHash = p0.j_2.g;
-         if (composer.M || !h3.h_2.a(composer.L(), chipsHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), chipsHash)) {
             i.q_2.j(chipsHash, composer, chipsHash, setChipsHash);
          }
          F.d_2.Q(composer, p0.j_2.d, chipsMaterialized);
@@ -293,7 +294,7 @@ public final class ShopPages implements g3.f_2 {
       q.v_2 scope = (q.v_2) scopeArg;
       F.o_2 composer = (F.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      h3.h_2.e(scope, "$this$Page");
+      Intrinsics.checkNotNullParameter(scope, "$this$Page");
       // The same skip test as the other pages, negated: content is drawn unless bits 0x11 of
       // changed equal 16 and composer.C() is true.
       if ((changed & 0x11) != 16 || !composer.C()) {
@@ -384,7 +385,7 @@ public final class ShopPages implements g3.f_2 {
             F.d_2.Q(composer, p0.j_2.f, columnPolicy);
             F.d_2.Q(composer, p0.j_2.e, localMap);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), keyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), keyHash)) {
                i.q_2.j(keyHash, composer, keyHash, setHash);
             }
             F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -418,7 +419,7 @@ public final class ShopPages implements g3.f_2 {
       q.v_2 scope = (q.v_2) scopeArg;
       F.o_2 composer = (F.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      h3.h_2.e(scope, "$this$Page");
+      Intrinsics.checkNotNullParameter(scope, "$this$Page");
       if ((changed & 0x11) == 16 && composer.C()) {
          composer.P();
       } else {
@@ -456,7 +457,7 @@ public final class ShopPages implements g3.f_2 {
          p0.h_2 setLocals = p0.j_2.e;
          F.d_2.Q(composer, setLocals, pickerLocals);
          p0.h_2 setHash = p0.j_2.g;
-         if (composer.M || !h3.h_2.a(composer.L(), pickerHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), pickerHash)) {
             i.q_2.j(pickerHash, composer, pickerHash, setHash);
          }
          p0.h_2 setModifier = p0.j_2.d;
@@ -514,7 +515,7 @@ public final class ShopPages implements g3.f_2 {
          }
          F.d_2.Q(composer, setPolicy, pairPolicy);
          F.d_2.Q(composer, setLocals, pairLocals);
-         if (composer.M || !h3.h_2.a(composer.L(), pairHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), pairHash)) {
             i.q_2.j(pairHash, composer, pairHash, setHash);
          }
          F.d_2.Q(composer, setModifier, pairMaterialized);
@@ -535,7 +536,7 @@ public final class ShopPages implements g3.f_2 {
          }
          F.d_2.Q(composer, setPolicy, serialPolicy);
          F.d_2.Q(composer, setLocals, serialLocals);
-         if (composer.M || !h3.h_2.a(composer.L(), serialHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), serialHash)) {
             i.q_2.j(serialHash, composer, serialHash, setHash);
          }
          F.d_2.Q(composer, setModifier, serialMaterialized);
@@ -564,7 +565,7 @@ public final class ShopPages implements g3.f_2 {
          }
          F.d_2.Q(composer, setPolicy, bankPolicy);
          F.d_2.Q(composer, setLocals, bankLocals);
-         if (composer.M || !h3.h_2.a(composer.L(), bankHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), bankHash)) {
             i.q_2.j(bankHash, composer, bankHash, setHash);
          }
          F.d_2.Q(composer, setModifier, bankMaterialized);
@@ -637,7 +638,7 @@ public final class ShopPages implements g3.f_2 {
          }
          F.d_2.Q(composer, setPolicy, reminderPolicy);
          F.d_2.Q(composer, setLocals, reminderLocals);
-         if (composer.M || !h3.h_2.a(composer.L(), reminderHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), reminderHash)) {
             i.q_2.j(reminderHash, composer, reminderHash, setHash);
          }
          F.d_2.Q(composer, setModifier, reminderMaterialized);
@@ -693,7 +694,7 @@ public final class ShopPages implements g3.f_2 {
       q.v_2 scope = (q.v_2) scopeArg;
       F.o_2 composer = (F.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      h3.h_2.e(scope, "$this$Page");
+      Intrinsics.checkNotNullParameter(scope, "$this$Page");
       if ((changed & 0x11) == 16 && composer.C()) {
          composer.P();
       } else {
@@ -733,7 +734,7 @@ public final class ShopPages implements g3.f_2 {
          F.d_2.Q(composer, p0.j_2.f, statsPolicy);
          F.d_2.Q(composer, p0.j_2.e, statsLocals);
          p0.h_2 setStatsHash = p0.j_2.g;
-         if (composer.M || !h3.h_2.a(composer.L(), statsHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), statsHash)) {
             i.q_2.j(statsHash, composer, statsHash, setStatsHash);
          }
          F.d_2.Q(composer, p0.j_2.d, statsMaterialized);
@@ -847,7 +848,7 @@ public final class ShopPages implements g3.f_2 {
                Iterable lines = invoice.lines;
                ArrayList matching = new ArrayList<>();
                for (Object line : lines) {
-                  if (h3.h_2.a(((InvoiceLine) line).productId, productId)) {
+                  if (Intrinsics.areEqual(((InvoiceLine) line).productId, productId)) {
                      matching.add(line);
                   }
                }
@@ -877,7 +878,7 @@ public final class ShopPages implements g3.f_2 {
                Iterable lines = order.lines;
                ArrayList matching = new ArrayList<>();
                for (Object line : lines) {
-                  if (h3.h_2.a(((InvoiceLine) line).productId, productId)) {
+                  if (Intrinsics.areEqual(((InvoiceLine) line).productId, productId)) {
                      matching.add(line);
                   }
                }
@@ -900,7 +901,7 @@ public final class ShopPages implements g3.f_2 {
             Iterable adjustments = AppSettings.getAdjusts();
             ArrayList productAdjustments = new ArrayList<>();
             for (Object item : adjustments) {
-               if (h3.h_2.a(((Adjustment) item).productId, productId)) {
+               if (Intrinsics.areEqual(((Adjustment) item).productId, productId)) {
                   productAdjustments.add(item);
                }
             }
@@ -971,7 +972,7 @@ public final class ShopPages implements g3.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, entryLocals);
             p0.h_2 setEntryHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), entryHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), entryHash)) {
                i.q_2.j(entryHash, composer, entryHash, setEntryHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -990,7 +991,7 @@ public final class ShopPages implements g3.f_2 {
             }
             F.d_2.Q(composer, setPolicy, infoPolicy);
             F.d_2.Q(composer, setLocals, infoLocals);
-            if (composer.M || !h3.h_2.a(composer.L(), infoHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), infoHash)) {
                i.q_2.j(infoHash, composer, infoHash, setEntryHash);
             }
             F.d_2.Q(composer, setModifier, infoMaterialized);
@@ -1003,7 +1004,7 @@ public final class ShopPages implements g3.f_2 {
             DateFormat format = new SimpleDateFormat("d MMMM", locale);
             long date = entry.id;
             String dayTitle = format.format(new Date(date));
-            h3.h_2.d(dayTitle, "dayTitle(...)");
+            Intrinsics.checkNotNullExpressionValue(dayTitle, "dayTitle(...)");
             long secondaryColor = colors.secondaryColor;
             C.T0_2.b(dayTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   TextStyles.textStyleWithDefaults(11.0F, 2, secondaryColor, false), composer, 0, 0, 65534);
@@ -1020,7 +1021,7 @@ public final class ShopPages implements g3.f_2 {
             }
             F.d_2.Q(composer, setPolicy, amountPolicy);
             F.d_2.Q(composer, setLocals, amountLocals);
-            if (composer.M || !h3.h_2.a(composer.L(), amountHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), amountHash)) {
                i.q_2.j(amountHash, composer, amountHash, setEntryHash);
             }
             F.d_2.Q(composer, setModifier, amountMaterialized);
@@ -1047,7 +1048,7 @@ public final class ShopPages implements g3.f_2 {
       q.v_2 scope = (q.v_2) scopeArg;
       F.o_2 composer = (F.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      h3.h_2.e(scope, "$this$Page");
+      Intrinsics.checkNotNullParameter(scope, "$this$Page");
       if ((changed & 0x11) == 16 && composer.C()) {
          composer.P();
       } else {
@@ -1082,7 +1083,7 @@ public final class ShopPages implements g3.f_2 {
          F.d_2.Q(composer, p0.j_2.f, chipsPolicy);
          F.d_2.Q(composer, p0.j_2.e, chipsLocals);
          p0.h_2 setChipsHash = p0.j_2.g;
-         if (composer.M || !h3.h_2.a(composer.L(), chipsHash)) {
+         if (composer.M || !Intrinsics.areEqual(composer.L(), chipsHash)) {
             i.q_2.j(chipsHash, composer, chipsHash, setChipsHash);
          }
          F.d_2.Q(composer, p0.j_2.d, chipsMaterialized);
@@ -1118,7 +1119,7 @@ public final class ShopPages implements g3.f_2 {
          a.a_2.c(lowStockLabel, lowStockSelected, null, onLowStock, composer, 3072, 4);
          composer.V(-2075423216);
          for (String name : (List<String>) AppSettings.getCategories()) {
-            boolean categorySelected = h3.h_2.a((String) category.getValue(), name);
+            boolean categorySelected = Intrinsics.areEqual((String) category.getValue(), name);
             composer.V(770360588);
             boolean nameChanged = composer.f(name);
             Object categoryAction = composer.L();
@@ -1201,7 +1202,7 @@ public final class ShopPages implements g3.f_2 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.Q(composer, setLocals, rowLocals);
             p0.h_2 setRowHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
                i.q_2.j(rowHash, composer, rowHash, setRowHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -1222,7 +1223,7 @@ public final class ShopPages implements g3.f_2 {
             }
             F.d_2.Q(composer, setPolicy, infoPolicy);
             F.d_2.Q(composer, setLocals, infoLocals);
-            if (composer.M || !h3.h_2.a(composer.L(), infoHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), infoHash)) {
                i.q_2.j(infoHash, composer, infoHash, setRowHash);
             }
             F.d_2.Q(composer, setModifier, infoMaterialized);
@@ -1249,7 +1250,7 @@ public final class ShopPages implements g3.f_2 {
                      builder.append(digit);
                   }
                   code = builder.toString();
-                  h3.h_2.d(code, "toString(...)");
+                  Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                }
                codeText = "\u06a9\u062f ".concat(code);
             } else {
@@ -1289,7 +1290,7 @@ public final class ShopPages implements g3.f_2 {
             F.d_2.Q(composer, p0.j_2.f, pricePolicy);
             F.d_2.Q(composer, p0.j_2.e, priceLocals);
             p0.h_2 setPriceHash = p0.j_2.g;
-            if (composer.M || !h3.h_2.a(composer.L(), priceHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.L(), priceHash)) {
                i.q_2.j(priceHash, composer, priceHash, setPriceHash);
             }
             F.d_2.Q(composer, p0.j_2.d, priceMaterialized);
@@ -1333,7 +1334,7 @@ public final class ShopPages implements g3.f_2 {
                q.v_2 scope = (q.v_2) scopeArg;
                F.o_2 composer = (F.o_2) composerArg;
                int changed = ((Number) changedArg).intValue();
-               h3.h_2.e(scope, "$this$Page");
+               Intrinsics.checkNotNullParameter(scope, "$this$Page");
                if ((changed & 0x11) == 16 && composer.C()) {
                   composer.P();
                } else {
@@ -1355,7 +1356,7 @@ public final class ShopPages implements g3.f_2 {
                      composer.h0();
                   }
                   p0.h_2 setHeaderHash = A.a_2.m(composer, headerPolicy, composer, headerLocals);
-                  if (composer.B() || !h3.h_2.a(composer.L(), headerHash)) {
+                  if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                      i.q_2.j(headerHash, composer, headerHash, setHeaderHash);
                   }
                   F.d_2.Q(composer, p0.j_2.d(), headerMaterialized);
@@ -1380,7 +1381,7 @@ public final class ShopPages implements g3.f_2 {
                         composer.h0();
                      }
                      p0.h_2 setBadgeHash = A.a_2.n(composer, badgePolicy, composer, badgeLocals);
-                     if (composer.B() || !h3.h_2.a(composer.L(), badgeHash)) {
+                     if (composer.B() || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                         i.q_2.j(badgeHash, composer, badgeHash, setBadgeHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), badgeMaterialized);
@@ -1411,7 +1412,7 @@ public final class ShopPages implements g3.f_2 {
                         composer.h0();
                      }
                      p0.h_2 setStepsHash = A.a_2.n(composer, stepsPolicy, composer, stepsLocals);
-                     if (composer.B() || !h3.h_2.a(composer.L(), stepsHash)) {
+                     if (composer.B() || !Intrinsics.areEqual(composer.L(), stepsHash)) {
                         i.q_2.j(stepsHash, composer, stepsHash, setStepsHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), stepsMaterialized);
@@ -1440,7 +1441,7 @@ public final class ShopPages implements g3.f_2 {
                            composer.h0();
                         }
                         p0.h_2 setStepHash = A.a_2.m(composer, stepPolicy, composer, stepLocals);
-                        if (composer.B() || !h3.h_2.a(composer.L(), stepHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), stepHash)) {
                            i.q_2.j(stepHash, composer, stepHash, setStepHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d(), stepMaterialized);
@@ -1463,7 +1464,7 @@ public final class ShopPages implements g3.f_2 {
                         F.d_2.Q(composer, p0.j_2.c(), dotPolicy);
                         F.d_2.Q(composer, p0.j_2.e(), dotLocals);
                         p0.h_2 setDotHash = p0.j_2.b();
-                        if (composer.B() || !h3.h_2.a(composer.L(), dotHash)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), dotHash)) {
                            i.q_2.j(dotHash, composer, dotHash, setDotHash);
                         }
                         F.d_2.Q(composer, p0.j_2.d(), dotMaterialized);
@@ -1491,7 +1492,7 @@ public final class ShopPages implements g3.f_2 {
                      composer.t();
                   }
                   String dateText = DigitFormat.formatter(DigitFormat.persianLocale, "EEEE d MMMM").format(new Date(order.date));
-                  h3.h_2.d(dateText, "format(...)");
+                  Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                   C.T0_2.b(A.a_2.u(dateText, " \u00b7 ", order.channel.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, TextStyles.textStyleWithDefaults(11.5F, 2, colors.getMuted(), false), composer, 0, 0, 65534);
                   composer.s();
@@ -1551,7 +1552,7 @@ public final class ShopPages implements g3.f_2 {
                      composer.h0();
                   }
                   p0.h_2 setItemsHash = A.a_2.m(composer, itemsPolicy, composer, itemsLocals);
-                  if (composer.B() || !h3.h_2.a(composer.L(), itemsHash)) {
+                  if (composer.B() || !Intrinsics.areEqual(composer.L(), itemsHash)) {
                      i.q_2.j(itemsHash, composer, itemsHash, setItemsHash);
                   }
                   F.d_2.Q(composer, p0.j_2.d(), itemsMaterialized);
@@ -1569,7 +1570,7 @@ public final class ShopPages implements g3.f_2 {
                         composer.h0();
                      }
                      p0.h_2 setLineHash = A.a_2.n(composer, linePolicy, composer, lineLocals);
-                     if (composer.B() || !h3.h_2.a(composer.L(), lineHash)) {
+                     if (composer.B() || !Intrinsics.areEqual(composer.L(), lineHash)) {
                         i.q_2.j(lineHash, composer, lineHash, setLineHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), lineMaterialized);
@@ -1599,7 +1600,7 @@ public final class ShopPages implements g3.f_2 {
                         composer.h0();
                      }
                      p0.h_2 setShippingHash = A.a_2.n(composer, shippingPolicy, composer, shippingLocals);
-                     if (composer.B() || !h3.h_2.a(composer.L(), shippingHash)) {
+                     if (composer.B() || !Intrinsics.areEqual(composer.L(), shippingHash)) {
                         i.q_2.j(shippingHash, composer, shippingHash, setShippingHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), shippingMaterialized);
@@ -1625,7 +1626,7 @@ public final class ShopPages implements g3.f_2 {
                         composer.h0();
                      }
                      p0.h_2 setDiscountHash = A.a_2.n(composer, discountPolicy, composer, discountLocals);
-                     if (composer.B() || !h3.h_2.a(composer.L(), discountHash)) {
+                     if (composer.B() || !Intrinsics.areEqual(composer.L(), discountHash)) {
                         i.q_2.j(discountHash, composer, discountHash, setDiscountHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), discountMaterialized);
@@ -1649,7 +1650,7 @@ public final class ShopPages implements g3.f_2 {
                      composer.h0();
                   }
                   p0.h_2 setTotalHash = A.a_2.n(composer, totalPolicy, composer, totalLocals);
-                  if (composer.B() || !h3.h_2.a(composer.L(), totalHash)) {
+                  if (composer.B() || !Intrinsics.areEqual(composer.L(), totalHash)) {
                      i.q_2.j(totalHash, composer, totalHash, setTotalHash);
                   }
                   F.d_2.Q(composer, p0.j_2.d(), totalMaterialized);
@@ -1671,7 +1672,7 @@ public final class ShopPages implements g3.f_2 {
                      composer.h0();
                   }
                   p0.h_2 setProfitHash = A.a_2.n(composer, profitPolicy, composer, profitLocals);
-                  if (composer.B() || !h3.h_2.a(composer.L(), profitHash)) {
+                  if (composer.B() || !Intrinsics.areEqual(composer.L(), profitHash)) {
                      i.q_2.j(profitHash, composer, profitHash, setProfitHash);
                   }
                   F.d_2.Q(composer, p0.j_2.d(), profitMaterialized);
@@ -1727,7 +1728,7 @@ public final class ShopPages implements g3.f_2 {
                         composer.h0();
                      }
                      p0.h_2 setPersonHash = A.a_2.m(composer, personPolicy, composer, personLocals);
-                     if (composer.B() || !h3.h_2.a(composer.L(), personHash)) {
+                     if (composer.B() || !Intrinsics.areEqual(composer.L(), personHash)) {
                         i.q_2.j(personHash, composer, personHash, setPersonHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), personMaterialized);
@@ -1743,7 +1744,7 @@ public final class ShopPages implements g3.f_2 {
                         composer.h0();
                      }
                      p0.h_2 setNameHash = A.a_2.n(composer, namePolicy, composer, nameLocals);
-                     if (composer.B() || !h3.h_2.a(composer.L(), nameHash)) {
+                     if (composer.B() || !Intrinsics.areEqual(composer.L(), nameHash)) {
                         i.q_2.j(nameHash, composer, nameHash, setNameHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), nameMaterialized);
@@ -1783,7 +1784,7 @@ public final class ShopPages implements g3.f_2 {
                      composer.V(-1208517712);
                      String postalCode = person.postal;
                      if (!p3.h_2.a0(postalCode)) {
-                        h3.h_2.e(postalCode, "s");
+                        Intrinsics.checkNotNullParameter(postalCode, "s");
                         // Same digit mapping as for the product code. It runs only when
                         // DigitSettings.useLatinDigits() is false.
                         if (!DigitSettings.useLatinDigits()) {
@@ -1798,7 +1799,7 @@ public final class ShopPages implements g3.f_2 {
                               builder.append(digit);
                            }
                            postalCode = builder.toString();
-                           h3.h_2.d(postalCode, "toString(...)");
+                           Intrinsics.checkNotNullExpressionValue(postalCode, "toString(...)");
                         }
                         C.T0_2.b("\u06a9\u062f \u067e\u0633\u062a\u06cc ".concat(postalCode), null, 0L, 0L, null, null,
                               null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1816,7 +1817,7 @@ public final class ShopPages implements g3.f_2 {
                         composer.h0();
                      }
                      p0.h_2 setActionsHash = A.a_2.n(composer, actionsPolicy, composer, actionsLocals);
-                     if (composer.B() || !h3.h_2.a(composer.L(), actionsHash)) {
+                     if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                         i.q_2.j(actionsHash, composer, actionsHash, setActionsHash);
                      }
                      F.d_2.Q(composer, p0.j_2.d(), actionsMaterialized);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.velrelix.forooshgah.MainActivity;
 import store.AppStore;
 import ui.ActivityHost;
@@ -36,7 +37,7 @@ public final class SupportChatClearCoroutine extends Z2.i_2 implements g3.e_2 {
         MainActivity mainActivity = (MainActivity) this.activity;
         // Navigation happens only for the exact route "support". The route is then reset to empty
         // so a later run does not open the screen again.
-        if (h3.h_2.a((String) mainActivity.pendingRoute.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) mainActivity.pendingRoute.getValue(), "support")) {
             Marker screen = Marker.closed;
             this.store.navigate(screen);
             mainActivity.pendingRoute.setValue("");

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -64,7 +65,7 @@ public final class SupportChatScreen implements g3.f_2 {
         q.v_2 columnScope = (q.v_2) scope;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        h3.h_2.e(columnScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
         // The body is bypassed only when changed masked with 0x11 is exactly 16 and composer.C()
         // returns true. For example, 16 may bypass, but 17 (masked 17) or 0 always renders.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -125,7 +126,7 @@ public final class SupportChatScreen implements g3.f_2 {
                     q.v_2 columnScope = (q.v_2) o;
                     F.o_2 composer = (F.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    h3.h_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
@@ -155,7 +156,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written only on the M pass or when the stored value differs
                         // from the current hash.
-                        if (composer.M || !h3.h_2.a(composer.L(), photoRowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), photoRowHash)) {
                             i.q_2.j(photoRowHash, composer, photoRowHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -187,7 +188,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, photoBoxPolicy);
                         F.d_2.Q(composer, setLocals, photoBoxLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), photoBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), photoBoxHash)) {
                             i.q_2.j(photoBoxHash, composer, photoBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, photoBoxModifier);
@@ -277,7 +278,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, buttonsPolicy);
                         F.d_2.Q(composer, setLocals, buttonsLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), buttonsHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                             i.q_2.j(buttonsHash, composer, buttonsHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, buttonsModifier);
@@ -372,7 +373,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, codeRowPolicy);
                         F.d_2.Q(composer, setLocals, codeRowLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), codeRowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), codeRowHash)) {
                             i.q_2.j(codeRowHash, composer, codeRowHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, codeRowModifier);
@@ -390,7 +391,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, codeBoxPolicy);
                         F.d_2.Q(composer, setLocals, codeBoxLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), codeBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), codeBoxHash)) {
                             i.q_2.j(codeBoxHash, composer, codeBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, codeBoxModifier);
@@ -418,7 +419,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, barcodeBoxPolicy);
                         F.d_2.Q(composer, setLocals, barcodeBoxLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), barcodeBoxHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), barcodeBoxHash)) {
                             i.q_2.j(barcodeBoxHash, composer, barcodeBoxHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, barcodeBoxModifier);
@@ -469,7 +470,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         }
                         F.d_2.Q(composer, setPolicy, priceRowPolicy);
                         F.d_2.Q(composer, setLocals, priceRowLocals);
-                        if (composer.M || !h3.h_2.a(composer.L(), priceRowHash)) {
+                        if (composer.M || !Intrinsics.areEqual(composer.L(), priceRowHash)) {
                             i.q_2.j(priceRowHash, composer, priceRowHash, setHash);
                         }
                         F.d_2.Q(composer, setModifier, priceRowModifier);
@@ -505,7 +506,7 @@ public final class SupportChatScreen implements g3.f_2 {
                             String profit = JsonBuilder.formatMoney(((Product) product.getValue()).sellPrice - ((Product) product.getValue()).buyPrice);
                             String percent = String.valueOf(Math.round((((Product) product.getValue()).sellPrice - ((Product) product.getValue()).buyPrice)
                                     / ((Product) product.getValue()).buyPrice * 100));
-                            h3.h_2.e(percent, "s");
+                            Intrinsics.checkNotNullParameter(percent, "s");
                             if (!DigitUtils.isEnglish()) {
                                 // Show the percentage in Persian digits
                                 StringBuilder builder = new StringBuilder();
@@ -521,7 +522,7 @@ public final class SupportChatScreen implements g3.f_2 {
                                     builder.append((char) ch);
                                 }
                                 percent = builder.toString();
-                                h3.h_2.d(percent, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(percent, "toString(...)");
                             }
                             C.T0_2.b("سودِ هر واحد: " + profit + " (" + percent
                                     + "٪)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -621,7 +622,7 @@ public final class SupportChatScreen implements g3.f_2 {
                     q.v_2 columnScope = (q.v_2) o;
                     F.o_2 composer = (F.o_2) o1;
                     int changed = ((Number) o2).intValue();
-                    h3.h_2.e(columnScope, "$this$Page");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Page");
                     // This branch first folds 4 or 2 into changed when bits 6 are clear, depending
                     // on composer.f(columnScope), and then compares against 18 under mask 0x13.
                     // For example, changed 0 becomes 2 or 4, neither equals 18, so the ticket
@@ -661,7 +662,7 @@ public final class SupportChatScreen implements g3.f_2 {
                             F.d_2.Q(composer, p0.j_2.f, headerPolicy);
                             F.d_2.Q(composer, p0.j_2.e, headerLocals);
                             p0.h_2 setHash = p0.j_2.g;
-                            if (composer.M || !h3.h_2.a(composer.L(), headerHash)) {
+                            if (composer.M || !Intrinsics.areEqual(composer.L(), headerHash)) {
                                 i.q_2.j(headerHash, composer, headerHash, setHash);
                             }
                             F.d_2.Q(composer, p0.j_2.d, headerModifier);
@@ -704,7 +705,7 @@ public final class SupportChatScreen implements g3.f_2 {
                                 p0.h_2 setLocals = p0.j_2.e;
                                 F.d_2.Q(composer, setLocals, messageLocals);
                                 p0.h_2 setMessageHash = p0.j_2.g;
-                                if (composer.M || !h3.h_2.a(composer.L(), messageHash)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.L(), messageHash)) {
                                     i.q_2.j(messageHash, composer, messageHash, setMessageHash);
                                 }
                                 p0.h_2 setModifier = p0.j_2.d;
@@ -723,7 +724,7 @@ public final class SupportChatScreen implements g3.f_2 {
                                 }
                                 F.d_2.Q(composer, setPolicy, bubblePolicy);
                                 F.d_2.Q(composer, setLocals, bubbleLocals);
-                                if (composer.M || !h3.h_2.a(composer.L(), bubbleHash)) {
+                                if (composer.M || !Intrinsics.areEqual(composer.L(), bubbleHash)) {
                                     i.q_2.j(bubbleHash, composer, bubbleHash, setMessageHash);
                                 }
                                 F.d_2.Q(composer, setModifier, bubbleModifier);
@@ -800,7 +801,7 @@ public final class SupportChatScreen implements g3.f_2 {
                                     F.d_2.Q(composer, p0.j_2.f, buttonsPolicy);
                                     F.d_2.Q(composer, p0.j_2.e, buttonsLocals);
                                     p0.h_2 setButtonsHash = p0.j_2.g;
-                                    if (composer.M || !h3.h_2.a(composer.L(), buttonsHash)) {
+                                    if (composer.M || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                                         i.q_2.j(buttonsHash, composer, buttonsHash, setButtonsHash);
                                     }
                                     F.d_2.Q(composer, p0.j_2.d, buttonsModifier);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
 import format.JsonBuilder;
@@ -20,7 +21,7 @@ public final /* synthetic */ class SwitchMapper implements g3.c_2 {
         switch (this.kind) {
             case 0:
                 Product product = (Product) obj;
-                h3.h_2.e(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 LedgerStore ledgerStore = LedgerStore.instance;
                 String formatQty = JsonBuilder.formatQty(LedgerStore.getProductStock(product.id));
                 String formatPrice = JsonBuilder.formatPrice(product.sellPrice);
@@ -32,7 +33,7 @@ public final /* synthetic */ class SwitchMapper implements g3.c_2 {
                 return T2.p_2.a;
             case 2:
                 InvoiceLine invoiceLine = (InvoiceLine) obj;
-                h3.h_2.e(invoiceLine, "it");
+                Intrinsics.checkNotNullParameter(invoiceLine, "it");
                 return invoiceLine.name;
             case 3:
                 byte byteValue = ((Byte) obj).byteValue();

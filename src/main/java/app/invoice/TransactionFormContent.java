@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.widgets.Closeables;
@@ -72,7 +73,7 @@ public final class TransactionFormContent implements g3.Function2 {
                     F.d_2.Q(composer, p0.j_2.f, measurePolicy);
                     F.d_2.Q(composer, p0.j_2.e, localMap);
                     p0.h_2 setKeyHash = p0.j_2.g;
-                    if (composer.M || !h3.Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         i.q_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);
@@ -139,7 +140,7 @@ public final class TransactionFormContent implements g3.Function2 {
                     F.d_2.Q(composer, p0.j_2.f, measurePolicy);
                     F.d_2.Q(composer, p0.j_2.e, localMap);
                     p0.h_2 setKeyHash = p0.j_2.g;
-                    if (composer.M || !h3.Intrinsics.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         i.q_2.j(keyHash, composer, keyHash, setKeyHash);
                     }
                     F.d_2.Q(composer, p0.j_2.d, materialized);

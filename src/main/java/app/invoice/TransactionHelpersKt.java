@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.UUID;
 
@@ -46,7 +47,7 @@ public abstract class TransactionHelpersKt {
      * text shown. Only case 1 differs between receipts and payments.
      */
     public static final String describeStatus(ChequeStatus s, boolean receipt) {
-        h3.Intrinsics.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         switch (s.ordinal()) {
             case 0:
                 return "\u062f\u0631 \u062c\u0631\u06cc\u0627\u0646";
@@ -68,7 +69,7 @@ public abstract class TransactionHelpersKt {
      */
     public static final String newRandomId() {
         String string = UUID.randomUUID().toString();
-        h3.Intrinsics.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 }

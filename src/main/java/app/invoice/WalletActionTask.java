@@ -1,9 +1,9 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import F.c0_2;
 import T2.p_2;
 import g3.a_2;
-import h3.h_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class WalletActionTask implements a_2 {
                                     continue;
                                 Iterator iterator1 = payments.iterator();
                                 while(iterator1.hasNext()) {
-                                    if(h_2.a(((Pay) iterator1.next()).accountId,accountId)) {
+                                    if(Intrinsics.areEqual(((Pay) iterator1.next()).accountId,accountId)) {
                                         // One matching payment is enough; the labelled break skips
                                         // the removal and falls to the in-use message.
                                         break check_usage;
@@ -78,14 +78,14 @@ public final class WalletActionTask implements a_2 {
                         if((receipts == null) || !receipts.isEmpty()) {
                             Iterator iterator2 = receipts.iterator();
                             while(iterator2.hasNext())
-                                if(h_2.a(((CashDoc) iterator2.next()).accountId,accountId))
+                                if(Intrinsics.areEqual(((CashDoc) iterator2.next()).accountId,accountId))
                                     break check_usage;
                         }
                         List expenses = ledger.getExpenses();
                         if((expenses == null) || !expenses.isEmpty()) {
                             Iterator iterator3 = expenses.iterator();
                             while(iterator3.hasNext())
-                                if(h_2.a(((Expense) iterator3.next()).accountId,accountId))
+                                if(Intrinsics.areEqual(((Expense) iterator3.next()).accountId,accountId))
                                     break check_usage;
                         }
                         List transfers = (List) ledger.transfers.getValue();
@@ -93,14 +93,14 @@ public final class WalletActionTask implements a_2 {
                             // A transfer blocks deletion whether this account is its source or its
                             // destination.
                             for(Transfer transfer : (List<Transfer>) transfers)
-                                if(h_2.a(transfer.fromId,accountId) || h_2.a(transfer.toId,accountId))
+                                if(Intrinsics.areEqual(transfer.fromId,accountId) || Intrinsics.areEqual(transfer.toId,accountId))
                                     break check_usage;
                         }
                         List cheques = ledger.getCheques();
                         if((cheques == null) || !cheques.isEmpty()) {
                             Iterator iterator4 = cheques.iterator();
                             while(iterator4.hasNext())
-                                if(h_2.a(((Cheque) iterator4.next()).accountId,accountId))
+                                if(Intrinsics.areEqual(((Cheque) iterator4.next()).accountId,accountId))
                                     break check_usage;
                         }
                         // The accounts are read again here rather than reusing the earlier list.
@@ -109,7 +109,7 @@ public final class WalletActionTask implements a_2 {
                         // all removed together.
                         ArrayList filtered = new ArrayList();
                         for(Object element : accounts2)
-                            if(!h_2.a(((Account) element).id,accountId))
+                            if(!Intrinsics.areEqual(((Account) element).id,accountId))
                                 filtered.add(element);
                         // The stored value is replaced with a new list instead of editing the list
                         // read earlier.

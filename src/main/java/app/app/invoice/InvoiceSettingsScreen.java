@@ -1,10 +1,10 @@
 package app.invoice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Iterator;
 
-import checks.Checks;
 import collections.ListUtils;
 import decor.Decorations;
 import functions.ClickAction;
@@ -108,7 +108,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
         // Only the two bits in mask 0x11 are tested below; this lambda ignores any other change
         // bits.
         int changedFlags = ((Number) flags).intValue();
-        Checks.checkParameter(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // Nothing changed and the composer allows skipping: keep the previous content.
         if ((changedFlags & 0x11) == 16 && composer.isSkippable()) {
             composer.skipRemaining();
@@ -174,7 +174,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             NodeSetter hashSetter = ComposeHelpers.applyRowPolicy(composer, rowPolicy, composer, locals);
             // The key hash is written only to a new node or when it differs from the cached one,
             // so stable passes skip the update.
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash)) {
                 IntHasher.apply(keyHash, composer, keyHash, hashSetter);
             }
             // The modifier is applied last, after the policy, locals and key hash.
@@ -198,7 +198,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.policySetter(), boxPolicy);
             RuntimeUtils.applyUpdate(composer, NodeSetters.localsSetter(), locals2);
             NodeSetter hashSetter2 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash2)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash2)) {
                 IntHasher.apply(keyHash2, composer, keyHash2, hashSetter2);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized2);
@@ -228,7 +228,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.policySetter(), boxPolicy3);
             RuntimeUtils.applyUpdate(composer, NodeSetters.localsSetter(), locals3);
             NodeSetter hashSetter3 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash3)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash3)) {
                 IntHasher.apply(keyHash3, composer, keyHash3, hashSetter3);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized3);
@@ -259,7 +259,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter4 = ComposeHelpers.applyRowPolicy(composer, rowPolicy4, composer, locals4);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash4)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash4)) {
                 IntHasher.apply(keyHash4, composer, keyHash4, hashSetter4);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized4);
@@ -278,7 +278,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.policySetter(), boxPolicy5);
             RuntimeUtils.applyUpdate(composer, NodeSetters.localsSetter(), locals5);
             NodeSetter hashSetter5 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash5)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash5)) {
                 IntHasher.apply(keyHash5, composer, keyHash5, hashSetter5);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized5);
@@ -308,7 +308,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.policySetter(), boxPolicy6);
             RuntimeUtils.applyUpdate(composer, NodeSetters.localsSetter(), locals6);
             NodeSetter hashSetter6 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash6)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash6)) {
                 IntHasher.apply(keyHash6, composer, keyHash6, hashSetter6);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized6);
@@ -354,7 +354,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter7 = ComposeHelpers.applyColumnPolicy(composer, columnPolicy, composer, locals7);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash7)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash7)) {
                 IntHasher.apply(keyHash7, composer, keyHash7, hashSetter7);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized7);
@@ -416,7 +416,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter8 = ComposeHelpers.applyRowPolicy(composer, rowPolicy8, composer, locals8);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash8)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash8)) {
                 IntHasher.apply(keyHash8, composer, keyHash8, hashSetter8);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized8);
@@ -478,7 +478,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter9 = ComposeHelpers.applyRowPolicy(composer, rowPolicy9, composer, locals9);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash9)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash9)) {
                 IntHasher.apply(keyHash9, composer, keyHash9, hashSetter9);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized9);
@@ -497,7 +497,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.policySetter(), boxPolicy10);
             RuntimeUtils.applyUpdate(composer, NodeSetters.localsSetter(), locals10);
             NodeSetter hashSetter10 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash10)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash10)) {
                 IntHasher.apply(keyHash10, composer, keyHash10, hashSetter10);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized10);
@@ -526,7 +526,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.policySetter(), boxPolicy11);
             RuntimeUtils.applyUpdate(composer, NodeSetters.localsSetter(), locals11);
             NodeSetter hashSetter11 = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash11)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash11)) {
                 IntHasher.apply(keyHash11, composer, keyHash11, hashSetter11);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized11);
@@ -586,7 +586,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter12 = ComposeHelpers.applyRowPolicy(composer, rowPolicy12, composer, locals12);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash12)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash12)) {
                 IntHasher.apply(keyHash12, composer, keyHash12, hashSetter12);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized12);
@@ -646,7 +646,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter13 = ComposeHelpers.applyRowPolicy(composer, rowPolicy13, composer, locals13);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash13)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash13)) {
                 IntHasher.apply(keyHash13, composer, keyHash13, hashSetter13);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized13);
@@ -715,7 +715,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter engageHashSetter = ComposeHelpers.applyRowPolicy(composer, engageRowPolicy, composer, engageLocals);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), engageKeyHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), engageKeyHash)) {
                 IntHasher.apply(engageKeyHash, composer, engageKeyHash, engageHashSetter);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), engageMaterialized);
@@ -760,7 +760,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter14 = ComposeHelpers.applyRowPolicy(composer, rowPolicy14, composer, locals14);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash14)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash14)) {
                 IntHasher.apply(keyHash14, composer, keyHash14, hashSetter14);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized14);
@@ -826,7 +826,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter15 = ComposeHelpers.applyColumnPolicy(composer, columnPolicy15, composer, locals15);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash15)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash15)) {
                 IntHasher.apply(keyHash15, composer, keyHash15, hashSetter15);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized15);
@@ -893,7 +893,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 composer.useNode();
             }
             NodeSetter hashSetter16 = ComposeHelpers.applyRowPolicy(composer, rowPolicy16, composer, locals16);
-            if (composer.isInserting() || !Checks.equal(composer.cachedValue(), keyHash16)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.cachedValue(), keyHash16)) {
                 IntHasher.apply(keyHash16, composer, keyHash16, hashSetter16);
             }
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), materialized16);

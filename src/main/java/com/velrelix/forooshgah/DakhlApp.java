@@ -17,7 +17,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Build;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import push.PushRegistrar;
 import push.PushConfig;

@@ -43,7 +43,7 @@ import tools.FileUtil;
 
 import functions.UnaryAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ComposeView;
 

@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters;
 
 import tools.FileUtil;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
