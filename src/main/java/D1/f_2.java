@@ -1,6 +1,7 @@
 // R8-merged class D1.f_2 (app functions and library members); so far only its Compose members: clip, scrolling and icons.
 package D1;
 
+import kotlin.Unit;
 import composestub.Mod;
 import composestub.Ui;
 import composestub.UiNode;
@@ -101,7 +102,7 @@ public final class f_2 {
         UiNode card = Ui.open(composer, "Card", null);
         card.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             nav.s(new app.invoice.OrderView(order.id));
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         };
         Ui.leaf(composer, "Text", null).text = "#" + core.DigitUtils.localizeDigits(order.number) + (person != null ? " " + person.name : "");
         Ui.leaf(composer, "Text", null).text = order.status.title;
@@ -278,7 +279,7 @@ public final class f_2 {
         g3.a_2 beforeSave = (g3.a_2) remembered(composer, 1169, () -> new g3.a_2() {
             @Override
             public Object a() {
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
         boolean canSave = amount.getDoubleValue() > 0.0 && count.h() > 0;

@@ -1,6 +1,7 @@
 // R8-merged class H3.l_2 (app functions and library members); its Compose icons and the app's support screen.
 package H3;
 
+import kotlin.Unit;
 import composestub.Ui;
 import core.KitClient;
 import core.Support;
@@ -52,7 +53,7 @@ public final class l_2 {
                 } else {
                     close.a();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         });
         String id = (String) ticketId.getValue();
@@ -71,7 +72,7 @@ public final class l_2 {
                     description.setValue("");
                     screenshot.setValue(null);
                     load.run();
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             a.a_2.o("\u062f\u0631\u062e\u0648\u0627\u0633\u062a\u0650 \u062a\u0627\u0632\u0647", back, null, null, N.g_2.b(1222,
@@ -82,7 +83,7 @@ public final class l_2 {
                 @Override
                 public Object a() {
                     writing.setValue(Boolean.TRUE);
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             });
             g3.c_2 onOpen = Remember.remember(composer, () -> (g3.c_2) open -> {
@@ -96,7 +97,7 @@ public final class l_2 {
                         ticketId.setValue(null);
                     }
                 });
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             });
             a.a_2.o("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644", back, null, null,
                     N.g_2.b(1223, new screens.PageContent(onNew, colors, error, requests, onOpen), composer), composer, 0, 0);
@@ -106,7 +107,7 @@ public final class l_2 {
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (k, ch) -> {
                 g(close, (F.o_2) k, F.d_2.T(changed | 1));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 // Reports a kit event (e.g. a click on a promoted item) to the maker's server; failures are dropped.
 package R2;
 
+import kotlin.Unit;
 import core.KitClient;
 
 import org.json.JSONObject;
@@ -27,6 +28,6 @@ public final class EventReporter extends Z2.i_2 {
         } catch (Exception e) {
             // reports are best effort
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

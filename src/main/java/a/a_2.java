@@ -1,6 +1,7 @@
 // R8-merged class a.a_2 (app UI kit functions and library members); so far only its Compose members: Dialog and icons.
 package a;
 
+import kotlin.Unit;
 import composestub.Ui;
 
 public final class a_2 {
@@ -92,7 +93,7 @@ public final class a_2 {
     public static void n(O2.c_2 nav, Object composer, int changed) {
         if (nav.backStack.size() > 1) Ui.leaf(composer, "BackHandler", null).onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             nav.r();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,7 @@
 // The support form's send button: creates the ticket on the maker's server, then calls onSent; offline it toasts and clears "sending".
 package common;
 
+import kotlin.Unit;
 import core.KitClient;
 import core.Support;
 import core.Toaster;
@@ -29,7 +30,7 @@ public final class SendReportLambda implements g3.a_2 {
     @Override
     public Object a() {
         if (Boolean.TRUE.equals(sending.getValue())) {
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         sending.setValue(Boolean.TRUE);
         String body = ((String) description.getValue()).trim();
@@ -44,6 +45,6 @@ public final class SendReportLambda implements g3.a_2 {
                 Toaster.show(Support.FAILED);
             }
         });
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

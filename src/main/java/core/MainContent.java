@@ -1,6 +1,8 @@
 // The activity's content: kind 1 is the kit theme around kind 0, which draws SalesScreens.mainContent for the host and the kit's update prompt.
 package core;
 
+import kotlin.Unit;
+
 public final class MainContent implements g3.e_2 {
     public final Object host;
     public final int kind;
@@ -24,12 +26,12 @@ public final class MainContent implements g3.e_2 {
                     @Override
                     public Object a() {
                         prompt.setValue(Boolean.FALSE);
-                        return T2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, c, 0);
             }
             c.q(false);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

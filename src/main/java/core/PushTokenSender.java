@@ -1,6 +1,7 @@
 // Sends the messaging token to the maker's server once; the pref "push_sent" records the token sent.
 package core;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public class PushTokenSender extends Z2.i_2 {
@@ -24,6 +25,6 @@ public class PushTokenSender extends Z2.i_2 {
         } catch (Exception e) {
             // not sent: the next token callback tries again
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
  */
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
@@ -97,7 +98,7 @@ public final class PageContent implements g3.f_2 {
      * lines with discount, tax, total and the total in words, and payments with a balance for
      * non-proforma invoices. Last come the profit line, the note and the action buttons. All
      * values come from the `Invoice` in `subject` and from `Store` lookups made during this call.
-     * Both branches return `T2.p_2.a`.
+     * Both branches return `Unit.INSTANCE`.
      */
     private final Object invoiceBody(Object scopeArg, Object composerArg, Object changedArg) {
         q.v_2 scope = (q.v_2) scopeArg;
@@ -718,14 +719,14 @@ public final class PageContent implements g3.f_2 {
         } else {
             composer.P();
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the kind-5 installment form. The amount field writes to `source`, the count row
      * changes `subject`, the interval chips set `target` to 1, 2 or 3, and the first-due field
      * edits `extra`. The closing total reads both states fresh, for example 250000 × 4 = 1000000.
-     * Both branches return `T2.p_2.a`.
+     * Both branches return `Unit.INSTANCE`.
      */
     private final Object installmentGroup(Object scopeArg, Object composerArg, Object changedArg) {
         q.v_2 scope = (q.v_2) scopeArg;
@@ -891,18 +892,18 @@ public final class PageContent implements g3.f_2 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.styled(13.5F, iconColors.text, true), rowComposer, 0, 0, 65534);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Copies the fields into locals and dispatches on `kind`. Kinds 1 and 5 delegate to the
      * private methods; kinds 0, 2, 3 and 4 are handled inline; every other value reaches the
-     * request-list branch. Each branch returns the `T2.p_2.a` singleton.
+     * request-list branch. Each branch returns the `Unit.INSTANCE` singleton.
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         R.m_2 base = R.m_2.a;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
         Object target = this.target;
         Object subject = this.subject;

@@ -1,6 +1,7 @@
 // Another name of the app's digit helpers (core.DigitUtils), plus kit composables called under this name.
 package widgets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Remember;
@@ -16,13 +17,13 @@ public class Dispatcher extends core.DigitUtils {
     public static g3.a_2 rememberClick(Object composer) {
         c.i_2 launcher = v1.s_2.C(new f.a_2(1), new g3.c_2() {
             public Object h(Object granted) {
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         return new g3.a_2() {
             public Object a() {
                 if (android.os.Build.VERSION.SDK_INT >= 33) launcher.H("android.permission.POST_NOTIFICATIONS");
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -39,14 +40,14 @@ public class Dispatcher extends core.DigitUtils {
                 amountText.setValue(v);
                 Double d = parseDouble((String) v);
                 amount.i(d != null ? d : 0);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }, null, 0, 0, c, 0, 56);
             a.a_2.h("توضیح", (String) note.getValue(), setter(note), null, 0, 0, c, 0, 56);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> cancel = (c, ch) -> {
             ui.Components.LinkButton("انصراف", null, 0L, onDismiss, c, 0, 6);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         };
         C.F0_2.a(onDismiss, new app.invoice.TransactionDialogContent(personId, isClaim, onDismiss, date, amount, note), null, cancel, null,
                 new app.invoice.DebtMessageContent(isClaim), fields, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
@@ -55,7 +56,7 @@ public class Dispatcher extends core.DigitUtils {
     private static Function1<Object, Object> setter(F.c0_2 state) {
         return v -> {
             state.setValue(v);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class AccountFormContent implements g3.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object flagsArg) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 nameState = this.nameState;
         F.c0_2 isBankState = this.isBankState;
         F.f0_2 balanceState = this.balanceState;

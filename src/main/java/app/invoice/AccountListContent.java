@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.common.Closeables;
 
@@ -57,6 +58,6 @@ public final class AccountListContent implements g3.e_2 {
         } else {
             composer2.P();
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

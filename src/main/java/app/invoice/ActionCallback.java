@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ActionCallback implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object state = this.state;
         switch (kind) {
             case 0: {

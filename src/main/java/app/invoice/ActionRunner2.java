@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class ActionRunner2 implements g3.a_2 {
     public final Object a() {
         int i = 0;
         String message = null;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object first = this.first;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import app.common.AppContext;
 import app.common.AppearanceManager;
 
@@ -14,7 +15,7 @@ public final class AppearanceSetter implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int n = value;
         switch (mode) {
             case 0:

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import ui.Dispatcher;
 
 /**
@@ -25,6 +26,6 @@ public final /* synthetic */ class BlockInvoker implements g3.e_2 {
         ((Integer) obj2).getClass();
         // The low bit of changed is always set before it goes through F.d_2.T.
         Dispatcher.renderBlock(this.product, this.index, composer, F.d_2.T(this.changed | 1), this.defaults);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

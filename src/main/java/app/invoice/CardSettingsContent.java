@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -37,7 +38,7 @@ public final class CardSettingsContent implements g3.e_2 {
         // empty is compared with composer.L(). A remembered callback is rebuilt only when the slot
         // holds this marker or, where a check exists, an input changed.
         F.W_2 empty = F.k_2.a;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 F.o_2 composer = (F.o_2) composerArg;

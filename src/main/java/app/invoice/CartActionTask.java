@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -75,7 +76,7 @@ public final class CartActionTask implements g3.a_2 {
         int isNew = 1;
         F.V0_2 second = this.secondState;
         F.V0_2 first = this.firstState;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         Object subject = this.subject;

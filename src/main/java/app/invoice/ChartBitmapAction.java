@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -125,9 +126,9 @@ public final class ChartBitmapAction implements g3.a_2 {
         }
         if (bitmap != null) {
             this.callback.invoke(bitmap);
-            return T2.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.onEmpty.invoke();
-        return T2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

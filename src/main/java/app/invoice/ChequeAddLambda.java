@@ -3,7 +3,7 @@ package app.invoice;
 import D1.Preferences;
 import F.MutableState;
 import F.h0_2;
-import T2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 import h0.ListFactory;
 

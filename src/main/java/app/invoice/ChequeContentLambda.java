@@ -3,7 +3,7 @@ package app.invoice;
 import D1.Controls;
 import F.Composer;
 import O2.AppStore;
-import T2.Unit;
+import kotlin.Unit;
 import g3.Function0;
 import g3.Function2;
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import D1.Preferences;
 import F.MutableState;
 import R2.Toaster;
-import T2.Unit;
+import kotlin.Unit;
 import g3.Function1;
 import j3.ComparatorBuilder;
 

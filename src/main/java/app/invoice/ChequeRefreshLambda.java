@@ -1,7 +1,7 @@
 package app.invoice;
 
 import O2.AppStore;
-import T2.Unit;
+import kotlin.Unit;
 import X2.Continuation;
 import Z2.SuspendLambda;
 import g3.Function2;

@@ -24,7 +24,7 @@ import F.MutableState;
 import O2.AppStore;
 import R2.DigitFormat;
 import R2.EventReporter;
-import T2.Unit;
+import kotlin.Unit;
 import U2.CollectionSizes;
 import c.ResultLauncher;
 import g2.FileUtil;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -34,6 +35,6 @@ public final /* synthetic */ class ComposableInvoker implements g3.e_2 {
         // The low bit of changed is always set before the flags are passed on.
         int updateChangedFlags = F.d_2.T(this.changed | 1);
         SalesScreens.selectionMenu(this.title, this.items, this.itemLabel, this.onSelect, this.onAdd, this.onRemove, this.onDismiss, composer, updateChangedFlags);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import core.Toaster;
 import navigation.AppStore;
 import util.Preferences;
@@ -21,7 +22,7 @@ public final class ConfirmActionLambda implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         AppStore appStore = this.navigator;
         F.c0_2 mutableState = this.state;
         switch (this.caseIndex) {

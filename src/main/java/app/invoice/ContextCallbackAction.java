@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -22,10 +23,10 @@ public final class ContextCallbackAction implements g3.a_2 {
         switch (this.variant) {
             case 0:
                 InvoicePdfRenderer.sharePdf(this.context, this.invoice);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 InvoicePdfRenderer.sharePdf(this.context, this.invoice);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

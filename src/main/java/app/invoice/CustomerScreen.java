@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -319,7 +320,7 @@ public final class CustomerScreen implements g3.f_2 {
                     // Closes the button row.
                     composer.q(true);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 scope = (q.v_2) obj;
@@ -503,7 +504,7 @@ public final class CustomerScreen implements g3.f_2 {
                         composer.q(false);
                     }
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import ui.TextStyles;
 
 public final class DebtMessageContent implements g3.e_2 {
@@ -23,6 +24,6 @@ public final class DebtMessageContent implements g3.e_2 {
             }
             C.T0_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer, 0, 0, 65534);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

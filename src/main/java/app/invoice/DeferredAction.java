@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import app.actions.Dispatcher;
 
 /**
@@ -25,13 +26,13 @@ public final class DeferredAction implements g3.e_2 {
                 DocumentType documentType = (DocumentType) extra;
                 Invoice invoice = (Invoice) callback;
                 SalesScreens.partyEditor((O2.c_2) owner, text, documentType, invoice, editorComposer, editorChanged);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 F.o_2 rowComposer = (F.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int rowChanged = F.d_2.T(flags | 1);
                 Dispatcher.entryRow(text, (ListEntry) owner, (String) extra, (g3.a_2) callback, rowComposer, rowChanged);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import app.dispatch.Dispatcher;
 import app.store.AppStore;
 
@@ -25,10 +26,10 @@ public final class DelegatingTask implements g3.a_2 {
         switch (mode) {
             case 0:
                 Dispatcher.dispatch(owner, first, second);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Dispatcher.dispatch(owner, first, second);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ public final class DeleteAction implements g3.a_2 {
     }
 
     @Override public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         final F.c0_2 state = listState;
         final Expense entry = this.entry;
         final F.c0_2 pendingDeletion = isConfirmed;

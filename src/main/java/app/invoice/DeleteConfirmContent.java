@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import app.ui.TextStyles;
 
 /**
@@ -30,7 +31,7 @@ public final class DeleteConfirmContent implements g3.e_2 {
                 String desc = A.a_2.i(new StringBuilder("\u00ab"), this.installment.title, "\u00bb \u0648 \u0647\u0645\u0647\u0654 \u0642\u0633\u0637\u200c\u0647\u0627\u06cc\u0634 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f");
                 C.T0_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(14.0F, 6, 0L, false), composer, 0, 0, 65534);
             }
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         F.o_2 composer = (F.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -40,6 +41,6 @@ public final class DeleteConfirmContent implements g3.e_2 {
             String desc = A.a_2.i(new StringBuilder("\u00ab"), this.installment.title, "\u00bb \u0648 \u0647\u0645\u0647\u0654 \u0642\u0633\u0637\u200c\u0647\u0627\u06cc\u0634 \u062d\u0630\u0641 \u0634\u0648\u062f\u061f");
             C.T0_2.b(desc, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(14.0F, 6, 0L, false), composer, 0, 0, 65534);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

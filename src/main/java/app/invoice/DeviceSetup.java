@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -31,7 +32,7 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 SalesScreens.showPinPad.setValue(Boolean.FALSE);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LedgerStore ledgerStore = LedgerStore.instance;
                 try {
@@ -55,26 +56,26 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                 LedgerStore.importJson((JSONObject) (!(result instanceof T2.k_2) ? result : null));
                 // This runs after the import, whether the read succeeded or not.
                 logging.ErrorLogger.flush(AppContext.current());
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SalesScreens.requestRefresh(2);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SalesScreens.requestRefresh(3);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SalesScreens.requestRefresh(4);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Kinds 5, 6 and 7 all request refresh code 1.
                 SalesScreens.requestRefresh(1);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 SalesScreens.requestRefresh(1);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 SalesScreens.requestRefresh(1);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             // Returns a per-install device id. It is stored under "device" in the "raha"
             // preferences, and once stored it is returned unchanged.
             case 8:

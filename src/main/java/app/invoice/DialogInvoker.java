@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import ui.Dispatcher;
 
 public final /* synthetic */ class DialogInvoker implements g3.e_2 {
@@ -25,6 +26,6 @@ public final /* synthetic */ class DialogInvoker implements g3.e_2 {
         // The defaults value is passed through unchanged, and changed is passed with its low bit
         // set.
         Dispatcher.showDialog(this.text, this.model, composer, F.d_2.T(this.changed | 1), this.defaults);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

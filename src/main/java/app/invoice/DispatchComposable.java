@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import common.StyleSpec;
 import common.TextStyles;
 import panels.Dispatcher;
@@ -64,6 +65,6 @@ public final class DispatchComposable implements g3.e_2 {
                 TextStyles.render((StyleSpec) first, value, composer, flags);
                 break;
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

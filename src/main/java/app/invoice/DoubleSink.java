@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class DoubleSink implements functions.UnaryAction {
@@ -17,7 +18,7 @@ public final class DoubleSink implements functions.UnaryAction {
      */
     @Override
     public final Object h(Object p) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         F.f0_2 sink = this.sink;
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import core.AppContext;
 import core.DigitFormat;
@@ -21,7 +22,7 @@ public final class EffectLambda implements g3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.subject;
         switch (this.caseIndex) {
             case 0:

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.theme.TextStyles;
@@ -37,7 +38,7 @@ public final class ExpensePageContent implements g3.f_2 {
         F.o_2 composer = (F.o_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(page, "$this$Page");
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // When this check passes, the whole body is skipped, including the callback caching below,
         // and unit is still returned.
         if ((flags & 0x11) == 16 && composer.C()) {

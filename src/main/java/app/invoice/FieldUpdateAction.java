@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class FieldUpdateAction implements g3.a_2 {
     @Override
     public final Object a() {
         String text = this.text;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 state = this.state;
         switch (this.variant) {
             case 0: {

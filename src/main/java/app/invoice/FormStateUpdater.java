@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import format.JsonBuilder;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class FormStateUpdater implements g3.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 mutableState = this.state;
         switch (this.caseIndex) {
             case 0: {

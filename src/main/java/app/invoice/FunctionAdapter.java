@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import app.update.ApkInstaller;
 
 /**
@@ -19,19 +20,19 @@ public final class FunctionAdapter implements g3.e_2 {
                 // The low bit of index is always set before it is passed on.
                 int pinChanged = F.d_2.T(index | 1);
                 SalesScreens.pinEntry(inner, pinComposer, pinChanged);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.o_2 promptComposer = (F.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int promptChanged = F.d_2.T(index | 1);
                 ApkInstaller.installPrompt(inner, promptComposer, promptChanged);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 F.o_2 bannerComposer = (F.o_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int bannerChanged = F.d_2.T(index | 1);
                 ApkInstaller.installBanner(inner, bannerComposer, bannerChanged);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import ui.Dispatcher;
 
 public final /* synthetic */ class HandlerInvoker implements g3.e_2 {
@@ -27,14 +28,14 @@ public final /* synthetic */ class HandlerInvoker implements g3.e_2 {
                 num.getClass();
                 int updateChangedFlags = F.d_2.T(this.changed | 1);
                 Dispatcher.showLoan((Loan) this.target, composer, updateChangedFlags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 casts target to LedgerItem. Any other target type throws
             // ClassCastException.
             default:
                 num.intValue();
                 int updateChangedFlags2 = F.d_2.T(this.changed | 1);
                 Dispatcher.showItem((LedgerItem) this.target, composer, updateChangedFlags2);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

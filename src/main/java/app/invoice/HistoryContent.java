@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class HistoryContent implements g3.f_2 {
     }
 
     @Override public final Object e(Object p1, Object p2, Object p3) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         AppColors colors = this.colors;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.AppColors;
 import common.AppContext;
@@ -47,12 +48,12 @@ public final class HomeDashboard implements g3.f_2 {
     /**
      * Unpacks the generic call. page must be a q.v_2, composer must be an F.o_2, and changed must
      * be a Number whose int value becomes the change flags. Any other type throws
-     * ClassCastException. The call always returns T2.p_2.a.
+     * ClassCastException. The call always returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object page, Object composer, Object changed) {
         this.Content(((q.v_2) page), ((F.o_2) composer), ((Number) changed).intValue());
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class IndexedRunner implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         F.h0_2 target = this.target;
         switch (kind) {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.store.AppStore;
 import app.ui.AppColors;
@@ -30,7 +31,7 @@ public final class InstallmentContent implements g3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         q.d0_2 rowScope = q.d0_2.a;
         R.m_2 modifier = R.m_2.a;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object installmentObj = this.installment;
         Object selectedObj = this.selected;
         F.W_2 emptyMarker = F.k_2.a;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Click action on one int state: kind 6 decrements (never below 1), 7 increments, and any other
  * kind (the filter chips 0 to 3) writes the kind itself.
@@ -25,6 +27,6 @@ public final class IntStateAction implements g3.a_2 {
             default:
                 this.state.i(this.kind);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

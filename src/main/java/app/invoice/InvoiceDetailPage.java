@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import base.UnitValue;
+import kotlin.Unit;
 import collections.ArrayOps;
 import collections.ListOps;
 import common.JsonBuilder;
@@ -666,6 +666,6 @@ public final class InvoiceDetailPage implements Action3 {
             // composed.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +86,7 @@ public final class InvoicePageContent implements g3.f_2 {
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         q.d0_2 rowScope = q.d0_2.a;
         R.m_2 modifier = R.m_2.a;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
         switch (this.kind) {
             case 0:

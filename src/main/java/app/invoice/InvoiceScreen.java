@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
@@ -1244,7 +1245,7 @@ public final class InvoiceScreen implements g3.f_2 {
      */
     @Override
     public final Object e(Object receiver, Object composerValue, Object flags) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // extra is read before the switch but used only in the feedback branch, where it must be a
         // g3.a_2; in variant 0 it holds AppColors.
         Object extraValue = extra;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.DigitFormat;
 import common.Toaster;
@@ -30,7 +31,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
     @Override
     public final Object a() {
         T2.i_2 result;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         AppStore appStore = this.store;
         Order order = this.order;
         switch (this.action) {

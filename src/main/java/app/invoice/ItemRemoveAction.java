@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -16,7 +17,7 @@ public final class ItemRemoveAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 state = this.state;
         Entry entry = this.entry;
         // Variant 0 only selects the entry. Any other variant deletes every stored entry sharing

@@ -2,7 +2,7 @@ package app.invoice;
 
 import C.T0_2;
 import F.o_2;
-import T2.p_2;
+import kotlin.Unit;
 import g3.e_2;
 import theme.TextStyles;
 import y0.F_2;
@@ -36,6 +36,6 @@ public final class LabelledButtonContent implements e_2 {
             F_2 style = TextStyles.textStyle(size,outline,color,is);
             T0_2.b(label,null,0,color,null,null,null,0,null,null,0,0,false,1,0,null,style,composer,0,3072,57342);
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

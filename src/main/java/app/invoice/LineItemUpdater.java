@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 // Sets the amount of the entry at index: branch 0 a line item, branch 1 a payment,
@@ -21,7 +22,7 @@ public final class LineItemUpdater implements g3.c_2 {
     @Override
     public final Object h(Object value) {
         int position = 0;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         F.c0_2 itemsState = this.itemsState;
         switch (branch) {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class ListUpdateAction implements g3.a_2 {
                 this.items.clear();
                 U2.v_2 emptyList = U2.v_2.f;
                 this.current.setValue(emptyList);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.c0_2 current = this.current;
@@ -32,13 +33,13 @@ public final class ListUpdateAction implements g3.a_2 {
                 // still added as an empty entry.
                 this.items.add((List) current.getValue());
                 current.setValue(U2.v_2.f);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.c0_2 current = this.current;
                 this.items.add((List) current.getValue());
                 current.setValue(U2.v_2.f);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

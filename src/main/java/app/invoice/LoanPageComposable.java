@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.AppColors;
 import format.JsonBuilder;
@@ -142,6 +143,6 @@ public final class LoanPageComposable implements g3.f_2 {
         } else {
             composer.P();
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

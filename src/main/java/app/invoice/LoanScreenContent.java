@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -45,7 +46,7 @@ public final class LoanScreenContent implements g3.e_2 {
                     N.b_2 listContent = N.g_2.b(87706943, new ShopPages(this.primaryAction, this.items, this.state, this.onSelect, this.onEdit, this.onRemove, 1), composer);
                     a.a_2.o(this.title, null, headerContent, null, listContent, composer, 24960, 10);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer2 = (F.o_2) composerObject;
@@ -57,7 +58,7 @@ public final class LoanScreenContent implements g3.e_2 {
                     N.b_2 scaffoldContent = N.g_2.b(1987084943, new LoanScreenContent(this.title, this.navigationAction, this.primaryAction, this.items, this.state, this.onSelect, this.onEdit, this.onRemove, 0), composer2);
                     R2.X_2.a(null, scaffoldContent, composer2, 48);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

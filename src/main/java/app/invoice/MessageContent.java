@@ -1,6 +1,6 @@
 package app.invoice;
 
-import core.Unit;
+import kotlin.Unit;
 import extensions.Closeables;
 import fonts.FontWeight;
 import functions.BinaryAction;

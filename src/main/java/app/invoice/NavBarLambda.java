@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
@@ -40,7 +41,7 @@ public final class NavBarLambda implements g3.f_2 {
    @Override
    public final Object e(Object receiver, Object composerValue, Object changedValue) {
       int stableBit = 4;
-      T2.p_2 unit = T2.p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.caseIndex) {
          case 0: {
             q.c0_2 scope = (q.c0_2)receiver;

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import T2.p_2;
+import kotlin.Unit;
 import g3.a_2;
 import store.AppStore;
 
@@ -22,47 +22,47 @@ public final class NavigationActions implements a_2 {
         switch (this.kind) {
             case 0:
                 this.owner.navigateTo(new ProductEdit(null));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.navigateTo(new Hub(0));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.popBack();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.owner.popBack();
-                return p_2.a;
+                return Unit.INSTANCE;
             // The two person-editor kinds differ only in the boolean passed to PersonEditorRoute.
             case 4:
                 this.owner.navigateTo(new DocNew(null, true));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.owner.navigateTo(new DocNew(null, false));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.owner.navigateTo(Marker.loading);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.owner.popBack();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.owner.popBack();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.owner.popBack();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.owner.navigateTo(new OrderEdit(null));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.owner.navigateTo(new InvoiceEdit(null, DocumentType.sale, null));
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.owner.navigateTo(new OrderEdit(null));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.popBack();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.format.JsonBuilder;
@@ -29,7 +30,7 @@ public final class OrderMessageTask implements g3.a_2 {
         int i = this.mode;
         F.c0_2 dialogState = this.dialogState;
         Context context = this.context;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Order order = this.order;
         switch (i) {
             case 0: {

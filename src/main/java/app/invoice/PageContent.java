@@ -1,6 +1,6 @@
 package app.invoice;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.PageContentLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,6 +125,6 @@ public final class PageContent implements PageContentLambda {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

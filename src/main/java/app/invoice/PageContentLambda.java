@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Repository;
 import app.theme.AppColors;
@@ -37,7 +38,7 @@ public final class PageContentLambda implements g3.e_2 {
     public final Object f(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         int flags = ((Number) obj2).intValue();
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
 
         // variant selects which composable body this lambda renders

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * kind decides how content is cast: 0 an e0.e_2, 1 an Invoice, 2 an InvoiceKind, 3 a Cheque,
  * anything else a g3.a_2. A mismatched pair throws ClassCastException when drawn.
@@ -26,7 +28,7 @@ public final class PageNoticeContent implements g3.e_2 {
                     } else {
                         C.S_2.a((e0.e_2) this.content, null, null, 0L, composer, 48, 12);
                     }
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +44,7 @@ public final class PageNoticeContent implements g3.e_2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 R2.X_2.c(13.0F, 6, 0L, false), composer, 0, 0, 65534);
                     }
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -53,7 +55,7 @@ public final class PageNoticeContent implements g3.e_2 {
                         C.T0_2.b(((DocumentType) this.content).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, R2.X_2.c(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                     }
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -65,7 +67,7 @@ public final class PageNoticeContent implements g3.e_2 {
                         C.T0_2.b(A.a_2.t("\u0686\u06a9 ", u1.x_2.w(((Cheque) this.content).amount)), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, R2.X_2.c(16.0F, 4, 0L, true), composer, 0, 0, 65534);
                     }
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +80,7 @@ public final class PageNoticeContent implements g3.e_2 {
                         // it is always false, whatever content holds.
                         C.F0_2.e((g3.a_2) this.content, null, false, null, null, null, null, null, label, composer, 805306368, 510);
                     }
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import components.Widgets;
 import data.AppStore;
@@ -236,6 +237,6 @@ public final class PaymentScreen implements g3.f_2 {
             composer.q(false);
             Widgets.button("\u062b\u0628\u062a", save, canSave, null, click, composer, 6, 8);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
 
@@ -56,6 +57,6 @@ public final class PolylineDrawer implements g3.c_2 {
                 drawScope.N(path, this.color, 1.0f, style, null, 3);
             }
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import app.store.AppStore;
 
 /**
@@ -25,12 +26,12 @@ public final class ProductClickHandler implements g3.a_2 {
                 id = this.product.id;
                 ProductViewEvent product = new ProductViewEvent(id);
                 dispatcher.dispatch(product);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 id = this.product.id;
                 ProductViewEvent productView = new ProductViewEvent(id);
                 dispatcher.dispatch(productView);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import collections.CollectionSizes;
 import collections.CollectionsOverflow;
 import collections.ListOps;
-import core.Unit;
+import kotlin.Unit;
 import functions.UnaryAction;
 import helpers.ComparatorBuilder;
 import picker.ImagePicker;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.icu.util.Calendar;
@@ -125,7 +126,7 @@ public final class ProjectionLambda implements g3.c_2 {
                 Bitmap instance22 = (Bitmap) variable;
                 Intrinsics.checkNotNullParameter(instance22, "it");
                 PictureFiles.savePicture(instance22, PictureKind.logo);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 // The bitmap is scaled to 600 and copied as mutable ARGB_8888, because setPixels
                 // fails on an immutable bitmap.
@@ -147,7 +148,7 @@ public final class ProjectionLambda implements g3.c_2 {
                 }
                 instance23.setPixels(iArr, 0, instance23.getWidth(), 0, 0, instance23.getWidth(), instance23.getHeight());
                 PictureFiles.savePicture(instance23, PictureKind.stamp);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 Notice line = (Notice) variable;
                 Intrinsics.checkNotNullParameter(line, "it");

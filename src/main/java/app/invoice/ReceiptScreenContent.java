@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.store.AppStore;
 import app.ui.AppColors;
@@ -83,6 +84,6 @@ public final class ReceiptScreenContent implements g3.f_2 {
             composer.q(false);
             a.a_2.q("\u0630\u062e\u06cc\u0631\u0647", styleState, this.visible, null, rui, composer, 6, 8);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.invoice;
 import D1.m_2;
 import F.c0_2;
 import F.h0_2;
-import T2.p_2;
+import kotlin.Unit;
 import U2.n_2;
 import g3.a_2;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class RemoveItemAction implements a_2 {
 
     @Override
     public final Object a() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         h0_2 counter = this.counter;
         int index = this.index;
         int i = 0;

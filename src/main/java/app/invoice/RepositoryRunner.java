@@ -1,6 +1,6 @@
 package app.invoice;
 
-import T2.p_2;
+import kotlin.Unit;
 import data.Repository;
 import g3.a_2;
 
@@ -22,13 +22,13 @@ public final class RepositoryRunner implements a_2 {
         switch (this.kind) {
             case 0:
                 this.repository.store.execute();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.repository.store.execute();
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.repository.store.execute();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

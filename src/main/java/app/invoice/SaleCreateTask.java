@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import store.AppStore;
 
@@ -25,7 +26,7 @@ public final class SaleCreateTask implements g3.a_2 {
     @Override
     public final Object a() {
         Invoice invoice = this.invoice;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         AppStore appStore = this.store;
         switch (this.action) {
             case 0:

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import format.JsonBuilder;
 
 /**
@@ -62,6 +63,6 @@ public final class SaveTransactionAction implements g3.a_2 {
         sb2.append(JsonBuilder.formatAmount(Math.abs(d2)));
         AppSettings.recordAction(title, sb2.toString());
         this.onDone.a();
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

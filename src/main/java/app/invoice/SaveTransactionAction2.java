@@ -4,7 +4,7 @@ import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 
 import collections.CollectionSizes;
-import core.UnitValue;
+import kotlin.Unit;
 import dates.DateFormats;
 import factories.ListFactory;
 import functions.ClickAction;
@@ -87,6 +87,6 @@ public final class SaveTransactionAction2 implements g3.a_2 {
             LedgerStore.saveLoan(new Loan(loanId, category, title, paid, arrayList, true));
             this.navigator.navigateUp();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -83,6 +84,6 @@ public final class SaveTransactionAction3 implements g3.a_2 {
         // Runs after either branch, so cheques and cash documents give the same feedback.
         Toaster.show("\u062b\u0628\u062a \u0634\u062f.");
         this.navigator.back();
-        return T2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.DigitFormat;
 import app.ui.DigitUtils;
@@ -32,14 +33,14 @@ public final class ScreenContent implements g3.e_2 {
     }
 
     /**
-     * Every branch returns T2.p_2.a, including 26 and 27, which delegate to helper methods.
+     * Every branch returns Unit.INSTANCE, including 26 and 27, which delegate to helper methods.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
         // L() results are compared with this exact instance by reference to decide whether a new
         // action must be built.
         F.W_2 cVar = F.k_2.a;
-        T2.p_2 pVar = T2.p_2.a;
+        Unit pVar = Unit.INSTANCE;
         F.c0_2 c0Var = this.state;
         switch (this.id) {
             case 0:
@@ -702,7 +703,7 @@ public final class ScreenContent implements g3.e_2 {
         } else {
             composer.P();
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -726,6 +727,6 @@ public final class ScreenContent implements g3.e_2 {
         } else {
             composer.P();
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import R.ComposedModifiers;
 import R.EmptyModifier;
 import R.Modifier;
 import R2.AppColors;
-import T2.Unit;
+import kotlin.Unit;
 import a.Closeables;
 import g3.Action;
 import g3.BinaryAction;

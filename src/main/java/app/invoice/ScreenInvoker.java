@@ -2,7 +2,7 @@ package app.invoice;
 
 import F.d_2;
 import F.o_2;
-import T2.p_2;
+import kotlin.Unit;
 import g3.e_2;
 import store.AppStore;
 
@@ -38,57 +38,57 @@ public final class ScreenInvoker implements e_2 {
                 // branch.
                 int updateChangedFlags = d_2.T(this.flags | 1);
                 SalesScreens.itemDetail(this.owner, this.name, composer, updateChangedFlags);
-                return p_2.a;
+                return Unit.INSTANCE;
             // Some kinds render the same screen: 0 and 1, 3 and 4, 5 and 6, 8 and 11, and 9 and
             // 10. Kind 12 and any unlisted kind go to showDetail.
             case 1:
                 int updateChangedFlags2 = d_2.T(this.flags | 1);
                 SalesScreens.itemDetail(this.owner, this.name, composer, updateChangedFlags2);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = d_2.T(this.flags | 1);
                 Collections.showPersonEditor(this.owner, this.name, composer, updateChangedFlags3);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = d_2.T(this.flags | 1);
                 Collections.showPersonDetail(this.owner, this.name, composer, updateChangedFlags4);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = d_2.T(this.flags | 1);
                 Collections.showPersonDetail(this.owner, this.name, composer, updateChangedFlags5);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = d_2.T(this.flags | 1);
                 Collections.showGoodsDetail(this.owner, this.name, composer, updateChangedFlags6);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = d_2.T(this.flags | 1);
                 Collections.showGoodsDetail(this.owner, this.name, composer, updateChangedFlags7);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int updateChangedFlags8 = d_2.T(this.flags | 1);
                 Collections.showGoodsEditor(this.owner, this.name, composer, updateChangedFlags8);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 int updateChangedFlags9 = d_2.T(this.flags | 1);
                 D1.f_2.u(this.owner, this.name, composer, updateChangedFlags9);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 int updateChangedFlags10 = d_2.T(this.flags | 1);
                 D1.f_2.s(this.owner, this.name, composer, updateChangedFlags10);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 int updateChangedFlags11 = d_2.T(this.flags | 1);
                 D1.f_2.s(this.owner, this.name, composer, updateChangedFlags11);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 int updateChangedFlags12 = d_2.T(this.flags | 1);
                 D1.f_2.u(this.owner, this.name, composer, updateChangedFlags12);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags13 = d_2.T(this.flags | 1);
                 D1.f_2.q(this.owner, this.name, composer, updateChangedFlags13);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

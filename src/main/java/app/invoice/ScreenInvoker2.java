@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 public final /* synthetic */ class ScreenInvoker2 implements g3.e_2 {
     public final /* synthetic */ String title;
     public final /* synthetic */ String subtitle;
@@ -31,6 +33,6 @@ public final /* synthetic */ class ScreenInvoker2 implements g3.e_2 {
         ((Integer) obj2).getClass();
         // Only changed is altered before the call: its low bit is set.
         SalesScreens.labeledValue(this.title, this.subtitle, this.value, this.color, this.glyph, this.onClick, composer, F.d_2.T(this.changed | 1), this.defaults);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

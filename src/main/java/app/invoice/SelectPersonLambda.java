@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SelectPersonLambda implements g3.a_2 {
@@ -18,6 +19,6 @@ public final class SelectPersonLambda implements g3.a_2 {
         // Each invocation copies the current Profile with the captured personId and stores the
         // copy back in state.
         mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, null, null, false, 0.0, false, 0, null, null, null, null, null, null, null, null, null, this.personId, false, false, false, null, 0, 16515071));
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

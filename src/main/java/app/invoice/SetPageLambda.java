@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class SetPageLambda implements g3.a_2 {
@@ -19,7 +20,7 @@ public final class SetPageLambda implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 mutableState = this.state;
         int i = this.value;
         switch (this.mode) {

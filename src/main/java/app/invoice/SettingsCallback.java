@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 
@@ -33,7 +34,7 @@ public final /* synthetic */ class SettingsCallback implements g3.c_2 {
                 // 0.0.
                 Double parseDouble = JsonBuilder.parseDouble(str);
                 ((g3.c_2) this.target).h(Double.valueOf(parseDouble != null ? parseDouble.doubleValue() : 0.0d));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
@@ -59,17 +60,17 @@ public final /* synthetic */ class SettingsCallback implements g3.c_2 {
                 if (booleanValue && Build.VERSION.SDK_INT >= 33) {
                     ((c.i_2) this.target).H("android.permission.POST_NOTIFICATIONS");
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // The Throwable is not used. Only the pending callback is removed.
                 Throwable cause = (Throwable) obj;
                 ((r3.d_2) this.target).h.removeCallbacks((C1.a_2) this.source);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable error = (Throwable) obj;
                 Object value = ((y3.b_2) this.source).g;
                 ((y3.c_2) this.target).d(value);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -35,6 +36,6 @@ public final class ShareReceiptAction implements g3.a_2 {
         Intrinsics.checkNotNullParameter(text, "text");
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when ctx is not an Activity.
         ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), "\u0627\u0634\u062a\u0631\u0627\u06a9").addFlags(268435456));
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import panels.Dispatcher;
 import widgets.Closeables;
 
@@ -35,10 +36,10 @@ public final class SheetComposable implements g3.e_2 {
                 int flags = F.d_2.T(this.changed | 1);
                 String title = this.title;
                 Dispatcher.titledSection(flags, composer, this.content, title);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Closeables.titledSheet(F.d_2.T(this.changed | 1), composer, this.content, this.title);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import app.shop.TextStyles;
 
 /**
@@ -58,77 +59,77 @@ public final class ShopDialogContent implements g3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.S_2.a(h0.c_2.N(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.S_2.a(j3.a_2.E(), "بستن", null, TextStyles.buttonColors(composer2).contentColor, composer2, 48, 4);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.T0_2.b("حذف این فاکتور؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.T0_2.b("انتقال وجه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.T0_2.b("بازگرداندن پشتیبان؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.T0_2.b("همهٔ اطلاعاتِ فعلیِ برنامه با این پشتیبان جایگزین می\u200cشود.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, 6, 0L, false), composer2, 6, 0, 65534);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.T0_2.b("موجودیِ واقعی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.T0_2.b("این ردیف حذف شود؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(14.0f, 6, 0L, false), composer2, 6, 0, 65534);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.T0_2.b("حساب تازه", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 if (!((i2 &= 3) == 2 && composer2.C())) {
                     C.T0_2.b("حذفِ این سفارش؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(16.0f, 4, 0L, true), composer2, 6, 0, 65534);
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // This is the same test as in the other branches, written in negated form.
                 if ((i2 &= 3) != 2 || !composer2.C()) {
@@ -136,7 +137,7 @@ public final class ShopDialogContent implements g3.e_2 {
                 } else {
                     composer2.P();
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

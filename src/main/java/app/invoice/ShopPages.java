@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.icu.text.DateFormat;
@@ -282,7 +283,7 @@ public final class ShopPages implements g3.f_2 {
             GlobalState.transactionRow((O2.c_2) listener, invoice, composer, 0);
          }
       }
-      return T2.p_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -407,7 +408,7 @@ public final class ShopPages implements g3.f_2 {
       } else {
          composer.P();
       }
-      return T2.p_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -683,7 +684,7 @@ public final class ShopPages implements g3.f_2 {
          composer.q(false);
          a.a_2.q("\u0630\u062e\u06cc\u0631\u0647", saveIcon, canSave, null, onSave, composer, 6, 8);
       }
-      return T2.p_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1036,7 +1037,7 @@ public final class ShopPages implements g3.f_2 {
             composer.q(true);
          }
       }
-      return T2.p_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -1308,7 +1309,7 @@ public final class ShopPages implements g3.f_2 {
          composer.q(false);
          H3.d_2.a("products", null, composer, 6);
       }
-      return T2.p_2.a;
+      return Unit.INSTANCE;
    }
 
    // Dispatches to the page content selected by kind
@@ -1953,7 +1954,7 @@ public final class ShopPages implements g3.f_2 {
                            noteStyle, composer, 0, 0, 65532);
                   }
                }
-               return T2.p_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

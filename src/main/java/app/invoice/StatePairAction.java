@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Acts on two states chosen by kind. Kind 2 opens a new expense: first holds the is-new flag and
  * second the expense being edited. Kind 7 sets the lock PIN: first holds the Profile and second
@@ -49,6 +51,6 @@ public final class StatePairAction implements g3.a_2 {
                 this.second.setValue("");
                 break;
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

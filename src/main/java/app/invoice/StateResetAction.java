@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class StateResetAction implements g3.a_2 {
     public final int variant;
     public final F.c0_2 state;
@@ -11,7 +13,7 @@ public final class StateResetAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 state = this.state;
         // The variant picks a fixed write. The state must hold the type that variant writes:
         // Boolean for most, Profile for 5, 7 and 8. Variant 1, and any value above 28 or negative,

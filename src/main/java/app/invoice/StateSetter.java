@@ -1,7 +1,7 @@
 package app.invoice;
 
 import F.c0_2;
-import T2.p_2;
+import kotlin.Unit;
 import U2.v_2;
 import g3.a_2;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class StateSetter implements a_2 {
 
     @Override
     public final Object a() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 state = this.state;
         switch (this.kind) {
             case 0:

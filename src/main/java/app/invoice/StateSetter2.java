@@ -2,7 +2,7 @@ package app.invoice;
 
 import android.graphics.Bitmap;
 
-import core.Unit;
+import kotlin.Unit;
 import digits.Dispatcher;
 import files.ListFactory;
 import functions.UnaryAction;

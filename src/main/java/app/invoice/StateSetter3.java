@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 writes status into a copy of the Order held in state. Any other mode stores status
  * itself, so state must then hold an OrderStatus.
@@ -29,6 +31,6 @@ public final class StateSetter3 implements g3.a_2 {
                 this.state.setValue(this.status);
                 break;
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

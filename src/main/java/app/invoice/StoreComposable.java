@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import store.AppStore;
 
 /**
@@ -26,6 +27,6 @@ public final class StoreComposable implements g3.e_2 {
         ((Integer) obj2).intValue();
         int flags = F.d_2.T(this.changed | 1);
         D1.f_2.f((O2.c_2) this.store, this.index, composer, flags);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.velrelix.forooshgah.MainActivity;
 import store.AppStore;
@@ -19,7 +20,7 @@ public final class SupportChatClearCoroutine extends Z2.i_2 implements g3.e_2 {
     public final Object f(Object obj, Object obj2) {
         q3.v_2 scope = (q3.v_2) obj;
         SupportChatClearCoroutine coroutine = (SupportChatClearCoroutine) i((X2.d_2) obj2, scope);
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -42,6 +43,6 @@ public final class SupportChatClearCoroutine extends Z2.i_2 implements g3.e_2 {
             this.store.navigate(screen);
             mainActivity.pendingRoute.setValue("");
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
@@ -106,12 +107,12 @@ public final class SupportChatScreen implements g3.f_2 {
             composer.q(false);
             Closeables.primaryButton("ذخیره", saveIcon, hasItems, null, onSave, composer, 6, 8);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object inputValue = input;
         F.c0_2 sending = sendingState;
         F.W_2 empty = F.k_2.a;

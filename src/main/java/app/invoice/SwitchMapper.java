@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 
@@ -30,7 +31,7 @@ public final /* synthetic */ class SwitchMapper implements g3.c_2 {
                 return "موجودی " + formatQty + " " + product.unit + " · " + formatPrice;
             case 1:
                 ((Boolean) obj).getClass();
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 InvoiceLine invoiceLine = (InvoiceLine) obj;
                 Intrinsics.checkNotNullParameter(invoiceLine, "it");

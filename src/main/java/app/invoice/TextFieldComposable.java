@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that draws the number field again with the label, value, handler,
  * modifier and defaults captured at creation.
@@ -35,6 +37,6 @@ public final class TextFieldComposable implements g3.e_2 {
         int flags = F.d_2.T(this.changed | 1);
         String label = this.label;
         SalesScreens.numberField(label, this.value, this.onChange, this.modifier, composer, flags, this.defaults);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.invoice;
 
 import androidx.compose.foundation.layout.c_2;
 import comparison.ComparatorBuilder;
-import core.UnitValue;
+import kotlin.Unit;
 import dates.DateFormats;
 import files.FileUtil;
 import functions.TwoArgFunction;
@@ -43,7 +43,7 @@ public final class ToolbarActionContent implements TwoArgFunction {
     }
 
     /**
-     * Always returns `UnitValue.INSTANCE`, whether the branch rendered or skipped. `composerArg`
+     * Always returns `Unit.INSTANCE`, whether the branch rendered or skipped. `composerArg`
      * must be a `Composer` and `flagsArg` a `Number`, or the casts throw.
      */
     @Override // functions.TwoArgFunction
@@ -471,6 +471,6 @@ public final class ToolbarActionContent implements TwoArgFunction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import common.ScreenModel;
 
 /**
@@ -28,11 +29,11 @@ public final class ToolbarComposable implements g3.e_2 {
             case 0:
                 int flags = F.d_2.T(this.changed | 1);
                 SalesScreens.mainContent(this.model, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = F.d_2.T(this.changed | 1);
                 SalesScreens.mainContent(this.model, composer, flags2);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

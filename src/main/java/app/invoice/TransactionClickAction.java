@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import app.navigation.AppStore;
 
 /**
@@ -20,7 +21,7 @@ public final class TransactionClickAction implements g3.a_2 {
     @Override
     public final Object invoke() {
         String str = this.text;
-        T2.Unit unit = T2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AppStore appStore = this.navigator;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.Unit;
+
 public final class TransactionDialogContent implements g3.e_2 {
     public final String personId;
     public final boolean isClaim;
@@ -39,6 +41,6 @@ public final class TransactionDialogContent implements g3.e_2 {
         } else {
             composer.P();
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

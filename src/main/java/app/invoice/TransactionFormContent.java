@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class TransactionFormContent implements g3.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         R.m_2 modifier = R.m_2.a;
-        T2.Unit unit = T2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**
@@ -23,7 +24,7 @@ public final class TransactionListUpdater implements g3.a_2 {
 
    @Override
    public final Object a() {
-      T2.p_2 unit = T2.p_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.mode) {
          // Mode 0 sets the payment method of the target payment, the other mode sets its account
          case 0: {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import common.AppColors;
 
 /**
@@ -24,7 +25,7 @@ public final class TransactionRow implements g3.f_2 {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
             composer.P();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         java.util.List expenses = LedgerStore.getExpenses();
         double weekTotal = 0.0;
@@ -48,7 +49,7 @@ public final class TransactionRow implements g3.f_2 {
                     @Override
                     public Object a() {
                         selectedExpense.setValue(expense);
-                        return T2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 composer.e0(remembered);
@@ -58,6 +59,6 @@ public final class TransactionRow implements g3.f_2 {
                     colors.danger, R.m_2.a, (g3.a_2) remembered, composer, 0, 0);
             composer.q(false);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

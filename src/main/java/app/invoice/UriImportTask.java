@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -48,7 +49,7 @@ public final class UriImportTask implements g3.c_2 {
 
     @Override
     public final Object h(Object p) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 result = this.result;
         Context context = this.context;
 

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Unit;
 import store.AppStore;
 
 /**
@@ -18,7 +19,7 @@ public final class ViewModelRefreshAction extends Z2.i_2 implements g3.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         q3.v_2 scope = (q3.v_2) scopeArg;
         ViewModelRefreshAction action = (ViewModelRefreshAction) i((X2.d_2) continuationArg, scope);
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;
     }
@@ -33,6 +34,6 @@ public final class ViewModelRefreshAction extends Z2.i_2 implements g3.e_2 {
     public final Object k(Object result) {
         v1.s_2.F(result);
         this.store.refresh();
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.invoice;
 
 import kotlin.jvm.internal.Intrinsics;
 import F.c0_2;
-import T2.p_2;
+import kotlin.Unit;
 import g3.a_2;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class WalletActionTask implements a_2 {
 
     @Override
     public final Object a() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 output = this.output;
         Account account = this.account;
         switch (kind) {

@@ -1,6 +1,7 @@
 // Downloads the offered APK; progress holds the fraction (null when idle), result the finished file that the install effect opens.
 package app.shop;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import core.KitClient;
@@ -48,6 +49,6 @@ public final class ShopLaunchTask extends Z2.i_2 {
                 result.setValue(out);
             }
         });
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Sends a reply on a support ticket; the ticket state gets the server's thread, the reply field is cleared; "sending" ends either way.
 package app.shop;
 
+import kotlin.Unit;
 import core.KitClient;
 import core.Support;
 import core.Toaster;
@@ -31,7 +32,7 @@ public final class ShopSaveTask extends Z2.i_2 {
         String text = ((String) reply.getValue()).trim();
         if (text.isEmpty()) {
             sending.setValue(Boolean.FALSE);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
         KitClient.async(() -> Support.reply(ticketId, text), r -> {
             if (r instanceof JSONObject t) {
@@ -42,6 +43,6 @@ public final class ShopSaveTask extends Z2.i_2 {
             }
             sending.setValue(Boolean.FALSE);
         });
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

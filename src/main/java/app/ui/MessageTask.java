@@ -1,6 +1,7 @@
 // Closes a support ticket; the ticket state gets the server's closed thread.
 package app.ui;
 
+import kotlin.Unit;
 import core.KitClient;
 import core.Support;
 import core.Toaster;
@@ -31,6 +32,6 @@ public final class MessageTask extends Z2.i_2 {
                 Toaster.show(Support.FAILED);
             }
         });
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The kit's in-app update UI: the update prompt (check, download with progress, install) and the update banner.
 package app.update;
 
+import kotlin.Unit;
 import composestub.Ui;
 import kotlin.jvm.functions.Function2;
 import standin.compose.Remember;
@@ -30,7 +31,7 @@ public final class ApkInstaller {
                     ? core.DigitUtils.localizeDigits(Math.round((Float) progress.getValue() * 100)) + "٪" : h.notes);
             Function2<Object, Object, Object> later = (k, ch) -> {
                 ui.Components.LinkButton("بعداً", null, 0L, onDismiss, k, 0, 6);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             };
             C.F0_2.a(onDismiss, new app.invoice.CardSettingsContent(scope, context, h, progress, file), null, later, null, title, notes,
                     null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
@@ -45,6 +46,6 @@ public final class ApkInstaller {
 
     private static Object text(Object composer, String text) {
         Ui.leaf(composer, "Text", null).text = text;
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
-import results.VoidResult;
+import kotlin.Unit;
 import runtime.CompositionSlots;
 import runtime.EmptyMarker;
 import runtime.LocalsMap;
@@ -721,7 +721,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             RuntimeUtils.applyUpdate(composer, NodeSetters.modifierSetter(), engageMaterialized);
             TextViews.text("یادآوریِ روزانه", RowWeights.weight(rowScope, modifier, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.styled(14.0F, 2, theme.text(), false), composer, 6, 0, 65532);
-            c.i_2 engageLauncher = v1.s_2.C(new f.a_2(1), granted -> VoidResult.instance, composer, 0);
+            c.i_2 engageLauncher = v1.s_2.C(new f.a_2(1), granted -> Unit.INSTANCE, composer, 0);
             composer.beginGroup(561686017);
             Object engageHolder = composer.cachedValue();
             if (engageHolder == empty) {
@@ -944,6 +944,6 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             Widgets.primaryButton("ذخیره", saveIcon, false, null, (ClickAction) save, composer, 6, 12);
         }
         // Both the skip path and the full path return the shared void result.
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 }
