@@ -35,13 +35,13 @@ public final class ActionDispatcher implements a_2 {
                 this.owner.popBack();
                 return Unit.INSTANCE;
             case 3:
-                this.owner.navigateTo(Marker.loading);
+                this.owner.navigateTo(Marker.settings);
                 return Unit.INSTANCE;
             case 4:
-                this.owner.navigateTo(Marker.loading);
+                this.owner.navigateTo(Marker.settings);
                 return Unit.INSTANCE;
             case 5:
-                this.owner.navigateTo(Marker.loading);
+                this.owner.navigateTo(Marker.settings);
                 return Unit.INSTANCE;
             // Kinds 6 and 7 start a new return invoice and differ only in its type.
             case 6:
@@ -51,29 +51,29 @@ public final class ActionDispatcher implements a_2 {
                 this.owner.navigateTo(new InvoiceEdit(null, DocumentType.purchaseReturn, null));
                 return Unit.INSTANCE;
             case 8:
-                this.owner.navigateTo(Marker.idle);
+                this.owner.navigateTo(Marker.activityLog);
                 return Unit.INSTANCE;
             case 9:
-                this.owner.navigateTo(Marker.closed);
+                this.owner.navigateTo(Marker.support);
                 return Unit.INSTANCE;
             // Kinds 10 and 18 open TabRoute(0), and kinds 16 and 17 open TabRoute(2).
             case 10:
                 this.owner.navigateTo(new Hub(0));
                 return Unit.INSTANCE;
             case 11:
-                this.owner.navigateTo(Marker.empty);
+                this.owner.navigateTo(Marker.reports);
                 return Unit.INSTANCE;
             case 12:
-                this.owner.navigateTo(Marker.loading);
+                this.owner.navigateTo(Marker.settings);
                 return Unit.INSTANCE;
             case 13:
-                this.owner.navigateTo(Marker.error);
+                this.owner.navigateTo(Marker.expenses);
                 return Unit.INSTANCE;
             case 14:
-                this.owner.navigateTo(Marker.pending);
+                this.owner.navigateTo(Marker.accounts);
                 return Unit.INSTANCE;
             case 15:
-                this.owner.navigateTo(Marker.pending);
+                this.owner.navigateTo(Marker.accounts);
                 return Unit.INSTANCE;
             case 16:
                 this.owner.navigateTo(new Hub(2));

@@ -51,17 +51,17 @@ public final class ActionDispatcher2 implements Function2 {
             }
             case 4: {
                 int flags = F.d_2.T(this.changed | 1);
-                Collections.showReportSection(this.store, composer, flags);
+                Collections.showActivityLog(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = F.d_2.T(this.changed | 1);
-                Collections.showBalanceSection(this.store, composer, flags);
+                Collections.showExpenses(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = F.d_2.T(this.changed | 1);
-                Collections.showFinanceSection(this.store, composer, flags);
+                Collections.showAccounts(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -106,7 +106,7 @@ public final class ActionDispatcher2 implements Function2 {
             }
             default: {
                 int flags = F.d_2.T(this.changed | 1);
-                Collections.showBalanceSection(this.store, composer, flags);
+                Collections.showExpenses(this.store, composer, flags);
                 return Unit.INSTANCE;
             }
         }

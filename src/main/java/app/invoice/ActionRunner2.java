@@ -144,7 +144,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 ((F.c0_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 4:
-                List methodOptions = Collections.options;
                 PaymentMethod paymentMethod = (PaymentMethod) first;
                 ((F.c0_2) third).setValue(paymentMethod);
                 LedgerStore accountStore = LedgerStore.instance;
@@ -154,7 +153,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 ((F.c0_2) second).setValue(account.id);
                 return unit;
             case 5:
-                List expenseOptions = Collections.options;
                 F.V0_2 expenseState = (F.c0_2) third;
                 // An expense is saved only when its amount is above zero. Whether or not it is
                 // saved, second is cleared below, so a zero amount closes the editor without
@@ -259,7 +257,6 @@ public final class ActionRunner2 implements g3.a_2 {
                     LedgerStore.setAdjusts(keptAdjusts);
                     LedgerStore.recordAction("حذف کالا", product.name);
                 }
-                List productOptions = Collections.options;
                 ((F.c0_2) third).setValue(message);
                 // second.r() runs only on success. When message is set, the dialog stays open
                 // showing it.
@@ -273,7 +270,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 // imported data.
                 LedgerStore.importJson((JSONObject) first);
                 LedgerStore.recordAction("بازگرداندن پشتیبان", "");
-                List backupOptions = Collections.options;
                 ((F.c0_2) third).setValue(null);
                 Toaster.show("بازگردانده شد ✓");
                 ((O2.c_2) second).r();

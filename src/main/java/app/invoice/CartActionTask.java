@@ -83,7 +83,6 @@ public final class CartActionTask implements g3.a_2 {
         // mode selects which dialog action this instance performs
         switch (this.mode) {
             case 0: {
-                List presets = Collections.options;
                 // An account is added only when the name fails the a0 check. The dialog flag below
                 // is cleared either way.
                 if (!p3.h_2.a0((String) first.getValue())) {
@@ -99,7 +98,6 @@ public final class CartActionTask implements g3.a_2 {
                 return unit;
             }
             case 1: {
-                List presets = Collections.options;
                 Product product;
                 // The picture file is rewritten or deleted only when the first flag is set.
                 // Otherwise the product is stored with its current picture flag.
@@ -183,7 +181,6 @@ public final class CartActionTask implements g3.a_2 {
                 return unit;
             }
             case 2: {
-                List presets = Collections.options;
                 Double n;
                 String s = (String) first.getValue();
                 CharSequence charSequence = s;

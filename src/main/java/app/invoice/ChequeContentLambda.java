@@ -27,7 +27,7 @@ public final class ChequeContentLambda implements Function2 {
         // Only the first argument is used, as the Composer; the second is ignored. Every branch
         // sets the low bit of flags before forwarding.
         if (caseIndex == 0) {
-            Collections.showPersonPicker((AppStore) owner, this.text, this.flag, (Composer) obj, F.d_2.T(this.flags | 1));
+            Collections.showChequeEditor((AppStore) owner, this.text, this.flag, (Composer) obj, F.d_2.T(this.flags | 1));
             return Unit.INSTANCE;
         }
         if (caseIndex == 1) {

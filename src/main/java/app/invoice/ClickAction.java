@@ -11,7 +11,6 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -88,7 +87,6 @@ public final class ClickAction implements g3.a_2 {
                 ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 return unit;
             case 4: {
-                List list = Collections.options;
                 MutableState mutableState = (MutableState) this.second;
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, (PersonKind) this.first, null, null, null, 0.0d, null, null, null, null, null, null, 16379));
                 return unit;
@@ -148,7 +146,7 @@ public final class ClickAction implements g3.a_2 {
             }
             case 11: {
                 int h = ((AppearanceStore) this.second).getIntValue();
-                ((AppStore) this.first).dispatch(h != 0 ? h != 1 ? new PersonEdit(null) : Marker.success : new ChequeEdit(null, true));
+                ((AppStore) this.first).dispatch(h != 0 ? h != 1 ? new PersonEdit(null) : Marker.newLoan : new ChequeEdit(null, true));
                 return unit;
             }
             case 12: {

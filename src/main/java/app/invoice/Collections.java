@@ -35,7 +35,7 @@ public abstract class Collections {
      * A fixed list of nineteen entries, built once when the class loads and shared by every
      * caller.
      */
-    public static final List options = U2.n_2.k0(new String[]{"\u0645\u0644\u06cc", "\u0645\u0644\u062a",
+    public static final List bankNames = U2.n_2.k0(new String[]{"\u0645\u0644\u06cc", "\u0645\u0644\u062a",
             "\u0635\u0627\u062f\u0631\u0627\u062a", "\u062a\u062c\u0627\u0631\u062a", "\u0633\u067e\u0647",
             "\u067e\u0627\u0633\u0627\u0631\u06af\u0627\u062f", "\u0633\u0627\u0645\u0627\u0646",
             "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646", "\u0631\u0641\u0627\u0647",
@@ -45,7 +45,7 @@ public abstract class Collections {
             "\u06a9\u0627\u0631\u0622\u0641\u0631\u06cc\u0646", "\u0631\u0633\u0627\u0644\u062a",
             "\u067e\u0633\u062a \u0628\u0627\u0646\u06a9"});
 
-    public static final void showFinanceSection(O2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showAccounts(O2.c_2 nav, F.o_2 composer, int changed) {
         composer.X(1593613117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -192,7 +192,7 @@ public abstract class Collections {
      * The cheque form takes an optional chequeId. A null or unknown id opens a blank cheque, and
      * the received flag is used only for that blank one.
      */
-    public static final void showPersonPicker(O2.c_2 nav, String chequeId, boolean received, F.o_2 composer, int changed) {
+    public static final void showChequeEditor(O2.c_2 nav, String chequeId, boolean received, F.o_2 composer, int changed) {
         composer.X(1232746061);
         int dirty;
         if ((changed & 6) == 0) {
@@ -357,7 +357,7 @@ public abstract class Collections {
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(receive) ? 256 : 128;
         }
-        // The same skip check as in showPersonPicker: 0x93 must read 146, with every slot at 2.
+        // The same skip check as in showChequeEditor: 0x93 must read 146, with every slot at 2.
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
@@ -501,7 +501,7 @@ public abstract class Collections {
     /**
      * The expense screen. selectedExpense being non-null is what opens the edit dialog.
      */
-    public static final void showBalanceSection(O2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showExpenses(O2.c_2 nav, F.o_2 composer, int changed) {
         composer.X(-1440129944);
         int dirty;
         if ((changed & 6) == 0) {
@@ -613,7 +613,7 @@ public abstract class Collections {
     /**
      * A read-only screen with no state of its own. Only onBack depends on nav.
      */
-    public static final void showReportSection(O2.c_2 nav, F.o_2 composer, int changed) {
+    public static final void showActivityLog(O2.c_2 nav, F.o_2 composer, int changed) {
         composer.X(1867929531);
         int dirty;
         if ((changed & 6) == 0) {

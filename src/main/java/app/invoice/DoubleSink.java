@@ -1,7 +1,6 @@
 package app.invoice;
 
 import kotlin.Unit;
-import java.util.List;
 
 public final class DoubleSink implements functions.UnaryAction {
     public final int mode;
@@ -27,19 +26,16 @@ public final class DoubleSink implements functions.UnaryAction {
             case 0:
                 d = (Double) p;
                 double v = d.doubleValue();
-                List list = Collections.options;
                 sink.i(v);
                 return unit;
             case 1:
                 d = (Double) p;
                 v = d.doubleValue();
-                list = Collections.options;
                 sink.i(v);
                 return unit;
             case 2:
                 d = (Double) p;
                 v = d.doubleValue();
-                list = Collections.options;
                 sink.i(v);
                 return unit;
             case 3:

@@ -2,7 +2,6 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 /**
  * variant picks which model in state receives text. 0 writes a prefixed bank name into a Cheque, 1
@@ -27,29 +26,24 @@ public final class FieldUpdateAction implements g3.a_2 {
         F.c0_2 state = this.state;
         switch (this.variant) {
             case 0: {
-                List items = Collections.options;
                 state.setValue(Cheque.copy((Cheque) state.getValue(), null, "بانک " + text, 0.0d, 0L, null, null, null, null, null, null, null, null, false, 65527));
                 return unit;
             }
             case 1: {
-                List items = Collections.options;
                 state.setValue(Expense.copy((Expense) state.getValue(), 0L, 0.0d, this.text, null, null, 55));
                 return unit;
             }
             case 2: {
-                List items = Collections.options;
                 state.setValue(Product.copy$default((Product) state.getValue(), null, null, null, this.text, null, 0.0d, 0.0d, 0.0d, 0.0d, null, false, 8175));
                 return unit;
             }
             case 3: {
-                List items = Collections.options;
                 state.setValue(Product.copy$default((Product) state.getValue(), null, null, null, null, this.text, 0.0d, 0.0d, 0.0d, 0.0d, null, false, 8159));
                 return unit;
             }
             case 4: {
                 // For example, state "A" with text "A" becomes null, while state null or "B"
                 // becomes "A".
-                List items = Collections.options;
                 // Selecting the current value again clears the selection.
                 state.setValue(Intrinsics.areEqual((String) state.getValue(), text) ? null : text);
                 return unit;

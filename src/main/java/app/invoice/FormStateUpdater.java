@@ -3,7 +3,6 @@ package app.invoice;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import format.JsonBuilder;
-import java.util.List;
 import util.Dispatcher;
 import util.Preferences;
 
@@ -116,34 +115,29 @@ public final class FormStateUpdater implements g3.c_2 {
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 11: {
                 double amount = ((Double) obj).doubleValue();
-                List options = Collections.options;
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), null, null, amount, 0L, null, null, null, null, null, null, null, null, false, 65519));
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), null, null, 0.0, 0L, null, null, text, null, null, null, null, null, false, 65279));
                 return unit;
             }
             case 13: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // Text goes through toEnglishDigits before it is stored, as in cases 15 and 26–28.
                 // The other text cases store input unchanged.
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), Dispatcher.toEnglishDigits(text), null, 0.0, 0L, null, null, null, null, null, null, null, null, false, 65531));
@@ -152,14 +146,12 @@ public final class FormStateUpdater implements g3.c_2 {
             case 14: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), null, text, 0.0, 0L, null, null, null, null, null, null, null, null, false, 65527));
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 Cheque cheque = (Cheque) mutableState.getValue();
                 // Normalize first, then keep only characters for which Character.isDigit is true.
                 // For example, "12-34 56" becomes "123456", and empty input gives "".
@@ -181,68 +173,58 @@ public final class FormStateUpdater implements g3.c_2 {
             case 16: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), null, null, 0.0, 0L, null, null, null, null, null, text, null, null, false, 61439));
                 return unit;
             }
             case 17: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                List options = Collections.options;
                 mutableState.setValue(Cheque.copy$default((Cheque) mutableState.getValue(), null, null, 0.0, 0L, null, null, null, null, null, null, null, null, checked, 32767));
                 return unit;
             }
             case 18: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 21: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 22: {
                 double amount = ((Double) obj).doubleValue();
-                List options = Collections.options;
                 mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), 0L, amount, null, null, null, 59));
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(Expense.copy((Expense) mutableState.getValue(), 0L, 0.0, null, text, null, 47));
                 return unit;
             }
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 mutableState.setValue(text);
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // Person.copy$default keeps each field whose mask bit is set. 16381 is 0x3FFF
                 // without 0x2, so only name takes the text.
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, text, null, null, null, null, 0.0, null, null, null, null, null, null, 16381));
@@ -251,7 +233,6 @@ public final class FormStateUpdater implements g3.c_2 {
             case 26: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // 14335 is 0x3FFF without 0x800, so only economic changes.
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0, null, null, null, Dispatcher.toEnglishDigits(text), null, null, 14335));
                 return unit;
@@ -259,7 +240,6 @@ public final class FormStateUpdater implements g3.c_2 {
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // 12287 is 0x3FFF without 0x1000, so only nationalId changes.
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0, null, null, null, null, Dispatcher.toEnglishDigits(text), null, 12287));
                 return unit;
@@ -267,7 +247,6 @@ public final class FormStateUpdater implements g3.c_2 {
             case 28: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // 8191 is 0x3FFF without 0x2000, so only regNo changes.
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, null, 0.0, null, null, null, null, null, Dispatcher.toEnglishDigits(text), 8191));
                 return unit;
@@ -275,7 +254,6 @@ public final class FormStateUpdater implements g3.c_2 {
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // 16351 is 0x3FFF without 0x20, so the text replaces note. Every index above 28
                 // lands here.
                 mutableState.setValue(Person.copy$default((Person) mutableState.getValue(), null, null, null, null, null, text, 0.0, null, null, null, null, null, null, 16351));

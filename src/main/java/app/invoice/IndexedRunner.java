@@ -1,10 +1,9 @@
 package app.invoice;
 
 import kotlin.Unit;
-import java.util.List;
 
 /**
- * Every kind forwards index to target.i. Kind 0 also reads Collections.options first.
+ * Every kind forwards index to target.i.
  */
 public final class IndexedRunner implements g3.a_2 {
     public final int kind;
@@ -18,7 +17,6 @@ public final class IndexedRunner implements g3.a_2 {
         F.h0_2 target = this.target;
         switch (kind) {
             case 0:
-                List options = Collections.options;
                 target.i(index);
                 return unit;
             case 1:

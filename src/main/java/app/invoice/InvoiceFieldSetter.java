@@ -1,6 +1,5 @@
 package app.invoice;
 
-import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +30,6 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
             case 0: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // 16375 is 0x3FFF minus 0x8: one bit clear and one real argument, the normalized
                 // text. The other arguments are placeholders.
                 state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, InputText.normalize(text), null, null, 0.0, null, null, null, null, null, null, 16375));
@@ -40,7 +38,6 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // Stored as typed, without InputText.normalize, as in cases 2 and 4.
                 state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, null, 0.0, text, null, null, null, null, null, 16127));
                 return unit;
@@ -48,28 +45,24 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, null, 0.0, null, text, null, null, null, null, 15871));
                 return unit;
             }
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, null, null, 0.0, null, null, InputText.normalize(text), null, null, null, 15359));
                 return unit;
             }
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Person.copy$default((Person) state.getValue(), null, null, null, null, text, null, 0.0, null, null, null, null, null, null, 16367));
                 return unit;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // Product masks start from 0x1FFF with one bit cleared per case; 7167 is 0x1FFF
                 // minus 0x400.
                 state.setValue(Product.copy$default((Product) state.getValue(), null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, text, false, 7167));
@@ -78,28 +71,24 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
             case 6: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Product.copy$default((Product) state.getValue(), text, null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, false, 8189));
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Product.copy$default((Product) state.getValue(), null, text, null, null, null, 0.0, 0.0, 0.0, 0.0, null, false, 8187));
                 return unit;
             }
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Product.copy$default((Product) state.getValue(), null, null, text, null, null, 0.0, 0.0, 0.0, 0.0, null, false, 8183));
                 return unit;
             }
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Product.copy$default((Product) state.getValue(), null, null, null, text, null, 0.0, 0.0, 0.0, 0.0, null, false, 8175));
                 return unit;
             }
@@ -108,20 +97,17 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
                 // non-Double, since this branch has no not-null check. There is no range check, so
                 // negatives and NaN are stored.
                 double doubleValue = ((Double) obj).doubleValue();
-                List options = Collections.options;
                 state.setValue(Product.copy$default((Product) state.getValue(), null, null, null, null, null, doubleValue, 0.0, 0.0, 0.0, null, false, 8127));
                 return unit;
             }
             case 11: {
                 double doubleValue = ((Double) obj).doubleValue();
-                List options = Collections.options;
                 state.setValue(Product.copy$default((Product) state.getValue(), null, null, null, null, null, 0.0, doubleValue, 0.0, 0.0, null, false, 8063));
                 return unit;
             }
             case 12: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // Here the state holds the string itself, so the raw text replaces it whole.
                 state.setValue(text);
                 return unit;
@@ -129,21 +115,18 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
             case 13: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(text);
                 return unit;
             }
             case 14: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(text);
                 return unit;
             }
             case 15: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // Profile masks start from 0xFFFFFF (24 bits), and the cleared bit sits at the
                 // position of the supplied argument. 16777214 clears 0x1 for the first argument,
                 // and 16777213 clears 0x2 for the second.
@@ -153,14 +136,12 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
             case 16: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, InputText.normalize(text), null, null, null, false, 0.0, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, false, null, 0, 16777213));
                 return unit;
             }
             case 17: {
                 // Same unboxing rules as case 10, for Boolean.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, null, null, false, 0.0, booleanValue, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, false, null, 0, 16777087));
                 return unit;
             }
@@ -179,70 +160,60 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 String code = p3.h_2.l0(digits, 6);
-                List options = Collections.options;
                 state.setValue(code);
                 return unit;
             }
             case 19: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, text, null, null, false, 0.0, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, false, null, 0, 16777211));
                 return unit;
             }
             case 20: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, InputText.normalize(text), null, false, 0.0, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, false, null, 0, 16777207));
                 return unit;
             }
             case 21: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, null, null, false, 0.0, false, 0, null, null, InputText.normalize(text), null, null, null, null, null, null, 0L, false, false, false, null, 0, 16775167));
                 return unit;
             }
             case 22: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, null, null, false, 0.0, false, 0, null, null, null, InputText.normalize(text), null, null, null, null, null, 0L, false, false, false, null, 0, 16773119));
                 return unit;
             }
             case 23: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, null, null, false, 0.0, false, 0, null, null, null, null, InputText.normalize(text), null, null, null, null, 0L, false, false, false, null, 0, 16769023));
                 return unit;
             }
             case 24: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, null, text, false, 0.0, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, false, null, 0, 16777199));
                 return unit;
             }
             case 25: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, null, null, false, 0.0, false, 0, null, null, null, null, null, text, null, null, null, 0L, false, false, false, null, 0, 16760831));
                 return unit;
             }
             case 26: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, null, null, false, 0.0, false, 0, null, null, null, null, null, null, null, text, null, 0L, false, false, false, null, 0, 16711679));
                 return unit;
             }
             case 27: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 Profile profile = (Profile) state.getValue();
                 // Filtering runs on the normalized text, so any character normalize leaves outside
                 // digits, '-' and ' ' is dropped.
@@ -266,7 +237,6 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
             case 28: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 Profile profile = (Profile) state.getValue();
                 // Locale.ROOT keeps upper-casing independent of the device language; under a
                 // Turkish default, 'i' would become dotted 'İ'. Upper-casing can change length,
@@ -280,7 +250,6 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 // Reached for index 29 and every other unmatched value. 12582911 is 0xFFFFFF minus
                 // 0x400000, which is bit 22 for the 23rd argument.
                 state.setValue(Profile.copy$default((Profile) state.getValue(), null, null, null, null, null, false, 0.0, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, false, text, 0, 12582911));

@@ -40,7 +40,7 @@ public final class NavigationActions implements a_2 {
                 this.owner.navigateTo(new DocNew(null, false));
                 return Unit.INSTANCE;
             case 6:
-                this.owner.navigateTo(Marker.loading);
+                this.owner.navigateTo(Marker.settings);
                 return Unit.INSTANCE;
             case 7:
                 this.owner.popBack();

@@ -4,7 +4,6 @@ import app.theme.AppColors;
 import app.theme.TextStyles;
 import app.ui.Closeables;
 import app.util.JsonBuilder;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,6 @@ public final class OrderSummaryPage implements Function3 {
 				// The body is skipped only when the changed mask has bit 0 clear and bit 4 set and
 				// composer.C() is true.
 				if ((intValue & 17) != 16 || !composer.C()) {
-					List options = Collections.options;
 					// Label and colour follow the same Boolean: true gives the first label in text
 					// colour, false gives the second label in danger colour.
 					C.T0_2.b(((Boolean) this.state.getValue()).booleanValue() ? "انصراف" : "حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleVariant(14.0f, 2, ((Boolean) this.state.getValue()).booleanValue() ? this.theme.text : this.theme.danger, false), composer, 0, 0, 65534);

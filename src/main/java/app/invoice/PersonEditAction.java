@@ -33,7 +33,6 @@ public final class PersonEditAction implements g3.a_2 {
         switch (this.index) {
             case 0: {
                 LedgerStore store = LedgerStore.instance;
-                List options = Collections.options;
                 // Mask 16381 is 16383 with bit 1 cleared, so the copy keeps every field from the
                 // state except the second one, the name. The name is replaced by p3.h_2.m0 of the
                 // current name. The flag is true when the editor was opened without an existing
@@ -133,7 +132,6 @@ public final class PersonEditAction implements g3.a_2 {
                     LedgerStore.recordAction("حذف شخص", person.name);
                     message = null;
                 }
-                List options = Collections.options;
                 // The message is still null only after a deletion, so navigator.r() runs only
                 // then. When the delete is blocked, the message stays in resultState and the
                 // editor is not left.

@@ -126,7 +126,7 @@ public abstract class SalesScreens {
                 composer.V(-714877677);
                 D1.f_2.f(nav, ((Hub) current).segment, composer, 0);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(current, Marker.success)) {
+            } else if (Intrinsics.areEqual(current, Marker.newLoan)) {
                 composer.V(-714876405);
                 D1.f_2.o(nav, composer, 0);
                 composer.q(false);
@@ -155,11 +155,11 @@ public abstract class SalesScreens {
                 DocNew paymentRoute = (DocNew) current;
                 Collections.showPersonPaymentForm(nav, paymentRoute.personId, paymentRoute.receipt, composer, 0);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(current, Marker.idle)) {
+            } else if (Intrinsics.areEqual(current, Marker.activityLog)) {
                 composer.V(-714865423);
-                Collections.showReportSection(nav, composer, 0);
+                Collections.showActivityLog(nav, composer, 0);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(current, Marker.ready)) {
+            } else if (Intrinsics.areEqual(current, Marker.hub)) {
                 composer.V(-714864209);
                 // 48 is 0x30, the second group. It is filled because the tab argument is the
                 // literal 0 rather than a value taken from current.
@@ -167,26 +167,26 @@ public abstract class SalesScreens {
                 composer.q(false);
             } else if (current instanceof ChequeEdit) {
                 composer.V(-714862847);
-                ChequeEdit expenseRoute = (ChequeEdit) current;
-                Collections.showPersonPicker(nav, expenseRoute.id, expenseRoute.receivable, composer, 0);
+                ChequeEdit chequeRoute = (ChequeEdit) current;
+                Collections.showChequeEditor(nav, chequeRoute.id, chequeRoute.receivable, composer, 0);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(current, Marker.error)) {
+            } else if (Intrinsics.areEqual(current, Marker.expenses)) {
                 composer.V(-714860623);
-                Collections.showBalanceSection(nav, composer, 0);
+                Collections.showExpenses(nav, composer, 0);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(current, Marker.empty)) {
+            } else if (Intrinsics.areEqual(current, Marker.reports)) {
                 composer.V(-714859408);
                 Collections.showReports(nav, composer, 0);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(current, Marker.loading)) {
+            } else if (Intrinsics.areEqual(current, Marker.settings)) {
                 composer.V(-714858191);
                 Collections.showSettings(nav, composer, 0);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(current, Marker.pending)) {
+            } else if (Intrinsics.areEqual(current, Marker.accounts)) {
                 composer.V(-714857108);
-                Collections.showFinanceSection(nav, composer, 0);
+                Collections.showAccounts(nav, composer, 0);
                 composer.q(false);
-            } else if (Intrinsics.areEqual(current, Marker.closed)) {
+            } else if (Intrinsics.areEqual(current, Marker.support)) {
                 composer.V(-714856039);
                 composer.V(-714855605);
                 boolean navChanged = composer.h(nav);

@@ -40,7 +40,6 @@ public final class SaveTransactionAction3 implements g3.a_2 {
 
     @Override
     public final Object invoke() {
-        List list = Collections.options;
         if (((PaymentMethod) this.typeState.getValue()) == PaymentMethod.cheque) {
             Long date;
             // When the date text does not parse, the cheque is dated with the current time

@@ -77,7 +77,6 @@ public final class ScreenContent implements g3.e_2 {
                     while (it.hasNext()) {
                         Account account = (Account) it.next();
                         String title = account.name;
-                        List list = Collections.options;
                         // The state value is read as a String here. Cases 2, 6 and 21 read it the
                         // same way, while case 9 reads accountId from an Expense instead.
                         boolean zA = Intrinsics.areEqual((String) c0Var.getValue(), account.id);
@@ -108,7 +107,6 @@ public final class ScreenContent implements g3.e_2 {
                     while (it2.hasNext()) {
                         Account account2 = (Account) it2.next();
                         String title2 = account2.name;
-                        List list2 = Collections.options;
                         boolean zA2 = Intrinsics.areEqual((String) c0Var.getValue(), account2.id);
                         composer3.V(741023744);
                         boolean zF2 = composer3.f(account2);
@@ -162,7 +160,7 @@ public final class ScreenContent implements g3.e_2 {
             case 5:
                 F.o_2 composer6 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
-                    Iterator<String> it3 = ((List<String>) Collections.options).iterator();
+                    Iterator<String> it3 = ((List<String>) Collections.bankNames).iterator();
                     while (it3.hasNext()) {
                         String bankName = it3.next();
                         // The stored bankName is expected to carry a fixed prefix before the list
@@ -194,7 +192,6 @@ public final class ScreenContent implements g3.e_2 {
                     while (it4.hasNext()) {
                         Account account3 = (Account) it4.next();
                         String title3 = account3.name;
-                        List list3 = Collections.options;
                         boolean zA4 = Intrinsics.areEqual((String) c0Var.getValue(), account3.id);
                         composer7.V(-92221470);
                         boolean zF4 = composer7.f(account3);
@@ -243,7 +240,6 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<String> it5 = ((List<String>) U2.m_2.u0(U2.m_2.E0(defaultCategories, expenseCategories))).iterator();
                     while (it5.hasNext()) {
                         String str2 = it5.next();
-                        List list4 = Collections.options;
                         boolean zA5 = Intrinsics.areEqual(((Expense) c0Var.getValue()).category, str2);
                         composer9.V(699985987);
                         // Bitwise | makes both f calls run on every pass. With || the second call
@@ -271,7 +267,6 @@ public final class ScreenContent implements g3.e_2 {
                     while (it6.hasNext()) {
                         Account account4 = (Account) it6.next();
                         String title4 = account4.name;
-                        List list5 = Collections.options;
                         boolean zA6 = Intrinsics.areEqual(((Expense) c0Var.getValue()).accountId, account4.id);
                         composer10.V(699989799);
                         // Keyed on both the state and the account, so either one changing yields a
@@ -295,7 +290,6 @@ public final class ScreenContent implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.C()) {
                     for (PersonKind personKind : (Iterable<PersonKind>) PersonKind.ENTRIES) {
                         String title5 = personKind.title;
-                        List list6 = Collections.options;
                         // Enum constants are compared by identity. A null kind matches no chip.
                         boolean zA7 = ((Person) c0Var.getValue()).kind == personKind;
                         composer11.V(-20342029);
@@ -337,7 +331,6 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<String> it7 = ((List<String>) LedgerStore.getCategories()).iterator();
                     while (it7.hasNext()) {
                         String category = it7.next();
-                        List list7 = Collections.options;
                         boolean zA8 = Intrinsics.areEqual(((Product) c0Var.getValue()).category, category);
                         composer13.V(571346889);
                         boolean zF8 = composer13.f(category);
@@ -360,7 +353,6 @@ public final class ScreenContent implements g3.e_2 {
                     Iterator<String> it8 = ((List<String>) TransactionHelpersKt.quantityUnits).iterator();
                     while (it8.hasNext()) {
                         String item = it8.next();
-                        List list8 = Collections.options;
                         boolean zA9 = Intrinsics.areEqual(((Product) c0Var.getValue()).unit, item);
                         composer14.V(571351461);
                         boolean zF9 = composer14.f(item);
@@ -408,7 +400,6 @@ public final class ScreenContent implements g3.e_2 {
                         String strE = iIntValue == 0
                                 ? "\u0641\u0642\u0637 \u0631\u0648\u0632\u0650 \u0633\u0631\u0631\u0633\u06cc\u062f"
                                 : A.a_2.e(DigitFormat.format(iIntValue), " \u0631\u0648\u0632 \u0642\u0628\u0644");
-                        List list9 = Collections.options;
                         boolean zA10 = ((Profile) c0Var.getValue()).chequeDays == iIntValue;
                         composer16.V(-2034709967);
                         // Keyed on the int itself through d, so each option keeps its own
@@ -438,7 +429,6 @@ public final class ScreenContent implements g3.e_2 {
                         // The label is the formatted hour plus a fixed minutes suffix, so 18 gives
                         // DigitFormat.format(18) followed by that suffix.
                         String strE2 = A.a_2.e(DigitFormat.format(iIntValue2), ":\u06f0\u06f0");
-                        List list10 = Collections.options;
                         boolean zA11 = ((Profile) c0Var.getValue()).remindHour == iIntValue2;
                         composer17.V(-2034703247);
                         boolean zD2 = composer17.d(iIntValue2);

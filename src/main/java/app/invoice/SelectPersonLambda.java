@@ -1,7 +1,6 @@
 package app.invoice;
 
 import kotlin.Unit;
-import java.util.List;
 
 public final class SelectPersonLambda implements g3.a_2 {
     public final long personId;
@@ -14,7 +13,6 @@ public final class SelectPersonLambda implements g3.a_2 {
 
     @Override
     public final Object a() {
-        List options = Collections.options;
         F.c0_2 mutableState = this.state;
         // Each invocation copies the current Profile with the captured personId and stores the
         // copy back in state.

@@ -1,7 +1,6 @@
 package app.invoice;
 
 import kotlin.Unit;
-import java.util.List;
 
 public final class SetPageLambda implements g3.a_2 {
     public final int mode;
@@ -25,14 +24,12 @@ public final class SetPageLambda implements g3.a_2 {
         int i = this.value;
         switch (this.mode) {
             case 0: {
-                List options = Collections.options;
                 // Mode 0 puts value in the ninth Profile argument. Any other mode puts it in the
                 // last int argument, with a different mask.
                 mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, null, null, false, 0.0, false, i, null, null, null, null, null, null, null, null, null, 0L, false, false, false, null, 0, 16776959));
                 return unit;
             }
             default: {
-                List options = Collections.options;
                 mutableState.setValue(Profile.copy$default((Profile) mutableState.getValue(), null, null, null, null, null, false, 0.0, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, false, null, i, 8388607));
                 return unit;
             }

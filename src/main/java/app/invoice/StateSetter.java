@@ -4,7 +4,6 @@ import F.c0_2;
 import kotlin.Unit;
 import U2.v_2;
 import g3.a_2;
-import java.util.List;
 import ui.Preferences;
 
 /**
@@ -117,49 +116,40 @@ public final class StateSetter implements a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 21: {
-                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 22: {
-                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 23: {
-                List items = Collections.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 24: {
-                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 25: {
-                List items = Collections.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 26: {
-                List items = Collections.options;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 27: {
-                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 28: {
-                List items = Collections.options;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             // Kind 29 and any unlisted kind, negatives included, set TRUE.
             default: {
                 Boolean value = Boolean.TRUE;
-                List items = Collections.options;
                 state.setValue(value);
                 return unit;
             }

@@ -3,7 +3,6 @@ package app.invoice;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import json.JsonBuilder;
 import kotlin.Unit;
@@ -127,7 +126,6 @@ public final class StateUpdater implements functions.UnaryAction {
             case 7: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 this.inputState.setValue(text);
                 Number number = dates.PersianDates.parseDate(text);
                 // Same rule as branch 2: text that does not parse leaves the cheque as it was.
@@ -140,7 +138,6 @@ public final class StateUpdater implements functions.UnaryAction {
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                List options = Collections.options;
                 this.inputState.setValue(text);
                 Number number = dates.PersianDates.parseDate(text);
                 // Same rule for the expense. Its mask 61 is 63 with only 2 cleared, the slot
@@ -153,7 +150,6 @@ public final class StateUpdater implements functions.UnaryAction {
             }
             case 9: {
                 double value = ((Double) obj).doubleValue();
-                List options = Collections.options;
                 F.c0_2 state = this.inputState;
                 // A true flag in resultState stores the amount negated, so 250.0 becomes -250.0.
                 // The flag is read on each call.
@@ -168,7 +164,6 @@ public final class StateUpdater implements functions.UnaryAction {
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.inputState.setValue(text);
                 F.c0_2 state = this.resultState;
-                List options = Collections.options;
                 Product product = (Product) state.getValue();
                 Double parsed = JsonBuilder.parseDoubleOrNull(text);
                 if (parsed != null) {
@@ -190,7 +185,6 @@ public final class StateUpdater implements functions.UnaryAction {
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.inputState.setValue(text);
                 F.c0_2 state = this.resultState;
-                List options = Collections.options;
                 Product product = (Product) state.getValue();
                 ArrayList characters = new ArrayList(text.length());
                 for (int i = 0; i < text.length(); i++) {
@@ -215,7 +209,6 @@ public final class StateUpdater implements functions.UnaryAction {
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.inputState.setValue(text);
                 F.c0_2 state = this.resultState;
-                List options = Collections.options;
                 Profile profile = (Profile) state.getValue();
                 ArrayList characters = new ArrayList(text.length());
                 for (int i = 0; i < text.length(); i++) {

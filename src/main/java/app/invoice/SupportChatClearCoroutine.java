@@ -39,7 +39,7 @@ public final class SupportChatClearCoroutine extends Z2.i_2 implements g3.e_2 {
         // Navigation happens only for the exact route "support". The route is then reset to empty
         // so a later run does not open the screen again.
         if (Intrinsics.areEqual((String) mainActivity.pendingRoute.getValue(), "support")) {
-            Marker screen = Marker.closed;
+            Marker screen = Marker.support;
             this.store.navigate(screen);
             mainActivity.pendingRoute.setValue("");
         }

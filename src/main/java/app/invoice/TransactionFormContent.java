@@ -2,7 +2,6 @@ package app.invoice;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 import app.widgets.Closeables;
 
@@ -35,7 +34,6 @@ public final class TransactionFormContent implements g3.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     for (PaymentMethod paymentMethod : (Iterable<PaymentMethod>) PaymentMethod.entries) {
                         String label = paymentMethod.label;
-                        List list = Collections.options;
                         boolean selected = ((PaymentMethod) this.formState.getValue()) == paymentMethod;
                         composer.V(-92226365);
                         // Each chip's click handler is rebuilt only when its payment method

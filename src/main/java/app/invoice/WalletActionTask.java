@@ -33,13 +33,11 @@ public final class WalletActionTask implements a_2 {
         switch (kind) {
             case 0: {
                 String id = account.id;
-                List options = Collections.options;
                 output.setValue(id);
                 return unit;
             }
             case 1: {
                 String id = account.id;
-                List options = Collections.options;
                 output.setValue(id);
                 return unit;
             }
@@ -117,25 +115,21 @@ public final class WalletActionTask implements a_2 {
                         ledger.recordAction("حذف حساب",account.name);
                         // A null message in output means the deletion succeeded.
                         message = null;
-                        List options = Collections.options;
                         output.setValue(message);
                         return unit;
                     }
                     // Reached only through a break from check_usage, so nothing has been removed.
                     message = "روی این حساب تراکنش ثبت شده و حذف نمی‌شود.";
                 }
-                List options = Collections.options;
                 output.setValue(message);
                 return unit;
             }
             case 3: {
                 String id = account.id;
-                List options = Collections.options;
                 output.setValue(id);
                 return unit;
             }
             case 4: {
-                List options = Collections.options;
                 // Output must hold an Expense here, or the cast fails; it is replaced by a copy
                 // carrying this account's id.
                 output.setValue(Expense.copy((Expense)output.getValue(),0L,0.0,null,null,account.id,31));
