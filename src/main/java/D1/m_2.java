@@ -1,7 +1,7 @@
 // The app spec (config.Preferences) under its obfuscated name; the trailing int is a Kotlin default mask (channel left at its default).
 package D1;
 
-public final class m_2 extends config.Preferences implements Preferences, util.Preferences, ui.Preferences, screens.Preferences, app.actions.Preferences {
+public final class m_2 extends config.Preferences {
     public m_2(app.common.Theme theme, Object pushConfig, Object deviceSetup, int mask) {
         super(theme, channels.NotificationChannels.DEFAULT, pushConfig, deviceSetup);
     }

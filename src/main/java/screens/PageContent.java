@@ -490,7 +490,6 @@ public final class PageContent implements g3.f_2 {
                     // resolves `accountId`, then the cheque part for cheque payments only. The
                     // amount sits at the row's end.
                     String methodLabel = settlement.method.label;
-                    Store accountStore = Store.INSTANCE;
                     Account account = Store.findAccount(settlement.accountId);
                     String accountText;
                     // An unresolved account, or a null result from `t`, leaves the account part as
@@ -1076,7 +1075,6 @@ public final class PageContent implements g3.f_2 {
                         composer.q(false);
                         composer.V(1987902815);
                         for (Person party : (List<Person>) parties) {
-                            Store balanceStore = Store.INSTANCE;
                             // Each party's balance comes from `Store.balanceOf` on every
                             // composition of this branch, not from a stored field on `Party`.
                             double balance = Store.getPersonBalance(party.id);
@@ -1172,7 +1170,6 @@ public final class PageContent implements g3.f_2 {
                                 }
                             }
                             String subtitle = U2.m_2.B0(nonBlank, " \u00b7 ", null, null, null, 62);
-                            Store orderStore = Store.INSTANCE;
                             List orders = Store.getOrdersForPerson(party.id);
                             int openOrders;
                             // Counts the orders whose status reports `isOpen()`. An empty list

@@ -31,7 +31,6 @@ public final class AccountListContent implements g3.e_2 {
         int i = ((Number) changedObject).intValue();
         F.o_2 composer2 = composer;
         if ((i & 3) != 2 || !composer2.C()) {
-            LedgerStore ledgerStore = LedgerStore.instance;
             for (Account account : (List<Account>) LedgerStore.getAccounts()) {
                 String name = account.name;
                 Pay pay = this.pay;

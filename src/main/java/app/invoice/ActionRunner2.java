@@ -11,7 +11,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.actions.Dispatcher;
-import app.actions.Preferences;
 import app.format.JsonBuilder;
 import app.helpers.Outlined;
 import app.ui.DigitFormat;
@@ -58,7 +57,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 } else {
                     pinState.setValue(((String) pinState.getValue()) + key);
                     String entered = (String) pinState.getValue();
-                    LedgerStore pinStore = LedgerStore.instance;
                     // A full match runs the callback in second. Otherwise, once the entry is as
                     // long as the stored pin, it is wiped and a toast shown. For example, with pin
                     // 1234, typing 1235 reaches length 4 and resets to empty.
@@ -74,7 +72,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 // Deleting an invoice also drops cheques carrying its id. Orders pointing at it
                 // are rebuilt through copyWith$default, and all other orders pass through, so the
                 // order count never changes.
-                LedgerStore invoiceStore = LedgerStore.instance;
                 Invoice invoice = (Invoice) first;
                 List invoices = LedgerStore.getInvoices();
                 // New lists are built and set back on the store rather than editing the lists read
@@ -127,26 +124,22 @@ public final class ActionRunner2 implements g3.a_2 {
                 // The log entry uses the localized number, so it follows the digit setting at
                 // delete time.
                 LedgerStore.recordAction(title, "\u0634\u0645\u0627\u0631\u0647\u0654 " + number);
-                Preferences style = SalesScreens.salesStyle;
                 ((F.c0_2) third).setValue(Boolean.FALSE);
                 ((O2.c_2) second).r();
                 return unit;
             case 2:
-                Preferences typeStyle = SalesScreens.salesStyle;
                 ((F.c0_2) third).setValue(Boolean.FALSE);
                 ((O2.c_2) first).s(new InvoiceEdit(null, (DocumentType) second, null));
                 return unit;
             // Clears the dialog flag before navigating, so the dialog is already closed when the
             // event is handled.
             case 3:
-                Preferences pickStyle = SalesScreens.salesStyle;
                 ((F.c0_2) third).setValue((DocumentType) first);
                 ((F.c0_2) second).setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 PaymentMethod paymentMethod = (PaymentMethod) first;
                 ((F.c0_2) third).setValue(paymentMethod);
-                LedgerStore accountStore = LedgerStore.instance;
                 // Cash selects the fallback account, and every other method selects the default
                 // account. The chosen account's id is written into second.
                 Account account = paymentMethod == PaymentMethod.cash ? LedgerStore.findDefaultAccount() : LedgerStore.findBankAccount();
@@ -158,7 +151,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 // saved, second is cleared below, so a zero amount closes the editor without
                 // saving.
                 if (((Expense) expenseState.getValue()).amount > 0.0d) {
-                    LedgerStore expenseStore = LedgerStore.instance;
                     Expense expense = (Expense) expenseState.getValue();
                     boolean isNew = ((Boolean) ((F.c0_2) first).getValue()).booleanValue();
                     Intrinsics.checkNotNullParameter(expense, "e");
@@ -182,7 +174,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 ((F.c0_2) second).setValue(null);
                 return unit;
             case 6:
-                LedgerStore productStore = LedgerStore.instance;
                 Product product = (Product) first;
                 List invoicesInUse = LedgerStore.getInvoices();
                 String productId = product.id;
@@ -265,7 +256,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 }
                 return unit;
             case 7:
-                LedgerStore backupStore = LedgerStore.instance;
                 // Import happens before the log entry, so the restore record is added to the
                 // imported data.
                 LedgerStore.importJson((JSONObject) first);
@@ -286,7 +276,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 }
                 return unit;
             case 9:
-                LedgerStore chequeStore = LedgerStore.instance;
                 Cheque removedCheque = (Cheque) first;
                 // Invoice-linked cheques are refused with a message. Otherwise the cheque is
                 // removed, along with the receipt whose id equals the cheque's docId when that id
@@ -304,7 +293,6 @@ public final class ActionRunner2 implements g3.a_2 {
                     LedgerStore.setCheques(remainingCheques);
                     String docId = removedCheque.docId;
                     if (docId != null) {
-                        LedgerStore receiptStore = LedgerStore.instance;
                         Iterable receipts = LedgerStore.getReceipts();
                         ArrayList keptReceipts = new ArrayList();
                         for (Object item : receipts) {
@@ -323,7 +311,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 }
                 return unit;
             case 10:
-                LedgerStore loanStore = LedgerStore.instance;
                 LedgerStore.deleteLoan((Loan) first);
                 ((F.c0_2) third).setValue(Boolean.FALSE);
                 ((O2.c_2) second).r();
@@ -344,7 +331,6 @@ public final class ActionRunner2 implements g3.a_2 {
                 Dispatcher.openUrl((Context) second, url);
                 return unit;
             case 13:
-                LedgerStore orderStore = LedgerStore.instance;
                 Order removedOrder = (Order) first;
                 List allOrders = LedgerStore.getOrders();
                 ArrayList keptOrders = new ArrayList();

@@ -36,7 +36,6 @@ public final class AmountSyncCoroutine extends Z2.i_2 implements g3.e_2 {
     public final Object k(Object result) {
         F.c0_2 mutableState;
         ResultKt.throwOnFailure(result);
-        D1.m_2 style = SalesScreens.salesStyle;
         mutableState = this.state;
         // Text that does not parse counts as 0.0, so an empty field with a zero amount is left
         // untouched.

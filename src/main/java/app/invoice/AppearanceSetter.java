@@ -24,7 +24,6 @@ public final class AppearanceSetter implements g3.a_2 {
             // The in-memory store is updated before n is saved under "appearance". apply() writes
             // the preference asynchronously.
             case 1:
-                F.h0_2 viewModel = AppearanceManager.store;
                 AppearanceManager.store.i(n);
                 AppContext.prefs().edit().putInt("appearance", n).apply();
                 return unit;

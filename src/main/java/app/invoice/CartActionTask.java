@@ -86,7 +86,6 @@ public final class CartActionTask implements g3.a_2 {
                 // An account is added only when the name fails the a0 check. The dialog flag below
                 // is cleared either way.
                 if (!p3.h_2.a0((String) first.getValue())) {
-                    LedgerStore ledgerStore = LedgerStore.instance;
                     String name = p3.h_2.m0((String) first.getValue()).toString();
                     Account newAccount = new Account(name, (Boolean) second.getValue(), ((F.f0_2) subject).h(), (String) ((F.c0_2) extra).getValue(), 1);
                     ArrayList list = U2.m_2.D0(LedgerStore.getAccounts(), newAccount);
@@ -153,7 +152,6 @@ public final class CartActionTask implements g3.a_2 {
                 else {
                     product = (Product) second.getValue();
                 }
-                LedgerStore ledgerStore = LedgerStore.instance;
                 Product savedProduct = Product.copy$default(product, p3.h_2.m0(product.name).toString(), null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, false, 8189);
                 // A non-null target means an edit. A null target appends a new product.
                 if ((Product) target != null) {
@@ -201,7 +199,6 @@ public final class CartActionTask implements g3.a_2 {
                 }
                 // Input that does not parse records nothing, but the dialog flag is still cleared.
                 if ((n = p3.n_2.J(U2.m_2.B0(list3, "", null, null, null, 62))) != null) {
-                    LedgerStore ledgerStore = LedgerStore.instance;
                     // The entry is a delta, not the new stock. Entering 12 with a stock of 9.5
                     // records +2.5.
                     double doubleValue = n - LedgerStore.getProductStock((String) subject);

@@ -1,6 +1,5 @@
 package app.invoice;
 
-import D1.Preferences;
 import F.MutableState;
 import F.h0_2;
 import kotlin.Unit;
@@ -26,12 +25,10 @@ public final class ChequeAddLambda implements g3.a_2 {
             case 0:
                 // This discards every existing payment and replaces it with a single cash payment
                 // for the full invoice total, on the fallback account.
-                Preferences preferences = SalesScreens.salesStyle;
                 MutableState stateToUpdate = state;
                 Invoice invoice = (Invoice) stateToUpdate.getValue();
                 Object e = PaymentMethod.cash;
                 double total = ((Invoice) stateToUpdate.getValue()).getTotal();
-                LedgerStore ledgerStore = LedgerStore.instance;
                 String str = LedgerStore.findDefaultAccount().id;
                 stateToUpdate.setValue(Invoice.copy(invoice, null, null, 0, 0L, null, null, null, 0.0, 0.0, ListFactory.listOf(
                         new Pay((PaymentMethod) e, total, str, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0,
@@ -41,7 +38,6 @@ public final class ChequeAddLambda implements g3.a_2 {
                 SalesScreens.updateTick(appearanceStore, appearanceStore.h() + 1);
                 return Unit.INSTANCE;
             case 1:
-                Preferences preferences2 = SalesScreens.salesStyle;
                 MutableState stateToUpdate2 = state;
                 Invoice invoice2 = (Invoice) stateToUpdate2.getValue();
                 List pays = ((Invoice) stateToUpdate2.getValue()).payments;
@@ -49,14 +45,12 @@ public final class ChequeAddLambda implements g3.a_2 {
                 // The new POS payment covers only the unpaid balance, clamped at zero. Example:
                 // total 100 and paid 120 gives 0, not −20.
                 double dMax2 = Math.max(0.0d, ((Invoice) stateToUpdate2.getValue()).getTotal() - ((Invoice) stateToUpdate2.getValue()).getPaidTotal());
-                LedgerStore ledgerStore2 = LedgerStore.instance;
                 String str2 = LedgerStore.findBankAccount().id;
                 stateToUpdate2.setValue(Invoice.copy(invoice2, null, null, 0, 0L, null, null, null, 0.0, 0.0, U2.m_2.D0(pays, new Pay((PaymentMethod) obj, dMax2, str2, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0, 130559));
                 h0_2 appearanceStore2 = counter;
                 SalesScreens.updateTick(appearanceStore2, appearanceStore2.h() + 1);
                 return Unit.INSTANCE;
             default:
-                Preferences preferences3 = SalesScreens.salesStyle;
                 MutableState stateToUpdate3 = state;
                 // This appends a blank line with empty text fields. Existing lines are kept in
                 // order.

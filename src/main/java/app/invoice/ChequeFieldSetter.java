@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import D1.Preferences;
 import F.MutableState;
 import R2.Toaster;
 import kotlin.Unit;
@@ -42,7 +41,6 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 Intrinsics.checkNotNullParameter(str, "s");
                 MutableState state = (MutableState) ((MutableState) stateHolder);
                 state.setValue(str);
-                Preferences preferences = SalesScreens.salesStyle;
                 MutableState stateToUpdate = (MutableState) sink;
                 Invoice invoice = (Invoice) stateToUpdate.getValue();
                 Iterable iterable = ((Invoice) stateToUpdate.getValue()).payments;
@@ -75,7 +73,6 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "s");
                 ((MutableState) stateHolder).setValue(str2);
-                Preferences preferences2 = SalesScreens.salesStyle;
                 MutableState stateToUpdate2 = (MutableState) sink;
                 Invoice invoice2 = (Invoice) stateToUpdate2.getValue();
                 Iterable iterable2 = ((Invoice) stateToUpdate2.getValue()).payments;
@@ -107,7 +104,6 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 // state changes. An empty field therefore keeps the last parsed number.
                 if (number != null) {
                     long longValue = number.longValue();
-                    Preferences preferences3 = SalesScreens.salesStyle;
                     MutableState stateToUpdate3 = (MutableState) sink;
                     Invoice invoice3 = (Invoice) stateToUpdate3.getValue();
                     Iterable iterable3 = ((Invoice) stateToUpdate3.getValue()).payments;
@@ -135,7 +131,6 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 Intrinsics.checkNotNullParameter(str4, "s");
                 MutableState state3 = (MutableState) ((MutableState) stateHolder);
                 state3.setValue(str4);
-                Preferences preferences4 = SalesScreens.salesStyle;
                 MutableState stateToUpdate4 = (MutableState) sink;
                 Invoice invoice4 = (Invoice) stateToUpdate4.getValue();
                 Iterable iterable4 = ((Invoice) stateToUpdate4.getValue()).lines;
@@ -177,7 +172,6 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 // Unlike case 2, text that does not parse still updates the line, and it writes
                 // 0.0.
                 double doubleValue = parseDoubleOrNull != null ? parseDoubleOrNull.doubleValue() : 0.0;
-                Preferences preferences5 = SalesScreens.salesStyle;
                 MutableState stateToUpdate5 = (MutableState) sink;
                 Invoice invoice5 = (Invoice) stateToUpdate5.getValue();
                 Iterable iterable5 = ((Invoice) stateToUpdate5.getValue()).lines;

@@ -17,7 +17,6 @@ import org.json.JSONObject;
 
 import A.StringConcat;
 import D1.Dispatcher;
-import D1.Preferences;
 import F.AppearanceStore;
 import F.MutableState;
 import O2.AppStore;
@@ -72,10 +71,8 @@ public final class ClickAction implements g3.a_2 {
                 ((AppStore) this.first).dispatch(new InvoiceEdit(null, (DocumentType) this.second, null));
                 return unit;
             case 2: {
-                Preferences preferences = SalesScreens.salesStyle;
                 MutableState mutableState = (MutableState) this.second;
                 Invoice invoice = (Invoice) mutableState.getValue();
-                LedgerStore ledgerStore = LedgerStore.instance;
                 DocumentType documentType = (DocumentType) this.first;
                 // Switching the document type also takes that type's counter from the ledger, so
                 // the number follows the new type.
@@ -127,7 +124,6 @@ public final class ClickAction implements g3.a_2 {
                 // the form dakhl-backup-YYYY-MM-DD.json. The result is one file name per calendar
                 // day.
                 File file2 = new File(file, StringConcat.of("dakhl-backup-", TextReplace.replace(format, '/', '-'), ".json"));
-                LedgerStore ledgerStore = LedgerStore.instance;
                 String json = LedgerStore.exportJson().toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 FileUtil.writeText(file2, json);
@@ -151,7 +147,6 @@ public final class ClickAction implements g3.a_2 {
             }
             case 12: {
                 // Toggles the paid flag of one installment of the stored loan
-                LedgerStore ledgerStore = LedgerStore.instance;
                 Loan loan = (Loan) this.first;
                 Installment installment = (Installment) this.second;
                 Intrinsics.checkNotNullParameter(installment, "it");
@@ -189,7 +184,6 @@ public final class ClickAction implements g3.a_2 {
                 return unit;
             }
             case 13: {
-                LedgerStore ledgerStore = LedgerStore.instance;
                 // Clears the selected loan after deletion so that nothing still points at the
                 // removed loan.
                 LedgerStore.deleteLoan((Loan) this.first);
@@ -207,7 +201,6 @@ public final class ClickAction implements g3.a_2 {
                 return unit;
             }
             case 16: {
-                LedgerStore ledgerStore = LedgerStore.instance;
                 Order order = (Order) this.first;
                 OrderStatus orderStatus = (OrderStatus) this.second;
                 Iterable orders = LedgerStore.getOrders();

@@ -3,7 +3,6 @@ package app.invoice;
 import kotlin.Unit;
 import core.Toaster;
 import navigation.AppStore;
-import util.Preferences;
 
 /**
  * caseIndex picks the action. In cases 0, 1, 2 and the default, state holds a Boolean that is set
@@ -35,10 +34,8 @@ public final class ConfirmActionLambda implements g3.a_2 {
                 appStore.dispatch(new PersonEdit(null));
                 return unit;
             case 2:
-                Preferences preferences = SalesScreens.salesStyle;
                 mutableState.setValue(Boolean.FALSE);
                 DocumentType documentType = DocumentType.sale;
-                LedgerStore ledgerStore = LedgerStore.instance;
                 // The proforma counter falls back to 1 when nothing is stored.
                 int counterDefault = LedgerStore.getCounterDefault("proforma", 1);
                 double d = 0.0d;

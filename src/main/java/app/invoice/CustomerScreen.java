@@ -73,19 +73,16 @@ public final class CustomerScreen implements g3.f_2 {
                 } else {
                     // Sum of all account balances. With no accounts the label shows a formatted
                     // 0.0.
-                    LedgerStore ledgerStore = LedgerStore.instance;
                     Iterator it = LedgerStore.getAccounts().iterator();
                     double total = 0.0d;
                     while (it.hasNext()) {
                         Account account = (Account) it.next();
-                        LedgerStore ledgerStore2 = LedgerStore.instance;
                         total = LedgerStore.getAccountBalance(account.id) + total;
                     }
                     SalesScreens.labeledValue("جمعِ موجودی", Formats.formatAmount(total), null, 0L, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), null, composer, 24582, 44);
                     // This group is closed by the q(false) after the loop. Every V call in this
                     // method is paired with a q(false), and the pairs must stay balanced.
                     composer.V(-1332010151);
-                    LedgerStore ledgerStore3 = LedgerStore.instance;
                     for (Account account : (List<Account>) LedgerStore.getAccounts()) {
                         R.p_2 cardModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 14, 12, composer, 0);
                         R.g_2 verticalAlignment = R.b_2.p;
@@ -214,7 +211,6 @@ public final class CustomerScreen implements g3.f_2 {
                         // Closes the name and number column. The later q(true) in this loop body
                         // closes the row.
                         composer.q(true);
-                        LedgerStore ledgerStore4 = LedgerStore.instance;
                         C.T0_2.b(Formats.formatAmount(LedgerStore.getAccountBalance(account.id)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(13.5f, textColor, true), composer, 0, 0, 65534);
                         composer.V(-587341645);
                         // The click action is rebuilt on the first pass or when the account
@@ -304,7 +300,6 @@ public final class CustomerScreen implements g3.f_2 {
                         h0.c_2.f = swapIcon;
                     }
                     R.p_2 transferModifier = rowScope.a(modifier, 1.0f, true);
-                    LedgerStore ledgerStore5 = LedgerStore.instance;
                     // A transfer needs a source and a target, so the button is enabled only with
                     // two or more accounts.
                     boolean canTransfer = LedgerStore.getAccounts().size() > 1;
@@ -331,7 +326,6 @@ public final class CustomerScreen implements g3.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    LedgerStore ledgerStore6 = LedgerStore.instance;
                     // No matching person means no customer is chosen yet, so the entry form is
                     // drawn instead of the summary.
                     Person person = LedgerStore.getPerson(((Order) mainState.getValue()).personId);

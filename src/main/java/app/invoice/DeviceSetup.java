@@ -34,7 +34,6 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                 SalesScreens.showPinPad.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                LedgerStore ledgerStore = LedgerStore.instance;
                 try {
                     File dataFile = LedgerStore.getDataFile();
                     Charset charset = p3.a_2.a;

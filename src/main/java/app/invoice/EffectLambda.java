@@ -35,7 +35,6 @@ public final class EffectLambda implements g3.c_2 {
                 return new CleanupAction(owner, 0, sessionLifecycleObserver);
             case 1:
                 boolean checked = ((Boolean) obj).booleanValue();
-                LedgerStore ledgerStore = LedgerStore.instance;
                 // Saves a copy of the captured Loan carrying the new checked flag.
                 LedgerStore.saveLoan(Loan.copy((Loan) target, null, checked, 31));
                 return unit;

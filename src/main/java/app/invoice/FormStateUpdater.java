@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import format.JsonBuilder;
 import util.Dispatcher;
-import util.Preferences;
 
 /**
  * One callback class serves many form fields. caseIndex picks the branch, and each branch casts
@@ -33,7 +32,6 @@ public final class FormStateUpdater implements g3.c_2 {
                 // state.
                 Product product = (Product) obj;
                 Intrinsics.checkNotNullParameter(product, "it");
-                LedgerStore ledgerStore = LedgerStore.instance;
                 String id = product.id;
                 return "\u0645\u0648\u062c\u0648\u062f\u06cc " + JsonBuilder.formatNumber(LedgerStore.getProductStock(id)) + " " + product.unit + " \u00b7 " + JsonBuilder.formatMoney(((Invoice) mutableState.getValue()).kind.isSale() ? product.sellPrice : LedgerStore.getUnitCost(id));
             }
@@ -47,13 +45,11 @@ public final class FormStateUpdater implements g3.c_2 {
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Preferences preferences = SalesScreens.salesStyle;
                 mutableState.setValue(Invoice.copy$default((Invoice) mutableState.getValue(), null, null, 0, 0L, null, null, null, 0.0, 0.0, null, text, 0L, false, false, null, 0.0, 130047));
                 return unit;
             }
             case 3: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                Preferences preferences = SalesScreens.salesStyle;
                 Invoice invoice = (Invoice) mutableState.getValue();
                 // invoice and current read the same state value, so the due date is based on the
                 // date already stored.
@@ -70,19 +66,16 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 4: {
                 double amount = ((Double) obj).doubleValue();
-                Preferences preferences = SalesScreens.salesStyle;
                 mutableState.setValue(Invoice.copy$default((Invoice) mutableState.getValue(), null, null, 0, 0L, null, null, null, amount, 0.0, null, null, 0L, false, false, null, 0.0, 130943));
                 return unit;
             }
             case 5: {
                 boolean checked = ((Boolean) obj).booleanValue();
-                Preferences preferences = SalesScreens.salesStyle;
                 Invoice invoice = (Invoice) mutableState.getValue();
                 double vatRate;
                 // Checking copies the profile's VAT rate at this moment, so later profile changes
                 // do not reach this invoice. Unchecking writes 0.0.
                 if (checked) {
-                    LedgerStore ledgerStore = LedgerStore.instance;
                     vatRate = LedgerStore.getProfile().vatRate;
                 } else {
                     vatRate = 0.0;
@@ -92,14 +85,12 @@ public final class FormStateUpdater implements g3.c_2 {
             }
             case 6: {
                 double amount = ((Double) obj).doubleValue();
-                Preferences preferences = SalesScreens.salesStyle;
                 mutableState.setValue(Invoice.copy$default((Invoice) mutableState.getValue(), null, null, 0, 0L, null, null, null, 0.0, 0.0, null, null, 0L, false, false, null, amount, 98303));
                 return unit;
             }
             case 7: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Preferences preferences = SalesScreens.salesStyle;
                 // Cases 7–10, 18–21 and 24 hold a bare String in state and store the text exactly
                 // as typed, without digit normalization.
                 mutableState.setValue(text);
@@ -108,7 +99,6 @@ public final class FormStateUpdater implements g3.c_2 {
             case 8: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Preferences preferences = SalesScreens.salesStyle;
                 mutableState.setValue(text);
                 return unit;
             }

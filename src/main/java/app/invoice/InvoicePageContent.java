@@ -601,7 +601,6 @@ public final class InvoicePageContent implements g3.f_2 {
                             R.p_2 priceWeight = rowScope.a(modifier, 1.2F, true);
                             GlobalState.numberField("قیمت واحد", invoiceLine.price, onPriceChange, priceWeight, composer, 6, 0);
                             composer.q(true);
-                            Inventory inventory = Inventory.INSTANCE;
                             String str3 = invoiceLine.productId;
                             // Stock is read here for the text and read again for the comparison
                             // below, both times for the same productId. Because the comparison is

@@ -361,7 +361,6 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             // hasLogo decides only the button label. The pick action is the same whether or not a
             // logo exists.
             PictureKind logo = PictureKind.logo;
-            AppSettings appSettings = AppSettings.instance;
             String logoButton = AppSettings.getProfile().hasLogo ? "تغییر" : "انتخاب";
             composer.beginGroup(662573576);
             Repository logoPicker = this.logoPicker;

@@ -47,7 +47,6 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                 appStore.navigate(new InvoiceView(invoiceId));
                 return unit;
             default:
-                LedgerStore ledgerStore = LedgerStore.instance;
                 // An order that already has an invoice reuses it. If no stored invoice has a
                 // matching id, found stays null, so nothing opens and no message is shown.
                 if (order.isInvoiced()) {

@@ -122,7 +122,6 @@ public final class Order {
     public final boolean isInvoiced() {
         String str = this.invoiceId;
         if (str != null) {
-            LedgerStore ledgerStore = LedgerStore.instance;
             List invoices = LedgerStore.getInvoices();
             if (!invoices.isEmpty()) {
                 Iterator it = invoices.iterator();

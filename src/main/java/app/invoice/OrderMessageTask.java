@@ -34,7 +34,6 @@ public final class OrderMessageTask implements g3.a_2 {
         Order order = this.order;
         switch (i) {
             case 0: {
-                LedgerStore ledgerStore = LedgerStore.instance;
                 Profile profile = LedgerStore.getProfile();
                 String text = "سفارش شمارهٔ " + DigitFormat.formatDigits(order.number)
                         + "\nمبلغ قابل پرداخت: " + JsonBuilder.formatAmount(order.getAmountDue());
@@ -51,7 +50,6 @@ public final class OrderMessageTask implements g3.a_2 {
                 return unit;
             }
             default: {
-                LedgerStore ledgerStore = LedgerStore.instance;
                 Person person = LedgerStore.getPerson(order.personId);
                 String name = person != null ? person.name : null;
                 // A missing person, or a person with no name, gives an empty name in the greeting.

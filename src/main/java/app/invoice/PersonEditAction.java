@@ -32,7 +32,6 @@ public final class PersonEditAction implements g3.a_2 {
         // Index 0 saves the edited person; any other index deletes it.
         switch (this.index) {
             case 0: {
-                LedgerStore store = LedgerStore.instance;
                 // Mask 16381 is 16383 with bit 1 cleared, so the copy keeps every field from the
                 // state except the second one, the name. The name is replaced by p3.h_2.m0 of the
                 // current name. The flag is true when the editor was opened without an existing
@@ -42,7 +41,6 @@ public final class PersonEditAction implements g3.a_2 {
                 break;
             }
             default: {
-                LedgerStore store = LedgerStore.instance;
                 List invoices = LedgerStore.getInvoices();
                 // The delete path dereferences person, so it only works for an existing person; a
                 // null person throws here.

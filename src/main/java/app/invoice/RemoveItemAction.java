@@ -1,6 +1,5 @@
 package app.invoice;
 
-import D1.m_2;
 import F.c0_2;
 import F.h0_2;
 import kotlin.Unit;
@@ -36,7 +35,6 @@ public final class RemoveItemAction implements a_2 {
         c0_2 state = this.state;
         switch (kind) {
             case 0: {
-                m_2 preferences = SalesScreens.salesStyle;
                 Invoice invoice = (Invoice) state.getValue();
                 Iterable listItems = ((Invoice) state.getValue()).lines;
                 // A new list keeps every position except index. An out-of-range or negative index
@@ -60,7 +58,6 @@ public final class RemoveItemAction implements a_2 {
                 return unit;
             }
             case 1: {
-                m_2 preferences = SalesScreens.salesStyle;
                 Invoice invoice = (Invoice) state.getValue();
                 Iterable listItems = ((Invoice) state.getValue()).payments;
                 ArrayList newList = new ArrayList();

@@ -39,7 +39,6 @@ public final class SaleCreateTask implements g3.a_2 {
                 // This branch always produces a sale, numbered from the sale counter, whatever
                 // kind the source invoice is.
                 DocumentType documentType = DocumentType.sale;
-                LedgerStore ledgerStore = LedgerStore.instance;
                 Invoice source = this.invoice;
                 String newId = TransactionHelpersKt.newRandomId();
                 int counter = LedgerStore.getCounter(documentType);
@@ -58,7 +57,6 @@ public final class SaleCreateTask implements g3.a_2 {
                 appStore.navigate(new InvoiceEdit((String) null, documentType, Invoice.copy$default(source, newId, documentType, counter, createdAt, null, null, newLines, 0.0, 0.0, noPayments, null, updatedAt, false, false, null, 0.0, 116144)));
                 return unit;
             default:
-                LedgerStore ledgerStore2 = LedgerStore.instance;
                 String newId2 = TransactionHelpersKt.newRandomId();
                 int number;
                 // A proforma copy takes its number from the "proforma" counter, called with 1. Any

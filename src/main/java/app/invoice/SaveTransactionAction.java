@@ -26,7 +26,6 @@ public final class SaveTransactionAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        AppSettings appSettings = AppSettings.instance;
         Long yVar = dates.PersianDates.parse((String) this.dateText.getValue());
         // If the date text yields no value, the transaction is stamped with the current time
         // instead of failing.

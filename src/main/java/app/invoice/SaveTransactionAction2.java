@@ -52,7 +52,6 @@ public final class SaveTransactionAction2 implements g3.a_2 {
         // If the date text does not parse, no loan is saved and navigation does not happen.
         if (startDate != null) {
             long longValue = startDate.longValue();
-            LedgerStore ledgerStore = LedgerStore.instance;
             String category = (String) this.categoryText.getValue();
             // A blank category is replaced with a fixed default before saving.
             if (StringUtils.isBlank(category)) {

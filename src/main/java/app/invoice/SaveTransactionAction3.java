@@ -46,7 +46,6 @@ public final class SaveTransactionAction3 implements g3.a_2 {
             // instead.
             LedgerStore.instance.saveCheque(new Cheque(null, this.receipt, (String) this.nameState.getValue(), (String) this.subjectState.getValue(), this.amountState.h(), (date = DateUtils.parseDate((String) this.dateState.getValue())) != null ? date.longValue() : System.currentTimeMillis(), null, (String) this.personIdState.getValue(), null, null, null, (String) this.noteState.getValue(), null, null, false, 61249), true);
         } else {
-            LedgerStore ledgerStore = LedgerStore.instance;
             String personId = (String) this.personIdState.getValue();
             Intrinsics.checkNotNull(personId);
             double amount = this.amountState.h();

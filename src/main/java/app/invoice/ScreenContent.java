@@ -70,7 +70,6 @@ public final class ScreenContent implements g3.e_2 {
                 // The same guard as case 0. The body runs unless the low two bits of obj2 equal 2
                 // and C() is true; otherwise only P() is called.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    LedgerStore ledgerStore = LedgerStore.INSTANCE;
                     // Accounts are read on every pass, so an empty list draws no chips and nothing
                     // is selected.
                     Iterator<Account> it = ((List<Account>) LedgerStore.getAccounts()).iterator();
@@ -102,7 +101,6 @@ public final class ScreenContent implements g3.e_2 {
             case 2:
                 F.o_2 composer3 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
-                    LedgerStore ledgerStore2 = LedgerStore.INSTANCE;
                     Iterator<Account> it2 = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it2.hasNext()) {
                         Account account2 = (Account) it2.next();
@@ -187,7 +185,6 @@ public final class ScreenContent implements g3.e_2 {
             case 6:
                 F.o_2 composer7 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
-                    LedgerStore ledgerStore3 = LedgerStore.INSTANCE;
                     Iterator<Account> it4 = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it4.hasNext()) {
                         Account account3 = (Account) it4.next();
@@ -226,7 +223,6 @@ public final class ScreenContent implements g3.e_2 {
                 F.o_2 composer9 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.C()) {
                     List defaultCategories = TransactionHelpersKt.categoryList;
-                    LedgerStore ledgerStore7 = LedgerStore.INSTANCE;
                     Iterable expenses = LedgerStore.getExpenses();
                     // One entry is added per expense in iteration order, and duplicates are kept
                     // at this point.
@@ -262,7 +258,6 @@ public final class ScreenContent implements g3.e_2 {
             case 9:
                 F.o_2 composer10 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.C()) {
-                    LedgerStore ledgerStore4 = LedgerStore.INSTANCE;
                     Iterator<Account> it6 = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it6.hasNext()) {
                         Account account4 = (Account) it6.next();
@@ -327,7 +322,6 @@ public final class ScreenContent implements g3.e_2 {
             case 12:
                 F.o_2 composer13 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.C()) {
-                    LedgerStore ledgerStore5 = LedgerStore.INSTANCE;
                     Iterator<String> it7 = ((List<String>) LedgerStore.getCategories()).iterator();
                     while (it7.hasNext()) {
                         String category = it7.next();
@@ -520,7 +514,6 @@ public final class ScreenContent implements g3.e_2 {
             case 21:
                 F.o_2 composer22 = (F.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.C()) {
-                    LedgerStore ledgerStore6 = LedgerStore.INSTANCE;
                     Iterator<Account> it11 = ((List<Account>) LedgerStore.getAccounts()).iterator();
                     while (it11.hasNext()) {
                         Account account5 = (Account) it11.next();

@@ -12,7 +12,6 @@ public final class SessionLifecycleObserver implements r_2 {
     public final void b(t_2 owner, n_2 event) {
         switch (event) {
             case ON_START:
-                LedgerStore ledgerStore = LedgerStore.instance;
                 // lock again when a PIN is set and the app was stopped for more than 30 seconds
                 if (!p3.h_2.a0(LedgerStore.getProfile().pin) && (SalesScreens.lastUpdateTime == 0 || System.currentTimeMillis() - SalesScreens.lastUpdateTime > 30000)) {
                     SalesScreens.showPinPad.setValue(Boolean.TRUE);

@@ -95,7 +95,6 @@ public final class ShopPages implements g3.f_2 {
          // after now. Invoices dated up to one day ahead of the current moment therefore still
          // fall inside it.
          long periodStart = GlobalState.persianMonthStart(System.currentTimeMillis());
-         AppSettings settings = AppSettings.INSTANCE;
          ArrayList invoices = AppSettings.getInvoicesInRange(periodStart, System.currentTimeMillis() + 86400000, s2.b_2.B(DocumentType.sale));
          R.m_2 modifier = R.m_2.a;
          R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(D1.f_2.L(androidx.compose.foundation.layout.c_2.d(modifier,
@@ -299,7 +298,6 @@ public final class ShopPages implements g3.f_2 {
       // The same skip test as the other pages, negated: content is drawn unless bits 0x11 of
       // changed equal 16 and composer.C() is true.
       if ((changed & 0x11) != 16 || !composer.C()) {
-         D1.m_2 lastUpdate = GlobalState.lastUpdateTime;
          F.c0_2 query = state;
          String queryText = (String) query.getValue();
          composer.V(1954918050);
@@ -463,7 +461,6 @@ public final class ShopPages implements g3.f_2 {
          }
          p0.h_2 setModifier = p0.j_2.d;
          F.d_2.Q(composer, setModifier, pickerMaterialized);
-         AppSettings settings = AppSettings.INSTANCE;
          F.c0_2 form = (F.c0_2) selection;
          Person person = AppSettings.getPerson(((Cheque) form.getValue()).personId);
          String personName;
@@ -740,7 +737,6 @@ public final class ShopPages implements g3.f_2 {
          }
          F.d_2.Q(composer, p0.j_2.d, statsMaterialized);
          q.d0_2 rowScope = q.d0_2.a;
-         AppSettings settings = AppSettings.INSTANCE;
          String productId = (String) this.filter;
          // The stock tile turns the negative colour when lowStockProducts() contains this product,
          // which goes through Product.equals. All three tiles take weight 1 and share the row
@@ -1103,7 +1099,6 @@ public final class ShopPages implements g3.f_2 {
          g3.a_2 onAll = (g3.a_2) allAction;
          composer.q(false);
          a.a_2.c("\u0647\u0645\u0647", allSelected, null, onAll, composer, 3078, 4);
-         AppSettings settings = AppSettings.INSTANCE;
          // The count in this label is the size of lowStockProducts() for the whole store, not the
          // number of listed products.
          String lowStockLabel = A.a_2.f("\u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645 (", DigitFormat.toLocalDigits(AppSettings.getLowStockProducts().size()),
@@ -1298,7 +1293,6 @@ public final class ShopPages implements g3.f_2 {
             C.T0_2.b(u1.x_2.w(product.sellPrice), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                   TextStyles.textStyle(13.0F, titleColor, true), composer, 0, 0, 65534);
             String quantityText = A.a_2.u(u1.x_2.S(quantity), " ", unit);
-            AppSettings lookup = AppSettings.INSTANCE;
             // The quantity uses the negative colour when the product is in lowStockProducts(), or
             // when its stock is zero or below.
             C.T0_2.b(quantityText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -57,7 +57,6 @@ public final class SortComparator implements Comparator {
             case 17:
                 // Larger absolute balance first
                 Person person1 = (Person) obj2;
-                AppSettings appSettings = AppSettings.instance;
                 // Balances are looked up again on every comparison, so sorting n persons costs
                 // about n log n lookups.
                 double tallyBalance = AppSettings.getPersonBalance(person1.id);

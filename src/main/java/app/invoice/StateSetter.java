@@ -4,7 +4,6 @@ import F.c0_2;
 import kotlin.Unit;
 import U2.v_2;
 import g3.a_2;
-import ui.Preferences;
 
 /**
  * Each instance writes to one c0_2 chosen at construction. Kind decides what is written:
@@ -36,10 +35,8 @@ public final class StateSetter implements a_2 {
             // Kind 3 casts the held value to Invoice, so it only works on a state that holds an
             // Invoice. Other kinds would overwrite it with a Boolean or null.
             case 3: {
-                Preferences preferences = SalesScreens.preferences;
                 Invoice value = (Invoice) state.getValue();
                 DocumentType sale = DocumentType.sale;
-                LedgerStore ledgerStore = LedgerStore.instance;
                 // The number is taken from the "proforma" counter, not from the sale sequence.
                 int number = LedgerStore.getCounterDefault("proforma", 1);
                 v_2 emptyList = v_2.f;
@@ -53,32 +50,26 @@ public final class StateSetter implements a_2 {
                 return unit;
             }
             case 4: {
-                Preferences preferences = SalesScreens.preferences;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 5: {
-                Preferences preferences = SalesScreens.preferences;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 6: {
-                Preferences preferences = SalesScreens.preferences;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 7: {
-                Preferences preferences = SalesScreens.preferences;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
             case 8: {
-                Preferences preferences = SalesScreens.preferences;
                 state.setValue(Boolean.TRUE);
                 return unit;
             }
             case 9: {
-                Preferences preferences = SalesScreens.preferences;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

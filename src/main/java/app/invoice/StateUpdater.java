@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import screens.Dispatcher;
-import screens.Preferences;
 
 /**
  * One callback type serves thirteen inputs. index picks the branch, and obj must have the type
@@ -48,8 +47,6 @@ public final class StateUpdater implements functions.UnaryAction {
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.inputState.setValue(text);
                 F.c0_2 state = this.resultState;
-                // Read only so that the holder class is initialized.
-                Preferences style = SalesScreens.salesStyle;
                 String normalized = Dispatcher.normalizeDigits(text);
                 StringBuilder stringBuilder = new StringBuilder();
                 int length = normalized.length();
@@ -79,7 +76,6 @@ public final class StateUpdater implements functions.UnaryAction {
                 if (number != null) {
                     long longValue = number.longValue();
                     F.c0_2 state = this.resultState;
-                    Preferences style = SalesScreens.salesStyle;
                     state.setValue(Invoice.copy$default((Invoice) this.resultState.getValue(), null, null, 0, longValue, null, null, null, 0.0, 0.0, null, null, 0L, false, false, null, 0.0, 131063));
                 }
                 return Unit.INSTANCE;
@@ -94,7 +90,6 @@ public final class StateUpdater implements functions.UnaryAction {
                 if (number != null) {
                     long longValue = number.longValue();
                     F.c0_2 state = this.resultState;
-                    Preferences style = SalesScreens.salesStyle;
                     state.setValue(Invoice.copy$default((Invoice) this.resultState.getValue(), null, null, 0, 0L, null, null, null, 0.0, 0.0, null, null, 0L, false, false, longValue, 0.0, 114687));
                 }
                 return Unit.INSTANCE;

@@ -447,7 +447,6 @@ public final class SupportChatScreen implements g3.f_2 {
                         composer.q(false);
                         Closeables.textField("دسته", category, onCategory, null, 0, 0, composer, 390, 56);
                         composer.V(1965260145);
-                        LedgerStore ledger = LedgerStore.INSTANCE;
                         // Category chips appear only when LedgerStore.categories() is not empty.
                         // The unit chips below are always shown.
                         if (!LedgerStore.getCategories().isEmpty()) {

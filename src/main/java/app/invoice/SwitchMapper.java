@@ -23,7 +23,6 @@ public final /* synthetic */ class SwitchMapper implements g3.c_2 {
             case 0:
                 Product product = (Product) obj;
                 Intrinsics.checkNotNullParameter(product, "it");
-                LedgerStore ledgerStore = LedgerStore.instance;
                 String formatQty = JsonBuilder.formatQty(LedgerStore.getProductStock(product.id));
                 String formatPrice = JsonBuilder.formatPrice(product.sellPrice);
                 // This builds a label of the form "موجودی <qty> <unit> · <price>", using the stock

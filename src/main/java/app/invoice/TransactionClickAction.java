@@ -38,7 +38,6 @@ public final class TransactionClickAction implements g3.a_2 {
                 return unit;
             case 4:
                 DocumentType documentType = DocumentType.sale;
-                LedgerStore ledgerStore = LedgerStore.instance;
                 // A new sale invoice takes the current sale counter. It uses the profile's default
                 // value only when that default is enabled, and 0 otherwise.
                 appStore.navigate(new InvoiceEdit(null, documentType, new Invoice(null, documentType, LedgerStore.getCounter(documentType), 0L, this.text, null, null, 0.0d, LedgerStore.getProfile().vatDefault ? LedgerStore.getProfile().vatRate : 0.0d, null, null, 0L, false, false, null, 0.0d, null, 130793)));

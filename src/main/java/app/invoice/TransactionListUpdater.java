@@ -28,7 +28,6 @@ public final class TransactionListUpdater implements g3.a_2 {
       switch(this.mode) {
          // Mode 0 sets the payment method of the target payment, the other mode sets its account
          case 0: {
-            D1.m_2 salesStyle = SalesScreens.salesStyle;
             F.c0_2 state = this.itemsState;
             Invoice invoice = (Invoice)state.getValue();
             Iterable payments = ((Invoice)state.getValue()).payments;
@@ -52,7 +51,6 @@ public final class TransactionListUpdater implements g3.a_2 {
                   PaymentMethod method = (PaymentMethod)this.payload;
                   // Cheques carry no account; other methods take the matching default account
                   if (method != cheque) {
-                     LedgerStore ledger = LedgerStore.instance;
                      Account account = method == PaymentMethod.cash ? LedgerStore.findDefaultAccount() : LedgerStore.findBankAccount();
                      accountId = account.id;
                   }
@@ -75,7 +73,6 @@ public final class TransactionListUpdater implements g3.a_2 {
             return unit;
          }
          default: {
-            D1.m_2 salesStyle = SalesScreens.salesStyle;
             F.c0_2 state = this.itemsState;
             Invoice invoice = (Invoice)state.getValue();
             Iterable payments = ((Invoice)state.getValue()).payments;

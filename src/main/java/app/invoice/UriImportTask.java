@@ -124,7 +124,6 @@ public final class UriImportTask implements g3.c_2 {
                     JSONObject json = (JSONObject) obj;
                     JSONObject payload = null;
                     if (json != null) {
-                        Object generator = TextNormalizer.vendors;
                         // The JSON is accepted only when InvoiceGenerator.validate returns
                         // non-null. The returned value itself is not kept.
                         if (TextNormalizer.vendorOf(json) != null) {

@@ -1,5 +1,0 @@
-// Another name of the app spec D1.m_2.
-package util;
-
-public interface Preferences {
-}
