@@ -63,7 +63,7 @@ public final class CardSettingsContent implements g3.e_2 {
                     // Each composer.V(...) is matched by a composer.q(false) before the button
                     // call. Keep the pair balanced when adding code between them.
                     composer.q(false);
-                    C.F0_2.e(onClick, null, false, null, null, null, null, null, ComposableLambdaHolderB.cancelTextButtonEight, composer, 805306374, 510);
+                    C.F0_2.e(onClick, null, false, null, null, null, null, null, ComposableLambdaHolderB.createTextButton, composer, 805306374, 510);
                 }
                 return unit;
             }

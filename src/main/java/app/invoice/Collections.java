@@ -136,7 +136,7 @@ public abstract class Collections {
                 composer.q(false);
                 C.F0_2.a(onDismiss,
                         N.g_2.b(-1336696560, new CardSettingsContent(accountName, isBank, openingBalance, accountNumber, showAccountForm), composer),
-                        null, N.g_2.b(1901539534, new ScreenContent(showAccountForm, 3), composer), null, ComposableLambdaHolderB.accountRefreshSheet,
+                        null, N.g_2.b(1901539534, new ScreenContent(showAccountForm, 3), composer), null, ComposableLambdaHolderB.newAccountTitle,
                         N.g_2.b(316442731, new AccountFormContent(isBank, accountName, openingBalance, accountNumber), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -175,7 +175,7 @@ public abstract class Collections {
                 composer.q(false);
                 C.F0_2.a(onDismiss,
                         N.g_2.b(287009863, new AccountFormContent(amount, fromAccount, toAccount, showTransferForm), composer),
-                        null, N.g_2.b(-1619393403, new ScreenContent(showTransferForm, 4), composer), null, ComposableLambdaHolderB.moveSheet,
+                        null, N.g_2.b(-1619393403, new ScreenContent(showTransferForm, 4), composer), null, ComposableLambdaHolderB.transferTitle,
                         N.g_2.b(-184031006, new PageContentLambda(colors, fromAccount, toAccount, amount), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -1092,7 +1092,7 @@ public abstract class Collections {
                 g3.a_2 onDismiss = (g3.a_2) rememberedValue4;
                 composer.q(false);
                 C.F0_2.a(onDismiss, N.g_2.b(670629250, new ScreenContent2(1, (F.MutableState) editingEntry, colors, entry), composer), null,
-                        N.g_2.b(1097183748, new ScreenContent(editingEntry, 11), composer), null, null, ComposableLambdaHolderB.orderDeleteSheet, null,
+                        N.g_2.b(1097183748, new ScreenContent(editingEntry, 11), composer), null, null, ComposableLambdaHolderB.deleteRowTitle, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
@@ -1259,7 +1259,7 @@ public abstract class Collections {
                 g3.a_2 onDismiss = (g3.a_2) remember3;
                 composer.q(false);
                 C.F0_2.a(onDismiss, N.g_2.b(412158095, new CardSettingsContent(product, id, stockText, reason, showAdjust, 1), composer), null,
-                        N.g_2.b(-1985312435, new ScreenContent(showAdjust, 14), composer), null, ComposableLambdaHolderB.accountSheet,
+                        N.g_2.b(-1985312435, new ScreenContent(showAdjust, 14), composer), null, ComposableLambdaHolderB.actualBalanceTitle,
                         N.g_2.b(-1286550934, new TransactionFormContent(stockText, reason, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -1651,7 +1651,7 @@ public abstract class Collections {
                 g3.a_2 onDismiss = (g3.a_2) rememberedValue8;
                 composer.q(false);
                 C.F0_2.a(onDismiss, N.g_2.b(1572279872, new PageContentLambda(restoreData, nav, pendingRestore, colors, 3), composer), null,
-                        N.g_2.b(1998834370, new ScreenContent(pendingRestore, 19), composer), null, ComposableLambdaHolderB.cartDeleteSheet, ComposableLambdaHolderB.creditSheet,
+                        N.g_2.b(1998834370, new ScreenContent(pendingRestore, 19), composer), null, ComposableLambdaHolderB.restoreTitle, ComposableLambdaHolderB.restoreWarning,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.q(false);

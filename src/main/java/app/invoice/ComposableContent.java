@@ -32,7 +32,7 @@ public final class ComposableContent implements Function3 {
                 // exactly 16 while composer.C() is true. In that case only composer.P() is called.
                 // Cases 1 to 3 use the same test.
                 if ((changed & 17) != 16 || !composer.C()) {
-                    N.b_2 body = ComposableLambdaHolderA.bankDialog;
+                    N.b_2 body = ComposableLambdaHolderA.closeButton;
                     C.F0_2.d((Function0) content, null, false, null, null, body, composer, 196608, 30);
                     break;
                 }

@@ -319,7 +319,7 @@ public final class InstallmentContent implements g3.f_2 {
                     composer4.q(false);
                     // A fixed extra item follows the entries. Its action depends only on the store
                     // and the state holder, and only a store change rebuilds it.
-                    N.b_2 content2 = ComposableLambdaHolderA.paymentFailedSheet;
+                    N.b_2 content2 = ComposableLambdaHolderA.proformaText;
                     composer4.V(-903849865);
                     boolean mode2 = composer4.h((AppStore) this.installment);
                     Object onClick2 = composer4.L();
@@ -329,7 +329,7 @@ public final class InstallmentContent implements g3.f_2 {
                     }
                     g3.a_2 onAction3 = (g3.a_2) onClick2;
                     composer4.q(false);
-                    C.t_2.b(content2, onAction3, null, ComposableLambdaHolderA.paymentNoticeSheet, null, false, null, null, null, composer4, 3078, 500);
+                    C.t_2.b(content2, onAction3, null, ComposableLambdaHolderA.infoIcon, null, false, null, null, null, composer4, 3078, 500);
                 }
                 return unit;
             }

@@ -824,7 +824,7 @@ public abstract class SalesScreens {
                 g3.a_2 dismiss = (g3.a_2) dismissValue;
                 composer.q(false);
                 C.F0_2.a(dismiss, N.g_2.b(-903338830, new PageContentLambda(invoice, nav, showDialog, (app.theme.AppColors) colors, 0), composer), null,
-                        N.g_2.b(-784897356, new ScreenContent(showDialog, 0), composer), null, ComposableLambdaHolderA.transferSheet,
+                        N.g_2.b(-784897356, new ScreenContent(showDialog, 0), composer), null, ComposableLambdaHolderA.deleteInvoiceTitle,
                         N.g_2.b(-607235145, new PageNoticeContent(1, invoice), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }

@@ -89,7 +89,7 @@ public final class ScreenContent2 implements BinaryAction {
                     }
                     Action onClick = (Action) remembered;
                     composer.end(false);
-                    Buttons.textButton(onClick, null, false, null, null, null, null, null, ComposableLambdaHolderB.cancelTextButtonSeven, composer, 805306368, 510);
+                    Buttons.textButton(onClick, null, false, null, null, null, null, null, ComposableLambdaHolderB.saveTextButton, composer, 805306368, 510);
                 }
                 return unit;
             }

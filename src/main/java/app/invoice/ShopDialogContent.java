@@ -8,34 +8,34 @@ import app.shop.TextStyles;
  * to the default branch. The field names do not decide the content; caseIndex does.
  */
 public final class ShopDialogContent implements g3.e_2 {
-    public static final ShopDialogContent inventorySheet;
-    public static final ShopDialogContent orderCancelSheet;
-    public static final ShopDialogContent accountRefreshSheet;
-    public static final ShopDialogContent orderDeleteSheet;
-    public static final ShopDialogContent accountSheet;
-    public static final ShopDialogContent creditSheet;
-    public static final ShopDialogContent cartDeleteSheet;
-    public static final ShopDialogContent moveSheet;
-    public static final ShopDialogContent transferSheet;
-    public static final ShopDialogContent bankDialog;
-    public static final ShopDialogContent paymentNoticeSheet;
-    public static final ShopDialogContent paymentFailedSheet;
+    public static final ShopDialogContent stockRecountNotice;
+    public static final ShopDialogContent deleteOrderTitle;
+    public static final ShopDialogContent newAccountTitle;
+    public static final ShopDialogContent deleteRowTitle;
+    public static final ShopDialogContent actualBalanceTitle;
+    public static final ShopDialogContent restoreWarning;
+    public static final ShopDialogContent restoreTitle;
+    public static final ShopDialogContent transferTitle;
+    public static final ShopDialogContent deleteInvoiceTitle;
+    public static final ShopDialogContent closeButton;
+    public static final ShopDialogContent infoIcon;
+    public static final ShopDialogContent proformaText;
     public final int caseIndex;
 
     static {
         // Each index is used exactly once, so every constant renders a different fragment.
-        inventorySheet = new ShopDialogContent(11);
-        orderCancelSheet = new ShopDialogContent(10);
-        accountRefreshSheet = new ShopDialogContent(9);
-        orderDeleteSheet = new ShopDialogContent(8);
-        accountSheet = new ShopDialogContent(7);
-        creditSheet = new ShopDialogContent(6);
-        cartDeleteSheet = new ShopDialogContent(5);
-        moveSheet = new ShopDialogContent(4);
-        transferSheet = new ShopDialogContent(3);
-        bankDialog = new ShopDialogContent(2);
-        paymentNoticeSheet = new ShopDialogContent(1);
-        paymentFailedSheet = new ShopDialogContent(0);
+        stockRecountNotice = new ShopDialogContent(11);
+        deleteOrderTitle = new ShopDialogContent(10);
+        newAccountTitle = new ShopDialogContent(9);
+        deleteRowTitle = new ShopDialogContent(8);
+        actualBalanceTitle = new ShopDialogContent(7);
+        restoreWarning = new ShopDialogContent(6);
+        restoreTitle = new ShopDialogContent(5);
+        transferTitle = new ShopDialogContent(4);
+        deleteInvoiceTitle = new ShopDialogContent(3);
+        closeButton = new ShopDialogContent(2);
+        infoIcon = new ShopDialogContent(1);
+        proformaText = new ShopDialogContent(0);
     }
 
     public ShopDialogContent(int caseIndex) {
