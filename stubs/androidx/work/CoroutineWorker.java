@@ -12,5 +12,5 @@ public abstract class CoroutineWorker {
         this.mWorkerParams = params;
     }
 
-    public abstract Object doWork(coroutines.SortComparator continuation);
+    public abstract Object doWork(X2.Continuation continuation);
 }

@@ -4,8 +4,8 @@ package core;
 import java.util.Locale;
 
 public class DigitUtils {
-    /** The "English UI" flag (the callers' name is backwards); false keeps Persian digits. */
-    public static final F.c0_2 isPersian = (F.c0_2) F.d_2.I(Boolean.FALSE, F.W_2.k);
+    /** The "English UI" flag; false keeps Persian digits. */
+    public static final F.c0_2 englishUi = (F.c0_2) F.d_2.I(Boolean.FALSE, F.W_2.k);
     /** Amounts are shown ×10 in rial when true (stored in toman). */
     public static boolean useRial;
 
@@ -13,7 +13,7 @@ public class DigitUtils {
     }
 
     public static boolean isEnglish() {
-        return Boolean.TRUE.equals(isPersian.getValue());
+        return Boolean.TRUE.equals(englishUi.getValue());
     }
 
     public static boolean useLatinDigits() {

@@ -84,8 +84,8 @@ public final class BackupImporter implements g3.a_2 {
                 // Starts from copies of the current people and products. Everything this import
                 // adds goes into these lists, and they replace the app's lists at the end.
                 ImportContext ctx = new ImportContext(2);
-                ctx.people = CollectionsKt.toMutableList((Collection) InvoiceViewModel.getPeople());
-                ctx.products = CollectionsKt.toMutableList((Collection) InvoiceViewModel.getProducts());
+                ctx.people = CollectionsKt.toMutableList(InvoiceViewModel.getPeople());
+                ctx.products = CollectionsKt.toMutableList(InvoiceViewModel.getProducts());
                 String result;
                 if (vendor.equals("instashop")) {
                     List orders = Invoices.objects(data, "orders");
@@ -263,8 +263,8 @@ public final class BackupImporter implements g3.a_2 {
                     // The merged list is re-sorted as a whole, so new orders land in sort
                     // position, not at the end.
                     InvoiceViewModel.orders.setValue(CollectionsKt.sortedWith(
-                            CollectionsKt.plus((Collection) InvoiceViewModel.getOrders(), newOrders), new SortComparator(9)));
-                    InvoiceViewModel.setAdjusts(CollectionsKt.plus((Collection) InvoiceViewModel.getAdjusts(), adjustments));
+                            CollectionsKt.plus(InvoiceViewModel.getOrders(), newOrders), new SortComparator(9)));
+                    InvoiceViewModel.setAdjusts(CollectionsKt.plus(InvoiceViewModel.getAdjusts(), adjustments));
 
                     JSONObject shop = data.optJSONObject("shop");
                     if (shop == null) {
@@ -484,9 +484,9 @@ public final class BackupImporter implements g3.a_2 {
                     // Invoices are re-sorted after the merge using two sort keys, the second
                     // breaking ties on the first.
                     InvoiceViewModel.invoices.setValue(CollectionsKt.sortedWith(
-                            CollectionsKt.plus((Collection) InvoiceViewModel.getInvoices(), newInvoices),
+                            CollectionsKt.plus(InvoiceViewModel.getInvoices(), newInvoices),
                             UiActions.compareBy(new ProjectionLambda(9), new ProjectionLambda(10))));
-                    InvoiceViewModel.setCheques(CollectionsKt.plus((Collection) InvoiceViewModel.getCheques(), newCheques));
+                    InvoiceViewModel.setCheques(CollectionsKt.plus(InvoiceViewModel.getCheques(), newCheques));
 
                     JSONObject biz = data.optJSONObject("biz");
                     if (biz == null) {
@@ -626,7 +626,7 @@ public final class BackupImporter implements g3.a_2 {
                         newCheques.add(new Cheque(id, incoming, number, bank, amount, due, status, null, person, null, null,
                                 note, statusDate, sayad, remind, 3712));
                     }
-                    InvoiceViewModel.setCheques(CollectionsKt.plus((Collection) InvoiceViewModel.getCheques(), newCheques));
+                    InvoiceViewModel.setCheques(CollectionsKt.plus(InvoiceViewModel.getCheques(), newCheques));
 
                     Iterable existingLoans = InvoiceViewModel.getLoans();
                     ArrayList existingLoanIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingLoans, 10));
@@ -672,7 +672,7 @@ public final class BackupImporter implements g3.a_2 {
                         boolean remind = loanJson.optBoolean("remind", true);
                         newLoans.add(new Loan(id, title, lender, incoming, installments, remind));
                     }
-                    InvoiceViewModel.setLoans(CollectionsKt.plus((Collection) InvoiceViewModel.getLoans(), newLoans));
+                    InvoiceViewModel.setLoans(CollectionsKt.plus(InvoiceViewModel.getLoans(), newLoans));
 
                     Iterable existingEntries = InvoiceViewModel.getEntries();
                     ArrayList existingEntryIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(existingEntries, 10));
@@ -714,7 +714,7 @@ public final class BackupImporter implements g3.a_2 {
                             entryCount++;
                         }
                     }
-                    InvoiceViewModel.setEntries(CollectionsKt.plus((Collection) InvoiceViewModel.getEntries(), newEntries));
+                    InvoiceViewModel.setEntries(CollectionsKt.plus(InvoiceViewModel.getEntries(), newEntries));
                     Profile profile = InvoiceViewModel.getProfile();
                     // Only the reminder hour is taken from this backup, and it keeps the current
                     // hour when "remindHour" is missing.

@@ -39,7 +39,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "s");
-                MutableState state = (MutableState) ((MutableState) stateHolder);
+                MutableState state = (MutableState) stateHolder;
                 state.setValue(str);
                 MutableState stateToUpdate = (MutableState) sink;
                 Invoice invoice = (Invoice) stateToUpdate.getValue();
@@ -97,7 +97,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "s");
-                MutableState state2 = (MutableState) ((MutableState) stateHolder);
+                MutableState state2 = (MutableState) stateHolder;
                 state2.setValue(str3);
                 Number number = dates.PersianDates.parseDate(str3);
                 // If the text does not parse, the invoice is left untouched and only the text
@@ -129,7 +129,7 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
             case 3:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "s");
-                MutableState state3 = (MutableState) ((MutableState) stateHolder);
+                MutableState state3 = (MutableState) stateHolder;
                 state3.setValue(str4);
                 MutableState stateToUpdate4 = (MutableState) sink;
                 Invoice invoice4 = (Invoice) stateToUpdate4.getValue();

@@ -127,9 +127,9 @@ public final class ClickAction implements g3.a_2 {
                 String json = LedgerStore.exportJson().toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
                 FileUtil.writeText(file2, json);
-                // The authority must match a FileProvider declared for this package. Flag 1 grants
-                // the receiving app read access to the content URI.
-                context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file2)).addFlags(1), "\u0630\u062e\u06cc\u0631\u0647\u0654 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646"));
+                // The authority must match a FileProvider declared for this package. The receiving
+                // app is granted read access to the content URI.
+                context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file2)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "\u0630\u062e\u06cc\u0631\u0647\u0654 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646"));
                 return unit;
             }
             case 9:
@@ -236,10 +236,10 @@ public final class ClickAction implements g3.a_2 {
                     CoroutineScopes.launch(CoroutineScopes.scopeOf(IoDispatcher.INSTANCE), null, null, new EventReporter(id, "click", null), 3);
                 }
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when an activity is started from
+                    // FLAG_ACTIVITY_NEW_TASK is needed when an activity is started from
                     // a context that is not an activity. Any failure, such as no app to handle the
                     // link, is logged instead of thrown.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonBuilder.readString(jSONObject, "link"))).addFlags(268435456));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonBuilder.readString(jSONObject, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     ErrorLogger.log(th);
                 }

@@ -835,11 +835,9 @@ public final class InvoicePdfRenderer {
             // The authority must match a FileProvider declared for the app that covers the cache
             // "shots" folder. Otherwise getUriForFile throws.
             Uri uri = FileProvider.getUriForFile(c, c.getPackageName() + ".kitfiles", file);
-            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-            // cached file.
-            Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).addFlags(1);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when c is not an Activity.
-            c.startActivity(Intent.createChooser(send, "ارسال فاکتور").addFlags(268435456));
+            Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            // A new task is needed when c is not an Activity.
+            c.startActivity(Intent.createChooser(send, "ارسال فاکتور").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             // Any failure, whether rendering, writing or no receiving app, ends in this toast
             // only.

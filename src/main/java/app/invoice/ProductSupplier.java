@@ -6,21 +6,21 @@ import org.json.JSONObject;
 
 // Builds a Product from a JSON row, adding the row's stock to the base stock
 public final class ProductSupplier implements Function0 {
-	public final String rawPrice;
+	public final String name;
 	public final JSONObject json;
 	public final double baseStock;
 
 	public ProductSupplier(String str, JSONObject jSONObject, double d) {
-		this.rawPrice = str;
+		this.name = str;
 		this.json = jSONObject;
 		this.baseStock = d;
 	}
 
 	@Override
 	public final Object invoke() {
-		// The trimmed rawPrice becomes the first Product argument. Missing cost and price default
+		// The trimmed name becomes the first Product argument. Missing cost and price default
 		// to 0.0, and a missing stock counts as 0.
-		CharSequence trimmed = p3.h_2.m0(this.rawPrice);
+		CharSequence trimmed = p3.h_2.m0(this.name);
 		JSONObject json = this.json;
 		String sku = JsonBuilder.stringOf(json, "sku");
 		double optDouble = json.optDouble("cost", 0.0d);

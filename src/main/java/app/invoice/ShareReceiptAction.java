@@ -22,20 +22,19 @@ public final class ShareReceiptAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        Person receipt = this.person;
         // Joins the lines with a newline between them, so an empty list gives an empty middle
         // section.
         String itemsText = U2.m_2.B0((Iterable) this.lines, "\n", null, null, new ProjectionLambda(23), 30);
         String formatted = u1.x_2.g(this.balance);
         // Read at share time, so the text always carries the current profile's shop name.
         String shopName = AppSettings.getProfile().name;
-        String text = "\u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628 " + receipt.name + "\n" + itemsText
+        String text = "\u0635\u0648\u0631\u062a\u200c\u062d\u0633\u0627\u0628 " + this.person.name + "\n" + itemsText
                 + "\n\n\u0645\u0627\u0646\u062f\u0647: " + formatted + "\n\u2014 " + shopName;
         Context ctx = this.context;
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(text, "text");
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is required when ctx is not an Activity.
-        ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), "\u0627\u0634\u062a\u0631\u0627\u06a9").addFlags(268435456));
+        // A new task is required when ctx is not an Activity.
+        ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text), "\u0627\u0634\u062a\u0631\u0627\u06a9").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return Unit.INSTANCE;
     }
 }

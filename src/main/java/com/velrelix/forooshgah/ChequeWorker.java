@@ -1,6 +1,6 @@
 package com.velrelix.forooshgah;
 
-import coroutines.SortComparator;
+import X2.Continuation;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ public final class ChequeWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(SortComparator sortComparator) {
+    public final Object doWork(Continuation continuation) {
         return WorkResults.success();
     }
 }

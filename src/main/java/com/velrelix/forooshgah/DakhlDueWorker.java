@@ -2,7 +2,7 @@ package com.velrelix.forooshgah;
 
 import core.DigitFormat;
 
-import coroutines.SortComparator;
+import X2.Continuation;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ public final class DakhlDueWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(SortComparator sortComparator) {
+    public final Object doWork(Continuation continuation) {
         Context appContext = this.mAppContext;
         Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
         WorkerParameters workerParams = this.mWorkerParams;

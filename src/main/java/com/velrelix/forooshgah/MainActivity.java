@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity implements ContentHost
         // Appearance mode defaults to 0 when it was never saved.
         AppearanceManager.store.setMode(AppContext.prefs().getInt("appearance", 0));
         // Persian digits are switched off on every activity creation.
-        DigitUtils.isPersian.setValue(Boolean.valueOf(false));
+        DigitUtils.englishUi.setValue(Boolean.FALSE);
         String str = "";
         String stringExtra = null;
         Intent intent = getIntent();

@@ -3,7 +3,7 @@ package com.velrelix.kit;
 import core.AppContext;
 import core.DigitFormat;
 
-import coroutines.SortComparator;
+import X2.Continuation;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -30,7 +30,7 @@ public final class NudgeWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(SortComparator sortComparator) {
+    public final Object doWork(Continuation continuation) {
         JSONObject optJSONObject;
         int i = 0;
         JSONObject cfg = FileUtil.loadConfig();
