@@ -1,6 +1,8 @@
 // R8-merged class g2.a_2 (app functions and library members); so far only its Compose members: icons.
 package g2;
 
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 import composestub.Ui;
 
 public final class a_2 {
@@ -33,6 +35,6 @@ public final class a_2 {
 
     /** kotlin.io.FilesKt.writeText (UTF-8). */
     public static void K(java.io.File file, String text) {
-        FileUtil.writeText(file, text);
+        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 }

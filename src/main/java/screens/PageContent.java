@@ -10,6 +10,8 @@
  */
 package screens;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -148,7 +150,7 @@ public final class PageContent implements g3.f_2 {
             // A new `SimpleDateFormat` is built on every composition.
             C.T0_2.b(A.a_2.u(new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian"))
                     .format(new Date(invoice.date)), " \u00b7 ",
-                    p3.h_2.j0(Formats.INSTANCE.dateTime(invoice.createdAt), "\u060c ")), null, 0L, 0L, null,
+                    StringsKt.substringAfter(Formats.INSTANCE.dateTime(invoice.createdAt), "\u060c ", Formats.INSTANCE.dateTime(invoice.createdAt))), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.styledDefault(12.0F, 2, colors.mutedColor(), false), composer, 0, 0, 65534);
             composer.V(1094339889);
@@ -572,7 +574,7 @@ public final class PageContent implements g3.f_2 {
             composer.V(-2045094305);
             // The note card is skipped when `p3.h_2.a0` returns true for `invoice.note`. Otherwise
             // the note text is drawn as a full-width card.
-            if (!p3.h_2.a0(invoice.note)) {
+            if (!StringsKt.isBlank(invoice.note)) {
                 y0.F_2 noteStyle = TextStyles.styledDefault(13.0F, 2, colors.textColor(), false);
                 R.p_2 noteModifier = Widgets.card(androidx.compose.foundation.layout.c_2.e(base), 0.0F, 0.0F, composer,
                         3);
@@ -850,7 +852,7 @@ public final class PageContent implements g3.f_2 {
             options[1] = new T2.i_2(bimonthly, "\u062f\u0648\u0645\u0627\u0647\u0647");
             Integer quarterly = 3;
             options[2] = new T2.i_2(quarterly, "\u0633\u0647\u200c\u0645\u0627\u0647\u0647");
-            for (T2.i_2 option : (List<T2.i_2>) U2.n_2.k0(options)) {
+            for (T2.i_2 option : (List<T2.i_2>) CollectionsKt.listOf(options)) {
                 int months = ((Number) option.f).intValue();
                 String optionLabel = (String) option.g;
                 F.h0_2 intervalState = (F.h0_2) target;
@@ -1160,16 +1162,16 @@ public final class PageContent implements g3.f_2 {
                             // `notes`. Parts for which `a0` returns true are dropped before `B0`
                             // joins the rest with the separator, so an absent part leaves no empty
                             // slot.
-                            Iterable details = U2.n_2.k0(new String[]{roleLabel, phone, party.address, party.note});
+                            Iterable details = CollectionsKt.listOf(new String[]{roleLabel, phone, party.address, party.note});
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object element : details) {
                                 Object value;
                                 Object kept = value = element;
-                                if (!p3.h_2.a0((String) value)) {
+                                if (!StringsKt.isBlank((String) value)) {
                                     nonBlank.add(kept);
                                 }
                             }
-                            String subtitle = U2.m_2.B0(nonBlank, " \u00b7 ", null, null, null, 62);
+                            String subtitle = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
                             List orders = Store.getOrdersForPerson(party.id);
                             int openOrders;
                             // Counts the orders whose status reports `isOpen()`. An empty list
@@ -1182,7 +1184,7 @@ public final class PageContent implements g3.f_2 {
                                 openOrders = 0;
                                 while (iterator.hasNext()) {
                                     if (((Order) iterator.next()).status.isOpen() && ++openOrders < 0) {
-                                        U2.n_2.n0();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class ActionCallback implements g3.a_2 {
                 final boolean canceled = invoice.canceled;
                 final boolean cancel = !canceled;
                 Iterable invoices = LedgerStore.getInvoices();
-                List<Invoice> updated = new ArrayList<Invoice>(U2.o_2.p0(invoices));
+                List<Invoice> updated = new ArrayList<Invoice>(CollectionsKt.collectionSizeOrDefault(invoices, 10));
                 for (Invoice item : (Iterable<Invoice>) invoices) {
                     // Only invoices whose id equals this invoice's id are replaced, by a copy
                     // carrying the flipped flag. All others are added back as the same objects, in

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -53,7 +55,7 @@ public final class ActionRunner2 implements g3.a_2 {
                     if (length < 0) {
                         length = 0;
                     }
-                    pinState.setValue(p3.h_2.l0(current, length));
+                    pinState.setValue(StringsKt.take(current, length));
                 } else {
                     pinState.setValue(((String) pinState.getValue()) + key);
                     String entered = (String) pinState.getValue();
@@ -92,7 +94,7 @@ public final class ActionRunner2 implements g3.a_2 {
                 }
                 LedgerStore.setCheques(keptCheques);
                 List orders = LedgerStore.getOrders();
-                ArrayList updatedOrders = new ArrayList(U2.o_2.p0(orders));
+                ArrayList updatedOrders = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 for (Object item : orders) {
                     Order order = (Order) item;
                     if (Intrinsics.areEqual(order.invoiceId, invoice.id)) {
@@ -160,14 +162,14 @@ public final class ActionRunner2 implements g3.a_2 {
                     // keeps list positions and swaps in the expense with the same id. Both results
                     // are then sorted with SortComparator(6).
                     if (isNew) {
-                        updatedExpenses = U2.m_2.D0(expenses, expense);
+                        updatedExpenses = (ArrayList) CollectionsKt.plus(expenses, expense);
                     } else {
-                        updatedExpenses = new ArrayList(U2.o_2.p0(expenses));
+                        updatedExpenses = new ArrayList(CollectionsKt.collectionSizeOrDefault(expenses, 10));
                         for (Expense other : (List<Expense>) expenses) {
                             updatedExpenses.add(Intrinsics.areEqual(other.id, expense.id) ? expense : other);
                         }
                     }
-                    List sorted = U2.m_2.H0(updatedExpenses, new SortComparator(6));
+                    List sorted = CollectionsKt.sortedWith(updatedExpenses, new SortComparator(6));
                     LedgerStore.expenses.setValue(sorted);
                     LedgerStore.recordAction(isNew ? "ثبت هزینه" : "ویرایش هزینه", expense.category + " — " + JsonBuilder.formatAmount(expense.amount));
                 }

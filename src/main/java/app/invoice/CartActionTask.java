@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -85,10 +87,10 @@ public final class CartActionTask implements g3.a_2 {
             case 0: {
                 // An account is added only when the name fails the a0 check. The dialog flag below
                 // is cleared either way.
-                if (!p3.h_2.a0((String) first.getValue())) {
-                    String name = p3.h_2.m0((String) first.getValue()).toString();
+                if (!StringsKt.isBlank((String) first.getValue())) {
+                    String name = StringsKt.trim((String) first.getValue()).toString();
                     Account newAccount = new Account(name, (Boolean) second.getValue(), ((F.f0_2) subject).h(), (String) ((F.c0_2) extra).getValue(), 1);
-                    ArrayList list = U2.m_2.D0(LedgerStore.getAccounts(), newAccount);
+                    ArrayList list = (ArrayList) CollectionsKt.plus(LedgerStore.getAccounts(), newAccount);
                     LedgerStore.accounts.setValue(list);
                     // The logged name is the m0 result, the same value stored in the account.
                     LedgerStore.recordAction("افزودن حساب", name);
@@ -152,7 +154,7 @@ public final class CartActionTask implements g3.a_2 {
                 else {
                     product = (Product) second.getValue();
                 }
-                Product savedProduct = Product.copy$default(product, p3.h_2.m0(product.name).toString(), null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, false, 8189);
+                Product savedProduct = Product.copy$default(product, StringsKt.trim(product.name).toString(), null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, false, 8189);
                 // A non-null target means an edit. A null target appends a new product.
                 if ((Product) target != null) {
                     isNew = 0;
@@ -160,11 +162,11 @@ public final class CartActionTask implements g3.a_2 {
                 List products = LedgerStore.getProducts();
                 ArrayList list;
                 if (isNew != 0) {
-                    list = U2.m_2.D0(products, savedProduct);
+                    list = (ArrayList) CollectionsKt.plus(products, savedProduct);
                 } else {
                     // Replaces the item with the same id and keeps the order of the others. If no
                     // id matches, the list content is unchanged.
-                    int size = U2.o_2.p0(products);
+                    int size = CollectionsKt.collectionSizeOrDefault(products, 10);
                     list = new ArrayList<>(size);
                     for (Product item : (List<Product>) products) {
                         if (Intrinsics.areEqual(item.id, savedProduct.id)) {
@@ -198,7 +200,7 @@ public final class CartActionTask implements g3.a_2 {
                     list3.add(Character.valueOf(c));
                 }
                 // Input that does not parse records nothing, but the dialog flag is still cleared.
-                if ((n = p3.n_2.J(U2.m_2.B0(list3, "", null, null, null, 62))) != null) {
+                if ((n = StringsKt.toDoubleOrNull(CollectionsKt.joinToString(list3, "", "", "", -1, "...", null))) != null) {
                     // The entry is a delta, not the new stock. Entering 12 with a stock of 9.5
                     // records +2.5.
                     double doubleValue = n - LedgerStore.getProductStock((String) subject);
@@ -206,7 +208,7 @@ public final class CartActionTask implements g3.a_2 {
                     Product product = (Product) target;
                     // A zero difference adds no adjustment and no log entry.
                     if (doubleValue != 0.0) {
-                        LedgerStore.setAdjusts(U2.m_2.D0(LedgerStore.getAdjusts(), new Adjustment(product.id, doubleValue, note)));
+                        LedgerStore.setAdjusts(CollectionsKt.plus(LedgerStore.getAdjusts(), new Adjustment(product.id, doubleValue, note)));
                         String amount = JsonBuilder.formatMoney(doubleValue);
                         LedgerStore.recordAction("اصلاح موجودی", product.name + " " + amount);
                     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
@@ -44,14 +45,14 @@ public final class ChartBitmapAction implements g3.a_2 {
                 paths.add(element);
             }
         }
-        ArrayList group = U2.m_2.E0(themeCard, paths);
+        ArrayList group = (ArrayList) CollectionsKt.plus(themeCard, paths);
         Bitmap bitmap = null;
         // The packed size keeps the width in the high 32 bits and the height in the low 32 bits.
         if ((!group.isEmpty()) && ((int) (((K0.j_2) this.sizeState.getValue()).a >> 32)) != 0) {
             ArrayList flat = new ArrayList();
             Iterator it = group.iterator();
             while (it.hasNext()) {
-                U2.s_2.r0(flat, (Iterable) it.next());
+                CollectionsKt.addAll(flat, (Iterable) it.next());
             }
             // The margin is 10 plus the stroke width, so round caps at the edges are not cut off.
             // For example, a stroke width of 4 gives a 14 px margin on each side.
@@ -104,7 +105,7 @@ public final class ChartBitmapAction implements g3.a_2 {
                 for (Object obj : pts) {
                     int next = i + 1;
                     if (i < 0) {
-                        U2.n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long point = ((X.c_2) obj).a;

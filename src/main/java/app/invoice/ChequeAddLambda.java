@@ -1,10 +1,10 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import F.MutableState;
 import F.h0_2;
 import kotlin.Unit;
 import g3.Function0;
-import h0.ListFactory;
 
 import java.util.List;
 
@@ -30,8 +30,7 @@ public final class ChequeAddLambda implements g3.a_2 {
                 Object e = PaymentMethod.cash;
                 double total = ((Invoice) stateToUpdate.getValue()).getTotal();
                 String str = LedgerStore.findDefaultAccount().id;
-                stateToUpdate.setValue(Invoice.copy(invoice, null, null, 0, 0L, null, null, null, 0.0, 0.0, ListFactory.listOf(
-                        new Pay((PaymentMethod) e, total, str, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0,
+                stateToUpdate.setValue(Invoice.copy(invoice, null, null, 0, 0L, null, null, null, 0.0, 0.0, CollectionsKt.listOf(new Pay((PaymentMethod) e, total, str, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0,
                         130559));
                 h0_2 appearanceStore = counter;
                 // The counter is bumped by one after each state change, in every branch.
@@ -46,7 +45,7 @@ public final class ChequeAddLambda implements g3.a_2 {
                 // total 100 and paid 120 gives 0, not −20.
                 double dMax2 = Math.max(0.0d, ((Invoice) stateToUpdate2.getValue()).getTotal() - ((Invoice) stateToUpdate2.getValue()).getPaidTotal());
                 String str2 = LedgerStore.findBankAccount().id;
-                stateToUpdate2.setValue(Invoice.copy(invoice2, null, null, 0, 0L, null, null, null, 0.0, 0.0, U2.m_2.D0(pays, new Pay((PaymentMethod) obj, dMax2, str2, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0, 130559));
+                stateToUpdate2.setValue(Invoice.copy(invoice2, null, null, 0, 0L, null, null, null, 0.0, 0.0, CollectionsKt.plus(pays, new Pay((PaymentMethod) obj, dMax2, str2, null, null, null, null, null, 1009)), null, 0L, false, false, null, 0.0, 130559));
                 h0_2 appearanceStore2 = counter;
                 SalesScreens.updateTick(appearanceStore2, appearanceStore2.h() + 1);
                 return Unit.INSTANCE;
@@ -54,7 +53,7 @@ public final class ChequeAddLambda implements g3.a_2 {
                 MutableState stateToUpdate3 = state;
                 // This appends a blank line with empty text fields. Existing lines are kept in
                 // order.
-                stateToUpdate3.setValue(Invoice.copy((Invoice) stateToUpdate3.getValue(), null, null, 0, 0L, null, null, U2.m_2.D0(((Invoice) stateToUpdate3.getValue()).lines, new InvoiceLine("", "", null, 0.0, 0.0, 0.0, 0.0, 249)), 0.0, 0.0, null, null, 0L, false, false, null, 0.0, 131007));
+                stateToUpdate3.setValue(Invoice.copy((Invoice) stateToUpdate3.getValue(), null, null, 0, 0L, null, null, CollectionsKt.plus(((Invoice) stateToUpdate3.getValue()).lines, new InvoiceLine("", "", null, 0.0, 0.0, 0.0, 0.0, 249)), 0.0, 0.0, null, null, 0L, false, false, null, 0.0, 131007));
                 h0_2 appearanceStore3 = counter;
                 SalesScreens.updateTick(appearanceStore3, appearanceStore3.h() + 1);
                 return Unit.INSTANCE;

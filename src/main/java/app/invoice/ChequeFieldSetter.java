@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -48,14 +50,14 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 // The list is rebuilt in full and every entry is kept except the one at
                 // targetIndex. If targetIndex is out of range, nothing matches and an unchanged
                 // copy is stored.
-                ArrayList arrayList = new ArrayList(U2.o_2.p0(iterable));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i2 = 0;
                 for (Object obj3 : iterable) {
                     int i3 = i2 + 1;
                     // The index only turns negative after overflowing past Integer.MAX_VALUE, and
                     // this branch always ends in a throw.
                     if (i2 < 0) {
-                        U2.n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pay pay = (Pay) obj3;
@@ -77,12 +79,12 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 Invoice invoice2 = (Invoice) stateToUpdate2.getValue();
                 Iterable iterable2 = ((Invoice) stateToUpdate2.getValue()).payments;
                 int i4 = targetIndex;
-                ArrayList arrayList2 = new ArrayList(U2.o_2.p0(iterable2));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 int i5 = 0;
                 for (Object obj4 : iterable2) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
-                        U2.n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pay pay2 = (Pay) obj4;
@@ -108,12 +110,12 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                     Invoice invoice3 = (Invoice) stateToUpdate3.getValue();
                     Iterable iterable3 = ((Invoice) stateToUpdate3.getValue()).payments;
                     int i7 = targetIndex;
-                    ArrayList arrayList3 = new ArrayList(U2.o_2.p0(iterable3));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     int i8 = 0;
                     for (Object obj5 : iterable3) {
                         int i9 = i8 + 1;
                         if (i8 < 0) {
-                            U2.n_2.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pay pay3 = (Pay) obj5;
@@ -135,12 +137,12 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 Invoice invoice4 = (Invoice) stateToUpdate4.getValue();
                 Iterable iterable4 = ((Invoice) stateToUpdate4.getValue()).lines;
                 int i10 = targetIndex;
-                ArrayList arrayList4 = new ArrayList(U2.o_2.p0(iterable4));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 int i11 = 0;
                 for (Object obj6 : iterable4) {
                     int i12 = i11 + 1;
                     if (i11 < 0) {
-                        U2.n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     InvoiceLine invoiceLine = (InvoiceLine) obj6;
@@ -167,8 +169,8 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                     }
                     arrayList5.add(Character.valueOf(charAt));
                 }
-                String joinToString = U2.m_2.B0(arrayList5, "", null, null, null, 62);
-                Double parseDoubleOrNull = p3.n_2.J(joinToString);
+                String joinToString = CollectionsKt.joinToString(arrayList5, "", "", "", -1, "...", null);
+                Double parseDoubleOrNull = StringsKt.toDoubleOrNull(joinToString);
                 // Unlike case 2, text that does not parse still updates the line, and it writes
                 // 0.0.
                 double doubleValue = parseDoubleOrNull != null ? parseDoubleOrNull.doubleValue() : 0.0;
@@ -176,12 +178,12 @@ public final class ChequeFieldSetter implements functions.UnaryAction {
                 Invoice invoice5 = (Invoice) stateToUpdate5.getValue();
                 Iterable iterable5 = ((Invoice) stateToUpdate5.getValue()).lines;
                 int i14 = targetIndex;
-                ArrayList arrayList6 = new ArrayList(U2.o_2.p0(iterable5));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 int i15 = 0;
                 for (Object obj7 : iterable5) {
                     int i16 = i15 + 1;
                     if (i15 < 0) {
-                        U2.n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     InvoiceLine invoiceLine2 = (InvoiceLine) obj7;

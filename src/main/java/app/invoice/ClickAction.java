@@ -1,5 +1,10 @@
 package app.invoice;
 
+import kotlin.ResultKt;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.icu.util.Calendar;
@@ -23,19 +28,14 @@ import O2.AppStore;
 import R2.DigitFormat;
 import R2.EventReporter;
 import kotlin.Unit;
-import U2.CollectionSizes;
 import c.ResultLauncher;
-import g2.FileUtil;
 import g3.Action;
 import g3.UnaryAction;
 import kotlin.jvm.internal.Intrinsics;
 import k.LaunchHost;
-import p3.StringUtils;
-import p3.TextReplace;
 import q3.CoroutineDispatchers;
 import q3.CoroutineScopes;
 import u1.JsonBuilder;
-import v1.ErrorLogger;
 import x3.IoDispatcher;
 import x3.SchedulerDispatcher;
 
@@ -59,7 +59,7 @@ public final class ClickAction implements g3.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                String name = StringUtils.trim((String) this.first).toString();
+                String name = StringsKt.trim((String) this.first).toString();
                 JSONObject jSONObject = (JSONObject) this.second;
                 // Falls back to a fixed unit label when the JSON has no unit; a missing price
                 // becomes 0.
@@ -123,10 +123,10 @@ public final class ClickAction implements g3.a_2 {
                 // Slashes become dashes so the date stays a single path segment, giving names of
                 // the form dakhl-backup-YYYY-MM-DD.json. The result is one file name per calendar
                 // day.
-                File file2 = new File(file, StringConcat.of("dakhl-backup-", TextReplace.replace(format, '/', '-'), ".json"));
+                File file2 = new File(file, StringConcat.of("dakhl-backup-", StringsKt.replace(format, '/', '-', false), ".json"));
                 String json = LedgerStore.exportJson().toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                FileUtil.writeText(file2, json);
+                FilesKt.writeText(file2, json, Charsets.UTF_8);
                 // The authority must match a FileProvider declared for this package. The receiving
                 // app is granted read access to the content URI.
                 context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("application/json").putExtra("android.intent.extra.STREAM", FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file2)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "\u0630\u062e\u06cc\u0631\u0647\u0654 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646"));
@@ -168,7 +168,7 @@ public final class ClickAction implements g3.a_2 {
                 Loan storedLoan = (Loan) next;
                 if (storedLoan != null) {
                     Iterable iterable = storedLoan.items;
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator items = iterable.iterator();
                     while (items.hasNext()) {
                         Installment item = (Installment) items.next();
@@ -204,7 +204,7 @@ public final class ClickAction implements g3.a_2 {
                 Order order = (Order) this.first;
                 OrderStatus orderStatus = (OrderStatus) this.second;
                 Iterable orders = LedgerStore.getOrders();
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(orders));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                 Iterator it = orders.iterator();
                 while (it.hasNext()) {
                     Order stored = (Order) it.next();
@@ -231,7 +231,7 @@ public final class ClickAction implements g3.a_2 {
                 String id = JsonBuilder.readString(jSONObject, "id");
                 // The click is reported only when the item has a non-blank id. The report runs in
                 // the background and is not awaited before the link opens.
-                if (!StringUtils.isBlank(id)) {
+                if (!StringsKt.isBlank(id)) {
                     SchedulerDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
                     CoroutineScopes.launch(CoroutineScopes.scopeOf(IoDispatcher.INSTANCE), null, null, new EventReporter(id, "click", null), 3);
                 }
@@ -241,7 +241,7 @@ public final class ClickAction implements g3.a_2 {
                     // link, is logged instead of thrown.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(JsonBuilder.readString(jSONObject, "link"))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
-                    ErrorLogger.log(th);
+                    ResultKt.createFailure(th);
                 }
                 return unit;
             }

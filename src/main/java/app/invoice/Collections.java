@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -35,7 +37,7 @@ public abstract class Collections {
      * A fixed list of nineteen entries, built once when the class loads and shared by every
      * caller.
      */
-    public static final List bankNames = U2.n_2.k0(new String[]{"\u0645\u0644\u06cc", "\u0645\u0644\u062a",
+    public static final List bankNames = CollectionsKt.listOf(new String[]{"\u0645\u0644\u06cc", "\u0645\u0644\u062a",
             "\u0635\u0627\u062f\u0631\u0627\u062a", "\u062a\u062c\u0627\u0631\u062a", "\u0633\u067e\u0647",
             "\u067e\u0627\u0633\u0627\u0631\u06af\u0627\u062f", "\u0633\u0627\u0645\u0627\u0646",
             "\u067e\u0627\u0631\u0633\u06cc\u0627\u0646", "\u0631\u0641\u0627\u0647",
@@ -681,12 +683,12 @@ public abstract class Collections {
                 boolean include;
                 matches: {
                     // a search matches the name, the phone (with normalized digits) or the code
-                    if (!p3.h_2.a0((String) query.getValue()) && !p3.h_2.U(person.name, (String) query.getValue())) {
+                    if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(person.name, (String) query.getValue(), true)) {
                         // Only the phone comparison uses the digit-normalized query. The name and
                         // code comparisons use the raw text.
                         String normalizeDigits = Dispatcher.normalizeDigits((String) query.getValue());
-                        if (!p3.h_2.U(person.phone, normalizeDigits)) {
-                            if (!p3.h_2.U(person.nationalId, (String) query.getValue())) {
+                        if (!StringsKt.contains(person.phone, normalizeDigits, true)) {
+                            if (!StringsKt.contains(person.nationalId, (String) query.getValue(), true)) {
                                 include = false;
                                 break matches;
                             }
@@ -711,7 +713,7 @@ public abstract class Collections {
                 }
             }
             // Filtering happens before sorting, so the comparator sees only matching people.
-            List sortedWith = U2.m_2.H0(filtered, new SortComparator(11));
+            List sortedWith = CollectionsKt.sortedWith(filtered, new SortComparator(11));
             a.a_2.o("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", null,
                     N.g_2.b(500792511, new PageContent(nav, colors, 1), composer), null,
                     N.g_2.b(-1998032875, new screens.PageContent(sortedWith, query, filterState, nav, colors), composer), composer, 24966, 10);
@@ -885,7 +887,7 @@ public abstract class Collections {
                                 : "\u067e\u0631\u062f\u0627\u062e\u062a \u0648\u062c\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 ")
                                 .concat(AppColors2.localizeDigits(String.valueOf(number)));
                         ProjectionLambda paymentLabel = new ProjectionLambda(2);
-                        String payments = U2.m_2.B0(invoice.payments, "\u060c ", null, null, paymentLabel, 30);
+                        String payments = CollectionsKt.joinToString(invoice.payments, "\u060c ", "", "", -1, "...", (kotlin.jvm.functions.Function1) paymentLabel);
                         // The payment row takes the invoice's date, not a date of its own.
                         long paymentDate = invoice.date;
                         String paymentInvoiceId = invoice.id;
@@ -928,7 +930,7 @@ public abstract class Collections {
                     String title = A.a_2.u(kindTitle, " \u0634\u0645\u0627\u0631\u0647\u0654 ", number);
                     String accountName = LedgerStore.findAccount(receipt.accountId) == null ? "" : LedgerStore.findAccount(receipt.accountId).name;
                     String note = receipt.note;
-                    String subtitle = A.a_2.e(accountName, p3.h_2.a0(note) ? "" : " \u2014 ".concat(note));
+                    String subtitle = A.a_2.e(accountName, StringsKt.isBlank(note) ? "" : " \u2014 ".concat(note));
                     Notice row = new Notice(date, title, subtitle, null, 120);
                     double amount = receipt.amount;
                     // A received receipt is a credit and a paid one is a debit, the same sides as
@@ -958,7 +960,7 @@ public abstract class Collections {
                     String numberText;
                     // An empty cheque number leaves numberText empty, so the title shows the
                     // prefix alone.
-                    if (p3.h_2.a0(number)) {
+                    if (StringsKt.isBlank(number)) {
                         numberText = "";
                     } else {
                         if (!DigitUtils.useLatinDigits()) {
@@ -999,7 +1001,7 @@ public abstract class Collections {
                 for (Entry entry : (ArrayList<Entry>) ownEntries) {
                     long date = entry.date;
                     String description = entry.note;
-                    boolean blank = p3.h_2.a0(description);
+                    boolean blank = StringsKt.isBlank(description);
                     double amount = entry.amount;
                     // A blank description is replaced by one of two fixed titles chosen by the
                     // amount's sign. Any other description is shown as it is.
@@ -1037,7 +1039,7 @@ public abstract class Collections {
                 B.a_2 iteratorFactory = new B.a_2(11, entries);
                 // Rows come back wrapped. The sort uses the keys from ProjectionLambda 3 and 4,
                 // and each row is read through the wrapper's b field.
-                Iterator iterator = U2.m_2.H0(new U2.z(0, iteratorFactory), j3.a_2.o(new ProjectionLambda(3), new ProjectionLambda(4))).iterator();
+                Iterator iterator = CollectionsKt.sortedWith(new U2.z(0, iteratorFactory), j3.a_2.o(new ProjectionLambda(3), new ProjectionLambda(4))).iterator();
                 while (iterator.hasNext()) {
                     Notice row = (Notice) ((U2.y_2) iterator.next()).b;
                     // Each balance is the running total after that row, so changing the sort order
@@ -1315,9 +1317,9 @@ public abstract class Collections {
                 matches: {
                     // A blank query skips the text test. Otherwise name, code or barcode must
                     // match the raw query, with no digit normalization.
-                    if (!p3.h_2.a0((String) query.getValue()) && !p3.h_2.U(product.name, (String) query.getValue())) {
-                        if (!p3.h_2.U(product.code, (String) query.getValue())) {
-                            if (!p3.h_2.U(product.barcode, (String) query.getValue())) {
+                    if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(product.name, (String) query.getValue(), true)) {
+                        if (!StringsKt.contains(product.code, (String) query.getValue(), true)) {
+                            if (!StringsKt.contains(product.barcode, (String) query.getValue(), true)) {
                                 include = false;
                                 break matches;
                             }
@@ -1340,7 +1342,7 @@ public abstract class Collections {
                     filtered.add(next);
                 }
             }
-            List sortedWith = U2.m_2.H0(filtered, new SortComparator(13));
+            List sortedWith = CollectionsKt.sortedWith(filtered, new SortComparator(13));
             a.a_2.o("\u0627\u0646\u0628\u0627\u0631 \u0648 \u06a9\u0627\u0644\u0627", null,
                     N.g_2.b(1716068628, new PageContent(nav, colors, 2), composer), null,
                     N.g_2.b(1231591146, new ShopPages(colors, sortedWith, query, category, lowStockOnly, nav, 4), composer),

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -185,7 +187,7 @@ public final class CustomerScreen implements g3.f_2 {
                         // right after, so the row keeps the same group layout either way.
                         composer.V(740948936);
                         String number = account.detail;
-                        if (!p3.h_2.a0(number)) {
+                        if (!StringsKt.isBlank(number)) {
                             if (!DigitUtils.useLatinDigits()) {
                                 // Replace ASCII digits with Persian digits
                                 StringBuilder sb = new StringBuilder();
@@ -397,14 +399,14 @@ public final class CustomerScreen implements g3.f_2 {
                         // The summary line joins handle, city and phone in that order with " · ",
                         // dropping parts that fail the p3.h_2.a0 check. For example "h", "X" and
                         // "0912" give "h · X · ۰۹۱۲". Address and postal code are not shown here.
-                        Iterable parts = U2.n_2.k0(new String[]{person.insta, person.city, phone});
+                        Iterable parts = CollectionsKt.listOf(new String[]{person.insta, person.city, phone});
                         ArrayList arrayList = new ArrayList<>();
                         for (Object part : parts) {
-                            if (!p3.h_2.a0((String) part)) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 arrayList.add(part);
                             }
                         }
-                        C.T0_2.b(U2.m_2.B0(arrayList, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.weightedTextStyle(12.0f, 2, colors.muted, false), composer, 0, 0, 65534);
+                        C.T0_2.b(CollectionsKt.joinToString(arrayList, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.weightedTextStyle(12.0f, 2, colors.muted, false), composer, 0, 0, 65534);
                         Object rememberedChange = A.a_2.c(composer, true, 2108881866);
                         if (rememberedChange == empty) {
                             rememberedChange = new StateResetAction(actionState, 23);

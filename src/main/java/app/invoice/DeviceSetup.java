@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
@@ -36,7 +38,7 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
             case 1:
                 try {
                     File dataFile = LedgerStore.getDataFile();
-                    Charset charset = p3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(dataFile), charset);
                     String text;
@@ -91,11 +93,11 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                     }
                     String str = (String) (!(androidId instanceof T2.k_2) ? androidId : null);
                     // fall back to a random id when the Android ID is missing, blank or this fixed value
-                    if (str == null || p3.h_2.a0(str) || str.equals("9774d56d682e549c")) {
+                    if (str == null || StringsKt.isBlank(str) || str.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // A random UUID loses its four dashes, leaving 32 hex characters.
-                        str = p3.o_2.P(uuid, "-", "");
+                        str = StringsKt.replace(uuid, "-", "", false);
                     }
                     // Locale.ROOT keeps the lowercasing independent of the device language. For
                     // example, "ABC1" always becomes "abc1", giving the id "andabc1".

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import core.AppContext;
@@ -56,7 +57,7 @@ public final class EffectLambda implements g3.c_2 {
                 }
                 String number = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(number, "toString(...)");
-                Double parsed = p3.n_2.J(number);
+                Double parsed = StringsKt.toDoubleOrNull(number);
                 return InvoiceLine.copy(invoiceLine, null, null, parsed != null ? parsed.doubleValue() : 0.0, 0.0, 0.0, 239);
             default:
                 String token = (String) obj;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class FlowStepAction implements g3.Function2 {
                 long position = change.c;
                 // Each drag event adds the pointer's current position. A new list is stored, so
                 // observers of pointsState see the change.
-                pointsState.setValue(U2.m_2.D0(points, new X.c_2(position)));
+                pointsState.setValue(CollectionsKt.plus(points, new X.c_2(position)));
                 return Unit.INSTANCE;
             }
             default: {

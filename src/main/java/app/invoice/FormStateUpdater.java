@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import format.JsonBuilder;
@@ -157,7 +158,7 @@ public final class FormStateUpdater implements g3.c_2 {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                mutableState.setValue(Cheque.copy$default(cheque, null, null, 0.0, 0L, null, null, null, null, null, null, null, p3.h_2.l0(digits, 16), false, 49151));
+                mutableState.setValue(Cheque.copy$default(cheque, null, null, 0.0, 0L, null, null, null, null, null, null, null, StringsKt.take(digits, 16), false, 49151));
                 return unit;
             }
             case 16: {

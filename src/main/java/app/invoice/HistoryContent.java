@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -62,7 +64,7 @@ public final class HistoryContent implements g3.f_2 {
                     }
                     composer.q(false);
                     // Newest first, at most 300 entries
-                    for (AuditEntry item : (List<AuditEntry>) U2.m_2.I0(U2.m_2.F0((List) log.getValue()), 300)) {
+                    for (AuditEntry item : (List<AuditEntry>) CollectionsKt.take(CollectionsKt.reversed((List) log.getValue()), 300)) {
                         R.p_2 rowModifier = Widgets.padded(androidx.compose.foundation.layout.c_2.d(R.m_2.a, 1.0F), 12, 10,
                                 composer, 0);
                         q.u_2 measurePolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
@@ -89,7 +91,7 @@ public final class HistoryContent implements g3.f_2 {
                                 TextStyles.create(13.0F, colors.text, true), composer, 0, 0, 65534);
                         String when = Dates.INSTANCE.format(item.timestamp);
                         String detail = item.detail;
-                        // When p3.h_2.a0(detail) is true only the time is shown; otherwise the
+                        // When StringsKt.isBlank(detail) is true only the time is shown; otherwise the
                         // separator and the detail follow it.
                         C.T0_2.b(Outlined.concat(when, !(detail == null || detail.isBlank()) ? " \u00b7 ".concat(detail) : ""), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

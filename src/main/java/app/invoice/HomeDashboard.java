@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.AppColors;
@@ -186,10 +187,10 @@ public final class HomeDashboard implements g3.f_2 {
         items[6] = settingsItem;
         items[7] = expensesItem;
         items[8] = bankItem;
-        List menu = U2.n_2.k0(items);
+        List menu = CollectionsKt.listOf(items);
         composer.V(1132059368);
         // menu tiles, three per row
-        Iterator rows = U2.m_2.s0(menu, 3).iterator();
+        Iterator rows = CollectionsKt.chunked(menu, 3).iterator();
         AppColors palette;
         R.g_2 topAlignment;
         q.d0_2 rowScope;
@@ -284,7 +285,7 @@ public final class HomeDashboard implements g3.f_2 {
         // There are exactly two entries, sale first and then purchase. Each carries its
         // DocumentType through to NewDocumentAction, and its button label is its kind with a fixed
         // suffix appended.
-        for (T2.n_2 item : (List<T2.n_2>) U2.n_2.k0(new T2.n_2[]{new T2.n_2("\u0641\u0631\u0648\u0634", H3.l_2.x(),
+        for (T2.n_2 item : (List<T2.n_2>) CollectionsKt.listOf(new T2.n_2[]{new T2.n_2("\u0641\u0631\u0648\u0634", H3.l_2.x(),
                 DocumentType.sale), new T2.n_2("\u062e\u0631\u06cc\u062f", H3.d_2.t(), DocumentType.purchase)})) {
             String kind = (String) item.f;
             e0.e_2 icon = (e0.e_2) item.g;
@@ -491,7 +492,7 @@ public final class HomeDashboard implements g3.f_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(14.0F, Y.n_2.d(4292441862L), true), composer, 6, 0, 65534);
             composer.V(-1490569053);
-            Iterator dueRows = U2.m_2.I0(dueSoon, 5).iterator();
+            Iterator dueRows = CollectionsKt.take(dueSoon, 5).iterator();
             while (dueRows.hasNext()) {
                 D1.f_2.i((LedgerItem) dueRows.next(), composer, 0);
             }
@@ -540,7 +541,7 @@ public final class HomeDashboard implements g3.f_2 {
                     DigitFormat.toLocalDigits(activeOrders.size())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.style(14.0F, palette.getTextColor(), true), composer, 0, 0, 65534);
             composer.V(-1490555313);
-            for (Order order : (List<Order>) U2.m_2.I0(activeOrders, 3)) {
+            for (Order order : (List<Order>) CollectionsKt.take(activeOrders, 3)) {
                 String number = DigitFormat.toLocalDigits(order.number);
                 Person customer = ShopData.getPerson(order.getPersonId());
                 String customerName;
@@ -579,7 +580,7 @@ public final class HomeDashboard implements g3.f_2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.style(14.0F, palette.getNegativeColor(), true), composer, 6, 0, 65534);
             composer.V(-1490541620);
-            for (Product product : (List<Product>) U2.m_2.I0(lowStock, 6)) {
+            for (Product product : (List<Product>) CollectionsKt.take(lowStock, 6)) {
                 composer.V(-427397553);
                 // As in the new-document buttons, | rather than || keeps both composer.h(store)
                 // and composer.f(product) running for every product on every pass.
@@ -626,7 +627,7 @@ public final class HomeDashboard implements g3.f_2 {
         // one entry.
         if (!ShopData.getInvoices().isEmpty()) {
             a.a_2.s("\u0622\u062e\u0631\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627", composer, 6);
-            Iterator recent = U2.m_2.F0(U2.m_2.J0(5, ShopData.getInvoices())).iterator();
+            Iterator recent = CollectionsKt.reversed(CollectionsKt.takeLast(ShopData.getInvoices(), 5)).iterator();
             while (recent.hasNext()) {
                 GlobalState.transactionRow((app.nav.AppStore) store, (Invoice) recent.next(), composer, 0);
             }

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.store.AppStore;
@@ -54,7 +56,7 @@ public final class InstallmentContent implements g3.f_2 {
                         // index can only be negative after wrapping past Integer.MAX_VALUE items.
                         // That case ends in a throw instead of showing a negative number.
                         if (index < 0) {
-                            U2.n_2.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Installment loanItem = (Installment) next;
@@ -242,7 +244,7 @@ public final class InstallmentContent implements g3.f_2 {
                     // Slots after it stay in place whether or not the line is shown.
                     composer3.V(-1974370455);
                     String str = loan2.lender;
-                    if (!p3.h_2.a0(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         // incoming picks which of two fixed suffixes follows the name and the
                         // separator.
                         C.T0_2.b(A.a_2.u(str, " \u00b7 ", loan2.receivable ? "\u0628\u0647 \u0645\u0646 \u0645\u06cc\u200c\u067e\u0631\u062f\u0627\u0632\u0646\u062f" : "\u0645\u0646 \u0645\u06cc\u200c\u067e\u0631\u062f\u0627\u0632\u0645"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleDefault(13.0F, 2, ((AppColors) selectedObj).textSecondary, false), composer3, 0, 0, 65534);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import hashing.HashSteps;
 import helpers.DoubleHasher;
 import java.util.ArrayList;
@@ -100,7 +101,7 @@ public final class Invoice {
         String name = this.personName;
         // When p3.h_2.a0 holds for personName, this returns one of two fixed labels picked by
         // kind.hasCustomer(); otherwise it returns the stored name.
-        return p3.h_2.a0(name) ? this.kind.hasCustomer() ? "\u0645\u0634\u062a\u0631\u06cc \u0645\u062a\u0641\u0631\u0642\u0647" : "\u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647\u0654 \u0645\u062a\u0641\u0631\u0642\u0647" : name;
+        return StringsKt.isBlank(name) ? this.kind.hasCustomer() ? "\u0645\u0634\u062a\u0631\u06cc \u0645\u062a\u0641\u0631\u0642\u0647" : "\u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647\u0654 \u0645\u062a\u0641\u0631\u0642\u0647" : name;
     }
 
     public final double getDiscount() {

@@ -9,6 +9,9 @@
  */
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
@@ -19,8 +22,6 @@ import java.util.Date;
 import java.util.List;
 
 import kotlin.Unit;
-import collections.ArrayOps;
-import collections.ListOps;
 import common.JsonBuilder;
 import components.Closeables;
 import functions.Action0;
@@ -55,7 +56,6 @@ import runtime.StateHolder;
 import runtime.UiComposer;
 import runtime.VectorPath;
 import store.AppStore;
-import text.StringUtils;
 import theme.AppColors;
 import theme.DigitFormat;
 import theme.DigitUtils;
@@ -152,7 +152,7 @@ public final class InvoiceDetailPage implements Action3 {
             String phone = counterparty.phone;
             // A blank phone becomes the empty string, so the header always receives a non-null
             // subtitle.
-            if (!StringUtils.isBlank(phone)) {
+            if (!StringsKt.isBlank(phone)) {
                 Intrinsics.checkNotNullParameter(phone, "s");
                 // Latin digits are shown as Persian digits unless Latin digits are preferred.
                 if (!DigitUtils.useLatinDigits()) {
@@ -399,19 +399,19 @@ public final class InvoiceDetailPage implements Action3 {
             String economicCode = counterparty.economic;
             // The card appears only when company, city or economic code is non-blank. An address
             // with no other field filled in does not make the card appear.
-            if (!StringUtils.isBlank(company) || !StringUtils.isBlank(city) || !StringUtils.isBlank(economicCode)) {
+            if (!StringsKt.isBlank(company) || !StringsKt.isBlank(city) || !StringsKt.isBlank(economicCode)) {
                 // Nulls are dropped first and blanks next, and the rest are joined with the Arabic
                 // comma. For example, city "X" with a blank address gives just "X".
-                Iterable addressCandidates = ArrayOps.filterNotNull(new String[]{city, counterparty.address});
+                Iterable addressCandidates = ArraysKt.filterNotNull(new String[]{city, counterparty.address});
                 ArrayList addressParts = new ArrayList<>();
                 for (Object part : addressCandidates) {
-                    if (!StringUtils.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         addressParts.add(part);
                     }
                 }
-                String address = ListOps.joinToString(addressParts, "، ", null, null, null, 62);
+                String address = CollectionsKt.joinToString(addressParts, "، ", "", "", -1, "...", null);
                 String economicCodeText;
-                if (StringUtils.isBlank(economicCode)) {
+                if (StringsKt.isBlank(economicCode)) {
                     economicCodeText = "";
                 } else {
                     // The economic code's digits are converted in the same way as the phone digits
@@ -432,14 +432,14 @@ public final class InvoiceDetailPage implements Action3 {
                 }
                 // Company, address and economic code become separate lines; any that are null or
                 // blank are dropped before the lines are joined with newlines.
-                Iterable lineCandidates = ArrayOps.filterNotNull(new String[]{company, address, economicCodeText});
+                Iterable lineCandidates = ArraysKt.filterNotNull(new String[]{company, address, economicCodeText});
                 ArrayList lines = new ArrayList<>();
                 for (Object line : lineCandidates) {
-                    if (!StringUtils.isBlank((String) line)) {
+                    if (!StringsKt.isBlank((String) line)) {
                         lines.add(line);
                     }
                 }
-                String details = ListOps.joinToString(lines, "\n", null, null, null, 62);
+                String details = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
                 StyleSpec detailsStyle = ThemeKt.style(12.5f, 2, appColors.muted, false);
                 Texts.text(details, Closeables.card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 14, 10, composer, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65532);
             }
@@ -450,7 +450,7 @@ public final class InvoiceDetailPage implements Action3 {
             composer.startReplaceGroup(-1969488189);
             if (!ledgerOrders.isEmpty()) {
                 Closeables.sectionTitle("سفارش\u200cهای آنلاین (" + DigitFormat.localized(ledgerOrders.size()) + ")", composer, 0);
-                final List<Order> items = ListOps.take(ledgerOrders, 10);
+                final List<Order> items = CollectionsKt.take(ledgerOrders, 10);
                 final AppStore viewModel = this.viewModel;
                 for (final Order order : items) {
                     Dispatcher.orderRow(viewModel, order, composer, 0);
@@ -469,7 +469,7 @@ public final class InvoiceDetailPage implements Action3 {
             composer.startReplaceGroup(-1969481203);
             if (!personEntries.isEmpty()) {
                 Closeables.sectionTitle("طلب و بدهیِ دستی", composer, 6);
-                final List sortedEntries = ListOps.sortedWith(personEntries, new SortComparator(12));
+                final List sortedEntries = CollectionsKt.sortedWith(personEntries, new SortComparator(12));
                 final StateHolder dialogState = this.dialogState;
                 for (final Entry personEntry : (List<Entry>) sortedEntries) {
                     // Each entry is a card row holding a weighted column with its title and date,
@@ -517,7 +517,7 @@ public final class InvoiceDetailPage implements Action3 {
                     String entryTitle = personEntry.note;
                     // A blank title is replaced by a label chosen from the sign, and an amount of
                     // exactly 0 takes the positive label.
-                    if (StringUtils.isBlank(entryTitle)) {
+                    if (StringsKt.isBlank(entryTitle)) {
                         entryTitle = personEntry.amount >= 0.0d ? "طلب" : "بدهی";
                     }
                     Texts.text(entryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.style(13.0f, 2, appColors.primary, false), composer, 0, 0, 65534);
@@ -563,7 +563,7 @@ public final class InvoiceDetailPage implements Action3 {
             }
             composer.end(false);
             // The list is iterated in reverse, so its last document appears at the top.
-            for (final Notice notice : (List<Notice>) ListOps.reversed((List) this.documents)) {
+            for (final Notice notice : (List<Notice>) CollectionsKt.reversed((List) this.documents)) {
                 UiModifier noticeCard = Closeables.card(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 12, 10, composer, 0);
                 // A card can be clicked only when its notice has a reference; the open handler is
                 // still remembered in either case, so slot positions stay the same.
@@ -617,7 +617,7 @@ public final class InvoiceDetailPage implements Action3 {
                 long noticeDate = notice.id;
                 // The subtitle is the formatted date, followed by " · " and the note when the note
                 // is non-blank. For example, a notice with no note shows only the date.
-                String subtitle = DoubleHasher.concat(new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(noticeDate)), !StringUtils.isBlank(notice.detail) ? " · ".concat(notice.detail) : "");
+                String subtitle = DoubleHasher.concat(new SimpleDateFormat("d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(noticeDate)), !StringsKt.isBlank(notice.detail) ? " · ".concat(notice.detail) : "");
                 Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeKt.style(11.0f, 2, appColors.subtle(), false), composer, 0, 0, 65534);
                 composer.endNode();
                 ColumnPolicy amountColumnPolicy = RowColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.END, composer, 48);

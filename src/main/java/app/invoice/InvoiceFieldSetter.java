@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -159,7 +160,7 @@ public final class InvoiceFieldSetter implements functions.UnaryAction {
                 }
                 String digits = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                String code = p3.h_2.l0(digits, 6);
+                String code = StringsKt.take(digits, 6);
                 state.setValue(code);
                 return unit;
             }

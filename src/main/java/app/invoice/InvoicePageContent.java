@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -61,13 +63,13 @@ public final class InvoicePageContent implements g3.f_2 {
     public static final void replaceItem(F.c0_2 state, int index, g3.c_2 transform) {
         Order value = (Order) state.getValue();
         Iterable lines = ((Order) state.getValue()).lines;
-        ArrayList list = new ArrayList<>(U2.o_2.p0(lines));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
         int position = 0;
         for (Object item : lines) {
             int nextPosition = position + 1;
             // index overflow check
             if (position < 0) {
-                U2.n_2.o0();
+                CollectionsKt.throwIndexOverflow();
                 // throw null raises a NullPointerException if the call above ever returns, so the
                 // loop never continues with a negative position.
                 throw null;
@@ -393,7 +395,7 @@ public final class InvoicePageContent implements g3.f_2 {
                         e0.e_2 saveIcon = g2.a_2.p();
                         // Only firstName feeds this check; no other field, including the optional
                         // official details, affects whether save is enabled.
-                        boolean canSave = !p3.h_2.a0(((Person) this.pageState.getValue()).name);
+                        boolean canSave = !StringsKt.isBlank(((Person) this.pageState.getValue()).name);
                         composer.V(390969958);
                         // person here is the one given to the constructor, while the fields above
                         // read the edited copy from pageState. Both reach the save action.
@@ -438,7 +440,7 @@ public final class InvoicePageContent implements g3.f_2 {
                             int nextIndex = index + 1;
                             // index overflow check
                             if (index < 0) {
-                                U2.n_2.o0();
+                                CollectionsKt.throwIndexOverflow();
                                 // As in replaceItem, throw null guarantees a throw if the call
                                 // above returns, so no line is laid out with a negative index.
                                 throw null;

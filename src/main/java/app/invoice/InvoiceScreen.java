@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.icu.util.Calendar;
@@ -1379,7 +1380,7 @@ public final class InvoiceScreen implements g3.f_2 {
                             composer.V(-1780954098);
                             String sendLabel = Language.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                             // at least five characters of description are required
-                            boolean canSend = p3.h_2.m0((String) descriptionValue.getValue()).toString().length() >= 5;
+                            boolean canSend = StringsKt.trim((String) descriptionValue.getValue()).toString().length() >= 5;
                             composer.V(-1780951928);
                             // controller is cast to v3.c_2 only here, in variant 1; in variant 0
                             // it is the AppStore.

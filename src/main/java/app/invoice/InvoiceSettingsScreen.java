@@ -1,11 +1,12 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.Iterator;
 
-import collections.ListUtils;
 import decor.Decorations;
 import functions.ClickAction;
 import functions.PageContentLambda;
@@ -45,7 +46,6 @@ import saving.SaveIcons;
 import shapes.RoundShape;
 import shapes.Shapes;
 import store.AppStore;
-import text.StringUtils;
 import theme.AppColors;
 import theme.DigitFormat;
 import theme.Repository;
@@ -742,7 +742,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             Widgets.sectionTitle("قفل برنامه", composer, 6);
             // A blank lockPin counts as no lock. The same isBlank test decides below whether the
             // delete button appears.
-            TextViews.text(StringUtils.isBlank(Collections.getSettingsValue(settingsState).pin)
+            TextViews.text(StringsKt.isBlank(Collections.getSettingsValue(settingsState).pin)
                     ? "قفل خاموش است."
                     : "\u0642\u0641\u0644 \u0631\u0648\u0634\u0646 \u0627\u0633\u062a\u061b \u067e\u0633 \u0627\u0632 \u06f3\u06f0 \u062b\u0627\u0646\u06cc\u0647 \u0628\u06cc\u0631\u0648\u0646 \u0631\u0641\u062a\u0646\u060c \u0631\u0645\u0632 \u062e\u0648\u0627\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -794,7 +794,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             // The conditional delete button sits inside its own group, so the slots after it line
             // up whether or not a PIN is set.
             composer.beginGroup(662684542);
-            if (!StringUtils.isBlank(Collections.getSettingsValue(settingsState).pin)) {
+            if (!StringsKt.isBlank(Collections.getSettingsValue(settingsState).pin)) {
                 UiModifier deleteButtonWidth = androidx.compose.foundation.layout.c_2.n(80);
                 composer.beginGroup(662687084);
                 Object clearPin = composer.cachedValue();
@@ -901,7 +901,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
             // Labels map to modes by position. The chip at position i is selected when the current
             // mode's index equals i, and its action selects index i, so reordering this list
             // changes which mode each label sets.
-            Iterator modeIterator = ListUtils.listOf(new String[]{"خودکار", "روشن", "تیره"}).iterator();
+            Iterator modeIterator = CollectionsKt.listOf(new String[]{"خودکار", "روشن", "تیره"}).iterator();
             int index = 0;
             while (modeIterator.hasNext()) {
                 Object item = modeIterator.next();
@@ -909,7 +909,7 @@ public final class InvoiceSettingsScreen implements PageContentLambda {
                 // The counter turns negative only after int overflow; that case goes to
                 // throwIndexOverflow and is never used as a chip index.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String modeLabel = (String) item;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.DigitFormat;
@@ -69,13 +71,13 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                     Iterable<InvoiceLine> lines = order.lines;
                     // Every line is copied with a new random id, so the invoice's lines never
                     // share ids with the order's lines.
-                    ArrayList newLines = new ArrayList(U2.o_2.p0(lines));
+                    ArrayList newLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (InvoiceLine line : lines) {
                         newLines.add(InvoiceLine.copy(line, TransactionHelpersKt.newRandomId(), null, 0.0, 0.0, 0.0, 254));
                     }
                     long number = order.number;
                     String note = order.note;
-                    Invoice invoice = new Invoice(null, documentType, counter, order.date, order.personId, null, newLines, order.discount, 0.0, null, DoubleHasher.concat("\u0633\u0641\u0627\u0631\u0634\u0650 \u0622\u0646\u0644\u0627\u06cc\u0646 #", DigitFormat.format(number), p3.h_2.a0(note) ? "" : " \u2014 ".concat(note)), 0L, false, false, null, order.shipping, order.id, 31265);
+                    Invoice invoice = new Invoice(null, documentType, counter, order.date, order.personId, null, newLines, order.discount, 0.0, null, DoubleHasher.concat("\u0633\u0641\u0627\u0631\u0634\u0650 \u0622\u0646\u0644\u0627\u06cc\u0646 #", DigitFormat.format(number), StringsKt.isBlank(note) ? "" : " \u2014 ".concat(note)), 0L, false, false, null, order.shipping, order.id, 31265);
                     // orders that are already paid get a card-to-card payment for the full total
                     if (alreadyPaid) {
                         PaymentMethod paymentMethod = PaymentMethod.cardToCard;
@@ -93,7 +95,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                         // The whole orders list is replaced. Only the order with the same id gets
                         // the new invoice id, and every other order keeps its place.
                         Iterable<Order> orders = LedgerStore.getOrders();
-                        ArrayList updatedOrders = new ArrayList(U2.o_2.p0(orders));
+                        ArrayList updatedOrders = new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10));
                         for (Order other : orders) {
                             if (Intrinsics.areEqual(other.id, order.id)) {
                                 other = Order.copyWith(other, 0, null, null, 0.0, 0.0, null, null, null, null, null, invoice.id, 4095);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,7 +109,7 @@ public class LedgerStore {
         Integer version = 2;
         Pair versionPair = new Pair("v", version);
         Iterable orderList = getOrders();
-        ArrayList orderJson = new ArrayList<>(U2.o_2.p0(orderList));
+        ArrayList orderJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orderList, 10));
         // Order lines and invoice lines are read back with the keys id, productId, name, unit,
         // qty, price, discount and cost, so toJson has to write those.
         for (Order order : (Iterable<Order>) orderList) {
@@ -118,7 +120,7 @@ public class LedgerStore {
             Pair datePair = new Pair("date", date);
             Pair personPair = new Pair("personId", order.personId);
             Iterable lines;
-            ArrayList lineJson = new ArrayList<>(U2.o_2.p0(lines = order.lines));
+            ArrayList lineJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines = order.lines, 10));
             for (InvoiceLine line : (Iterable<InvoiceLine>) lines) {
                 lineJson.add(line.toJson());
             }
@@ -160,7 +162,7 @@ public class LedgerStore {
         JSONArray ordersArray = JsonBuilder.toJsonArray(orderJson);
         Pair ordersPair = new Pair("orders", ordersArray);
         Iterable loanList = getLoans();
-        ArrayList loanJson = new ArrayList<>(U2.o_2.p0(loanList));
+        ArrayList loanJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(loanList, 10));
         for (Loan loan : (Iterable<Loan>) loanList) {
             Pair idPair = new Pair("id", loan.id);
             Pair titlePair = new Pair("title", loan.title);
@@ -168,7 +170,7 @@ public class LedgerStore {
             Boolean receivable = loan.receivable;
             Pair receivablePair = new Pair("receivable", receivable);
             Iterable items;
-            ArrayList itemJson = new ArrayList<>(U2.o_2.p0(items = loan.items));
+            ArrayList itemJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items = loan.items, 10));
             Iterator itemIterator = items.iterator();
             while (itemIterator.hasNext()) {
                 Pair[] pairs = new Pair[4];
@@ -198,7 +200,7 @@ public class LedgerStore {
         JSONArray loansArray = JsonBuilder.toJsonArray(loanJson);
         Pair loansPair = new Pair("loans", loansArray);
         Iterable entryList = getEntries();
-        ArrayList entryJson = new ArrayList<>(U2.o_2.p0(entryList));
+        ArrayList entryJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entryList, 10));
         Iterator entryIterator = entryList.iterator();
         while (entryIterator.hasNext()) {
             Pair[] pairs = new Pair[5];
@@ -215,7 +217,7 @@ public class LedgerStore {
         JSONArray entriesArray = JsonBuilder.toJsonArray(entryJson);
         Pair entriesPair = new Pair("entries", entriesArray);
         Iterable productList = getProducts();
-        ArrayList productJson = new ArrayList<>(U2.o_2.p0(productList));
+        ArrayList productJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         Iterator productIterator = productList.iterator();
         while (productIterator.hasNext()) {
             Pair[] pairs = new Pair[13];
@@ -257,7 +259,7 @@ public class LedgerStore {
         JSONArray productsArray = JsonBuilder.toJsonArray(productJson);
         Pair productsPair = new Pair("products", productsArray);
         Iterable personList = getPeople();
-        ArrayList personJson = new ArrayList<>(U2.o_2.p0(personList));
+        ArrayList personJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(personList, 10));
         Iterator personIterator = personList.iterator();
         while (personIterator.hasNext()) {
             Pair[] pairs = new Pair[14];
@@ -298,7 +300,7 @@ public class LedgerStore {
         JSONArray peopleArray = JsonBuilder.toJsonArray(personJson);
         Pair peoplePair = new Pair("people", peopleArray);
         Iterable invoiceList = getInvoices();
-        ArrayList invoiceJson = new ArrayList<>(U2.o_2.p0(invoiceList));
+        ArrayList invoiceJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoiceList, 10));
         for (Invoice invoice : (Iterable<Invoice>) invoiceList) {
             Pair idPair = new Pair("id", invoice.id);
             String kind = invoice.kind.name();
@@ -310,7 +312,7 @@ public class LedgerStore {
             Pair personIdPair = new Pair("personId", invoice.personId);
             Pair personNamePair = new Pair("personName", invoice.personName);
             Iterable lines;
-            ArrayList lineJson = new ArrayList<>(U2.o_2.p0(lines = invoice.lines));
+            ArrayList lineJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines = invoice.lines, 10));
             for (InvoiceLine line : (Iterable<InvoiceLine>) lines) {
                 lineJson.add(line.toJson());
             }
@@ -321,7 +323,7 @@ public class LedgerStore {
             Double vatRate = invoice.vatRate;
             Pair vatRatePair = new Pair("vatRate", vatRate);
             Iterable payments;
-            ArrayList paymentJson = new ArrayList<>(U2.o_2.p0(payments = invoice.payments));
+            ArrayList paymentJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments = invoice.payments, 10));
             Iterator paymentIterator = payments.iterator();
             while (paymentIterator.hasNext()) {
                 Pair[] pairs = new Pair[10];
@@ -386,7 +388,7 @@ public class LedgerStore {
         JSONArray invoicesArray = JsonBuilder.toJsonArray(invoiceJson);
         Pair invoicesPair = new Pair("invoices", invoicesArray);
         Iterable docList = getReceipts();
-        ArrayList docJson = new ArrayList<>(U2.o_2.p0(docList));
+        ArrayList docJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(docList, 10));
         Iterator docIterator = docList.iterator();
         while (docIterator.hasNext()) {
             Pair[] pairs = new Pair[11];
@@ -423,7 +425,7 @@ public class LedgerStore {
         JSONArray docsArray = JsonBuilder.toJsonArray(docJson);
         Pair docsPair = new Pair("docs", docsArray);
         Iterable expenseList = getExpenses();
-        ArrayList expenseJson = new ArrayList<>(U2.o_2.p0(expenseList));
+        ArrayList expenseJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenseList, 10));
         Iterator expenseIterator = expenseList.iterator();
         while (expenseIterator.hasNext()) {
             Pair[] pairs = new Pair[6];
@@ -441,7 +443,7 @@ public class LedgerStore {
         JSONArray expensesArray = JsonBuilder.toJsonArray(expenseJson);
         Pair expensesPair = new Pair("expenses", expensesArray);
         Iterable transferList = (List) LedgerStore.transfers.getValue();
-        ArrayList transferJson = new ArrayList<>(U2.o_2.p0(transferList));
+        ArrayList transferJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(transferList, 10));
         Iterator transferIterator = transferList.iterator();
         while (transferIterator.hasNext()) {
             Pair[] pairs = new Pair[6];
@@ -465,7 +467,7 @@ public class LedgerStore {
         JSONArray transfersArray = JsonBuilder.toJsonArray(transferJson);
         Pair transfersPair = new Pair("transfers", transfersArray);
         Iterable chequeList = getCheques();
-        ArrayList chequeJson = new ArrayList<>(U2.o_2.p0(chequeList));
+        ArrayList chequeJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chequeList, 10));
         Iterator chequeIterator = chequeList.iterator();
         while (chequeIterator.hasNext()) {
             Pair[] pairs = new Pair[16];
@@ -512,7 +514,7 @@ public class LedgerStore {
         JSONArray chequesArray = JsonBuilder.toJsonArray(chequeJson);
         Pair chequesPair = new Pair("cheques", chequesArray);
         Iterable accountList = getAccounts();
-        ArrayList accountJson = new ArrayList<>(U2.o_2.p0(accountList));
+        ArrayList accountJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountList, 10));
         Iterator accountIterator = accountList.iterator();
         while (accountIterator.hasNext()) {
             Pair[] pairs = new Pair[5];
@@ -529,7 +531,7 @@ public class LedgerStore {
         JSONArray accountsArray = JsonBuilder.toJsonArray(accountJson);
         Pair accountsPair = new Pair("accounts", accountsArray);
         Iterable adjustList = getAdjusts();
-        ArrayList adjustJson = new ArrayList<>(U2.o_2.p0(adjustList));
+        ArrayList adjustJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adjustList, 10));
         Iterator adjustIterator = adjustList.iterator();
         while (adjustIterator.hasNext()) {
             Pair[] pairs = new Pair[5];
@@ -610,8 +612,8 @@ public class LedgerStore {
         JSONObject profileObject = JsonBuilder.jsonObjectOf(profilePairs);
         Pair profilePair = new Pair("profile", profileObject);
         // only the newest 500 log entries are written
-        Iterable logList = U2.m_2.J0(500, (List) log.getValue());
-        ArrayList logJson = new ArrayList<>(U2.o_2.p0(logList));
+        Iterable logList = CollectionsKt.takeLast((List) log.getValue(), 500);
+        ArrayList logJson = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(logList, 10));
         Iterator logIterator = logList.iterator();
         while (logIterator.hasNext()) {
             // The keys "d", "a" and "x" must match the keys importJson reads.
@@ -677,7 +679,7 @@ public class LedgerStore {
         F.k0_2 accountsState = accounts;
         if (object != null) {
             Iterable productObjects = JsonBuilder.getJsonObjects(object, "products");
-            int productCount = U2.o_2.p0(productObjects);
+            int productCount = CollectionsKt.collectionSizeOrDefault(productObjects, 10);
             ArrayList productList = new ArrayList<>(productCount);
             for (JSONObject item : (Iterable<JSONObject>) productObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -706,7 +708,7 @@ public class LedgerStore {
             }
             setProducts(productList);
             Iterable personObjects = JsonBuilder.getJsonObjects(object, "people");
-            int personCount = U2.o_2.p0(personObjects);
+            int personCount = CollectionsKt.collectionSizeOrDefault(personObjects, 10);
             ArrayList personList = new ArrayList<>(personCount);
             for (JSONObject item : (Iterable<JSONObject>) personObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -745,7 +747,7 @@ public class LedgerStore {
             }
             setPeople(personList);
             Iterable invoiceObjects = JsonBuilder.getJsonObjects(object, "invoices");
-            int invoiceCount = U2.o_2.p0(invoiceObjects);
+            int invoiceCount = CollectionsKt.collectionSizeOrDefault(invoiceObjects, 10);
             ArrayList invoiceList = new ArrayList<>(invoiceCount);
             for (JSONObject item : (Iterable<JSONObject>) invoiceObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -765,7 +767,7 @@ public class LedgerStore {
                 String personId = TransactionHelpersKt.getStringOrNull(item, "personId");
                 String personName = JsonBuilder.getString(item, "personName");
                 Iterable lineObjects = JsonBuilder.getJsonObjects(item, "lines");
-                int lineCount = U2.o_2.p0(lineObjects);
+                int lineCount = CollectionsKt.collectionSizeOrDefault(lineObjects, 10);
                 ArrayList lineList = new ArrayList<>(lineCount);
                 for (JSONObject lineItem : (Iterable<JSONObject>) lineObjects) {
                     String lineId = JsonBuilder.getString(lineItem, "id");
@@ -782,7 +784,7 @@ public class LedgerStore {
                 double discount = item.optDouble("discount", 0.0);
                 double vatRate = item.optDouble("vatRate", 0.0);
                 Iterable paymentObjects = JsonBuilder.getJsonObjects(item, "payments");
-                int paymentCount = U2.o_2.p0(paymentObjects);
+                int paymentCount = CollectionsKt.collectionSizeOrDefault(paymentObjects, 10);
                 ArrayList paymentList = new ArrayList<>(paymentCount);
                 for (JSONObject paymentItem : (Iterable<JSONObject>) paymentObjects) {
                     String paymentId = JsonBuilder.getString(paymentItem, "id");
@@ -822,10 +824,10 @@ public class LedgerStore {
                         paymentList, note, createdAt, proforma, canceled, due, extra, orderId));
             }
             // recalculateBalances walks the invoices in the stored order produced here.
-            List sortedInvoices = U2.m_2.H0(invoiceList, j3.a_2.o(new ProjectionLambda(0), new ProjectionLambda(1)));
+            List sortedInvoices = CollectionsKt.sortedWith(invoiceList, j3.a_2.o(new ProjectionLambda(0), new ProjectionLambda(1)));
             invoices.setValue(sortedInvoices);
             Iterable docObjects = JsonBuilder.getJsonObjects(object, "docs");
-            int docCount = U2.o_2.p0(docObjects);
+            int docCount = CollectionsKt.collectionSizeOrDefault(docObjects, 10);
             ArrayList docList = new ArrayList<>(docCount);
             for (JSONObject item : (Iterable<JSONObject>) docObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -854,7 +856,7 @@ public class LedgerStore {
             }
             receipts.setValue(docList);
             Iterable expenseObjects = JsonBuilder.getJsonObjects(object, "expenses");
-            int expenseCount = U2.o_2.p0(expenseObjects);
+            int expenseCount = CollectionsKt.collectionSizeOrDefault(expenseObjects, 10);
             ArrayList expenseList = new ArrayList<>(expenseCount);
             for (JSONObject item : (Iterable<JSONObject>) expenseObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -867,7 +869,7 @@ public class LedgerStore {
             }
             expenses.setValue(expenseList);
             Iterable transferObjects = JsonBuilder.getJsonObjects(object, "transfers");
-            int transferCount = U2.o_2.p0(transferObjects);
+            int transferCount = CollectionsKt.collectionSizeOrDefault(transferObjects, 10);
             ArrayList transferList = new ArrayList<>(transferCount);
             for (JSONObject item : (Iterable<JSONObject>) transferObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -880,7 +882,7 @@ public class LedgerStore {
             }
             transfers.setValue(transferList);
             Iterable chequeObjects = JsonBuilder.getJsonObjects(object, "cheques");
-            int chequeCount = U2.o_2.p0(chequeObjects);
+            int chequeCount = CollectionsKt.collectionSizeOrDefault(chequeObjects, 10);
             ArrayList chequeList = new ArrayList<>(chequeCount);
             for (JSONObject item : (Iterable<JSONObject>) chequeObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -915,7 +917,7 @@ public class LedgerStore {
             }
             setCheques(chequeList);
             Iterable accountObjects = JsonBuilder.getJsonObjects(object, "accounts");
-            int accountCount = U2.o_2.p0(accountObjects);
+            int accountCount = CollectionsKt.collectionSizeOrDefault(accountObjects, 10);
             ArrayList accountList = new ArrayList<>(accountCount);
             for (JSONObject item : (Iterable<JSONObject>) accountObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -927,7 +929,7 @@ public class LedgerStore {
             }
             accountsState.setValue(accountList);
             Iterable adjustObjects = JsonBuilder.getJsonObjects(object, "adjusts");
-            int adjustCount = U2.o_2.p0(adjustObjects);
+            int adjustCount = CollectionsKt.collectionSizeOrDefault(adjustObjects, 10);
             ArrayList adjustList = new ArrayList<>(adjustCount);
             for (JSONObject item : (Iterable<JSONObject>) adjustObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -988,7 +990,7 @@ public class LedgerStore {
                     accent, hasLogo, hasStamp, hasSign, insta, remindHour);
             profile.setValue(parsedProfile);
             Iterable logObjects = JsonBuilder.getJsonObjects(object, "log");
-            int logCount = U2.o_2.p0(logObjects);
+            int logCount = CollectionsKt.collectionSizeOrDefault(logObjects, 10);
             ArrayList logList = new ArrayList<>(logCount);
             for (JSONObject item : (Iterable<JSONObject>) logObjects) {
                 long date = item.optLong("d");
@@ -998,7 +1000,7 @@ public class LedgerStore {
             }
             logState.setValue(logList);
             Iterable orderObjects = JsonBuilder.getJsonObjects(object, "orders");
-            int orderCount = U2.o_2.p0(orderObjects);
+            int orderCount = CollectionsKt.collectionSizeOrDefault(orderObjects, 10);
             ArrayList orderList = new ArrayList<>(orderCount);
             for (JSONObject item : (Iterable<JSONObject>) orderObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -1009,7 +1011,7 @@ public class LedgerStore {
                 long date = item.optLong("date");
                 String personId = TransactionHelpersKt.getStringOrNull(item, "personId");
                 Iterable lineObjects = JsonBuilder.getJsonObjects(item, "lines");
-                int lineCount = U2.o_2.p0(lineObjects);
+                int lineCount = CollectionsKt.collectionSizeOrDefault(lineObjects, 10);
                 ArrayList lineList = new ArrayList<>(lineCount);
                 for (JSONObject lineItem : (Iterable<JSONObject>) lineObjects) {
                     String lineId = JsonBuilder.getString(lineItem, "id");
@@ -1063,10 +1065,10 @@ public class LedgerStore {
                 orderList.add(new Order(id, number, date, personId, lineList, shipping, discount, status, channel,
                         carrier, tracking, note, invoiceId));
             }
-            List sortedOrders = U2.m_2.H0(orderList, new SortComparator(2));
+            List sortedOrders = CollectionsKt.sortedWith(orderList, new SortComparator(2));
             orders.setValue(sortedOrders);
             Iterable loanObjects = JsonBuilder.getJsonObjects(object, "loans");
-            int loanCount = U2.o_2.p0(loanObjects);
+            int loanCount = CollectionsKt.collectionSizeOrDefault(loanObjects, 10);
             ArrayList loanList = new ArrayList<>(loanCount);
             for (JSONObject item : (Iterable<JSONObject>) loanObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -1077,7 +1079,7 @@ public class LedgerStore {
                 String lender = JsonBuilder.getString(item, "lender");
                 boolean receivable = item.optBoolean("receivable");
                 Iterable installmentObjects = JsonBuilder.getJsonObjects(item, "items");
-                int installmentCount = U2.o_2.p0(installmentObjects);
+                int installmentCount = CollectionsKt.collectionSizeOrDefault(installmentObjects, 10);
                 ArrayList installmentList = new ArrayList<>(installmentCount);
                 for (JSONObject installmentItem : (Iterable<JSONObject>) installmentObjects) {
                     String installmentId = JsonBuilder.getString(installmentItem, "id");
@@ -1094,7 +1096,7 @@ public class LedgerStore {
             }
             setLoans(loanList);
             Iterable entryObjects = JsonBuilder.getJsonObjects(object, "entries");
-            int entryCount = U2.o_2.p0(entryObjects);
+            int entryCount = CollectionsKt.collectionSizeOrDefault(entryObjects, 10);
             ArrayList entryList = new ArrayList<>(entryCount);
             for (JSONObject item : (Iterable<JSONObject>) entryObjects) {
                 String id = JsonBuilder.getString(item, "id");
@@ -1143,11 +1145,9 @@ public class LedgerStore {
             long currentTimeMillis = System.currentTimeMillis();
             // The upgrade entry goes into the log before the export below, so the rewritten file
             // already contains it.
-            logState.setValue(U2.m_2.J0(500,
-                    U2.m_2.D0(currentLog,
-                    new AuditEntry(currentTimeMillis,
+            logState.setValue(CollectionsKt.takeLast(CollectionsKt.plus(currentLog, new AuditEntry(currentTimeMillis,
                     "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc\u0650 \u0633\u0627\u062e\u062a\u0627\u0631\u0650 \u062f\u0627\u062f\u0647",
-                    "\u0646\u0633\u062e\u0647\u0654 2 \u2014 \u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u0642\u0628\u0644\u06cc \u062d\u0641\u0638 \u0634\u062f"))));
+                    "\u0646\u0633\u062e\u0647\u0654 2 \u2014 \u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a\u0650 \u0642\u0628\u0644\u06cc \u062d\u0641\u0638 \u0634\u062f")), 500));
             // The export is written to the data path plus ".tmp" and renamed only after the write
             // returns. If the write throws, the old data file is left in place.
             try {
@@ -1225,7 +1225,7 @@ public class LedgerStore {
                 result.add(element);
             }
         }
-        return U2.m_2.H0(result, new SortComparator(4));
+        return CollectionsKt.sortedWith(result, new SortComparator(4));
     }
 
     public static Person getPerson(String id) {
@@ -1276,20 +1276,20 @@ public class LedgerStore {
             averageCost.put(product.id, buy);
         }
         Iterable productList = getProducts();
-        ArrayList productIds = new ArrayList<>(U2.o_2.p0(productList));
+        ArrayList productIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         for (Product product : (Iterable<Product>) productList) {
             productIds.add(product.id);
         }
         // Lines and adjustments whose productId is not a current product are skipped entirely. A
         // deleted product therefore never gets an entry in productStock.
-        Set knownProducts = U2.m_2.O0(productIds);
+        Set knownProducts = CollectionsKt.toSet(productIds);
         // The walk below stops at the first adjustment dated after the current invoice. It
         // therefore interleaves correctly only when this list runs in ascending date order and the
         // invoices are also walked in ascending date order. An adjustment dated the same as an
         // invoice is applied before that invoice.
-        List sortedAdjusts = U2.m_2.H0(getAdjusts(), new SortComparator(5));
+        List sortedAdjusts = CollectionsKt.sortedWith(getAdjusts(), new SortComparator(5));
         Iterable invoiceList = getInvoices();
-        ArrayList updatedInvoices = new ArrayList<>(U2.o_2.p0(invoiceList));
+        ArrayList updatedInvoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoiceList, 10));
         int adjustIndex = 0;
         int costChanged = 0;
         // Stock and average cost are running values: each invoice sees the state left by every
@@ -1310,7 +1310,7 @@ public class LedgerStore {
             // rewritten. They are still carried into updatedInvoices unchanged.
             if (invoice.isIssued()) {
                 Iterable lines;
-                ArrayList updatedLines = new ArrayList<>(U2.o_2.p0(lines = invoice.lines));
+                ArrayList updatedLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines = invoice.lines, 10));
                 for (InvoiceLine line : (Iterable<InvoiceLine>) lines) {
                     if (knownProducts.contains(line.productId)) {
                         String productId = line.productId;
@@ -1412,11 +1412,11 @@ public class LedgerStore {
         }
         // Reads the list again, so when costs changed this is the rewritten list.
         Iterable currentInvoices = getInvoices();
-        ArrayList invoiceIds = new ArrayList<>(U2.o_2.p0(currentInvoices));
+        ArrayList invoiceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentInvoices, 10));
         for (Invoice invoice : (Iterable<Invoice>) currentInvoices) {
             invoiceIds.add(invoice.id);
         }
-        Set invoiceIdSet = U2.m_2.O0(invoiceIds);
+        Set invoiceIdSet = CollectionsKt.toSet(invoiceIds);
         Iterable orderList = getOrders();
         ArrayList reservingOrders = new ArrayList<>();
         // An open order whose invoiceId names an invoice still in the list is skipped. An open
@@ -1647,9 +1647,9 @@ public class LedgerStore {
             List current = getInvoices();
             ArrayList updated;
             if (isNew) {
-                updated = U2.m_2.D0(current, named);
+                updated = (ArrayList) CollectionsKt.plus(current, named);
             } else {
-                updated = new ArrayList<>(U2.o_2.p0(current));
+                updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
                 for (Invoice existing : (List<Invoice>) current) {
                     if (Intrinsics.areEqual(existing.id, named.id)) {
                         existing = named;
@@ -1657,7 +1657,7 @@ public class LedgerStore {
                     updated.add(existing);
                 }
             }
-            invoicesState.setValue(U2.m_2.H0(updated, j3.a_2.o(new ProjectionLambda(5), new ProjectionLambda(6))));
+            invoicesState.setValue(CollectionsKt.sortedWith(updated, j3.a_2.o(new ProjectionLambda(5), new ProjectionLambda(6))));
             int number = named.no;
             if (isNew) {
                 // Only new documents advance a counter; editing never changes numbering.
@@ -1755,7 +1755,7 @@ public class LedgerStore {
         LinkedHashSet keptChequeIds = new LinkedHashSet<>();
         List chequeList = getCheques();
         Iterable namedPayments;
-        ArrayList updatedPayments = new ArrayList<>(U2.o_2.p0(namedPayments = named.payments));
+        ArrayList updatedPayments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(namedPayments = named.payments, 10));
         for (Pay pay : (Iterable<Pay>) namedPayments) {
             // Each cheque payment keeps a chequeId that points at a Cheque record. A payment with
             // no chequeId gets a new random id, and one with no due date gets the current time.
@@ -1806,7 +1806,7 @@ public class LedgerStore {
                                     break notFound;
                                 }
                             } while (!Intrinsics.areEqual(((Cheque) scan.next()).id, chequeId));
-                            updatedCheques = new ArrayList<>(U2.o_2.p0(chequeList));
+                            updatedCheques = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(chequeList, 10));
                             for (Cheque other : (List<Cheque>) chequeList) {
                                 if (Intrinsics.areEqual(other.id, chequeId)) {
                                     // The existing record takes the new payment's data but keeps
@@ -1819,7 +1819,7 @@ public class LedgerStore {
                             break replaced;
                         }
                     }
-                    updatedCheques = U2.m_2.D0(chequeList, cheque);
+                    updatedCheques = (ArrayList) CollectionsKt.plus(chequeList, cheque);
                 }
                 pay = Pay.copy$default(pay, null, 0.0, null, chequeId, null, null, due, 879);
                 // Later cheque payments on the same invoice search the updated list, so two
@@ -1866,9 +1866,9 @@ public class LedgerStore {
         List current = getInvoices();
         ArrayList updated;
         if (isNew) {
-            updated = U2.m_2.D0(current, saved);
+            updated = (ArrayList) CollectionsKt.plus(current, saved);
         } else {
-            updated = new ArrayList<>(U2.o_2.p0(current));
+            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Invoice existing : (List<Invoice>) current) {
                 if (Intrinsics.areEqual(existing.id, saved.id)) {
                     existing = saved;
@@ -1876,7 +1876,7 @@ public class LedgerStore {
                 updated.add(existing);
             }
         }
-        invoicesState.setValue(U2.m_2.H0(updated, j3.a_2.o(new ProjectionLambda(7), new ProjectionLambda(8))));
+        invoicesState.setValue(CollectionsKt.sortedWith(updated, j3.a_2.o(new ProjectionLambda(7), new ProjectionLambda(8))));
         int number = saved.no;
         DocumentType kind = saved.kind;
         if (isNew) {
@@ -1923,9 +1923,9 @@ public class LedgerStore {
         List all = getLoans();
         ArrayList updated;
         if (isNew != 0) {
-            updated = U2.m_2.D0(all, loan);
+            updated = (ArrayList) CollectionsKt.plus(all, loan);
         } else {
-            updated = new ArrayList<>(U2.o_2.p0(all));
+            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(all, 10));
             for (Loan existing : (List<Loan>) all) {
                 if (Intrinsics.areEqual(existing.id, id)) {
                     existing = loan;
@@ -1946,9 +1946,9 @@ public class LedgerStore {
         List current = getPeople();
         ArrayList updated;
         if (isNew) {
-            updated = U2.m_2.D0(current, person);
+            updated = (ArrayList) CollectionsKt.plus(current, person);
         } else {
-            updated = new ArrayList<>(U2.o_2.p0(current));
+            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(current, 10));
             for (Person existing : (List<Person>) current) {
                 if (Intrinsics.areEqual(existing.id, id)) {
                     existing = person;
@@ -1962,7 +1962,7 @@ public class LedgerStore {
         if (!isNew) {
             // keep the stored person name on invoices and documents in sync
             Iterable invoiceList = getInvoices();
-            ArrayList renamedInvoices = new ArrayList<>(U2.o_2.p0(invoiceList));
+            ArrayList renamedInvoices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(invoiceList, 10));
             for (Invoice invoice : (Iterable<Invoice>) invoiceList) {
                 if (Intrinsics.areEqual(invoice.personId, id)) {
                     invoice = Invoice.copy(invoice, null, null, 0, 0L, null, person.name, null, 0.0, 0.0, null, null, 0L,
@@ -1972,7 +1972,7 @@ public class LedgerStore {
             }
             invoices.setValue(renamedInvoices);
             Iterable docList = getReceipts();
-            ArrayList renamedDocs = new ArrayList<>(U2.o_2.p0(docList));
+            ArrayList renamedDocs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(docList, 10));
             for (CashDoc doc : (Iterable<CashDoc>) docList) {
                 if (Intrinsics.areEqual(doc.personId, id)) {
                     doc = CashDoc.copy(doc, 0, null, person.name, 0.0, 2015);
@@ -2060,7 +2060,7 @@ public class LedgerStore {
             Map counters = getProfile().counters;
             Integer next = number + 1;
             Profile updated = Profile.copy(currentProfile, null, null, null, null, null, false, 0.0, false, 0, null,
-                    U2.B_2.j0(counters, new Pair(key, next)), null, null, null, null, null, null, null, 0L, false, false,
+                    MapsKt.plus(counters, new Pair(key, next)), null, null, null, null, null, null, null, 0L, false, false,
                     false, null, 0, 16776191);
             profile.setValue(updated);
         }
@@ -2073,8 +2073,7 @@ public class LedgerStore {
     public static void recordAction(String title, String detail) {
         if (title != null) {
             F.k0_2 logState = LedgerStore.log;
-            logState.setValue(U2.m_2.J0(500, U2.m_2.D0((List) logState.getValue(),
-                    new AuditEntry(System.currentTimeMillis(), title, detail))));
+            logState.setValue(CollectionsKt.takeLast(CollectionsKt.plus((List) logState.getValue(), new AuditEntry(System.currentTimeMillis(), title, detail)), 500));
         }
         recalculateBalances();
         F.h0_2 revisionState = LedgerStore.revision;
@@ -2120,7 +2119,7 @@ public class LedgerStore {
      */
     public static List getCategories() {
         Iterable productList = getProducts();
-        ArrayList categories = new ArrayList<>(U2.o_2.p0(productList));
+        ArrayList categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(productList, 10));
         for (Product product : (Iterable<Product>) productList) {
             categories.add(product.category);
         }
@@ -2130,7 +2129,7 @@ public class LedgerStore {
                 nonBlank.add(element);
             }
         }
-        return U2.m_2.G0(U2.m_2.u0(nonBlank));
+        return CollectionsKt.sorted(CollectionsKt.distinct(nonBlank));
     }
 
     public static List getCheques() {
@@ -2152,7 +2151,7 @@ public class LedgerStore {
             found = iterator.next();
         } while (!((Account) found).bank);
         Account account = (Account) found;
-        return account == null ? (Account) U2.m_2.w0(getAccounts()) : account;
+        return account == null ? (Account) CollectionsKt.first(getAccounts()) : account;
     }
 
     /**
@@ -2169,7 +2168,7 @@ public class LedgerStore {
             found = iterator.next();
         } while (((Account) found).bank);
         Account account = (Account) found;
-        return account == null ? (Account) U2.m_2.w0(getAccounts()) : account;
+        return account == null ? (Account) CollectionsKt.first(getAccounts()) : account;
     }
 
     public static List getReceipts() {
@@ -2216,7 +2215,7 @@ public class LedgerStore {
                 reminders.add(new LedgerItem(key, due, title, subtitle, amount, receivable));
             }
         }
-        return U2.m_2.H0(reminders, new SortComparator(8));
+        return CollectionsKt.sortedWith(reminders, new SortComparator(8));
     }
 
     public static List getEntries() {
@@ -2334,16 +2333,16 @@ public class LedgerStore {
                 String docChequeId = (0x109 & 0x200) != 0 ? null : chequeId;
                 CashDoc doc = new CashDoc(newDocId, receivable, number, currentTimeMillis, personId, docPersonName, amount,
                         method, null, docChequeId, note);
-                receiptsState.setValue(U2.m_2.D0(getReceipts(), doc));
+                receiptsState.setValue(CollectionsKt.plus(getReceipts(), doc));
                 incrementCounter(number, 1, counterKey);
                 // Links the cheque back to the new document through docId.
                 named = Cheque.copy(named, null, null, 0.0, 0L, null, null, null, null, doc.id, null, null, null, false,
                         63487);
             }
-            setCheques(U2.m_2.D0(getCheques(), named));
+            setCheques(CollectionsKt.plus(getCheques(), named));
         } else {
             Iterable chequeList = getCheques();
-            int chequeCount = U2.o_2.p0(chequeList);
+            int chequeCount = CollectionsKt.collectionSizeOrDefault(chequeList, 10);
             ArrayList updated = new ArrayList<>(chequeCount);
             for (Cheque existing : (Iterable<Cheque>) chequeList) {
                 if (Intrinsics.areEqual(existing.id, named.id)) {
@@ -2357,7 +2356,7 @@ public class LedgerStore {
             // no person leaves the document's person unchanged.
             if (docId != null) {
                 Iterable docList = getReceipts();
-                int docCount = U2.o_2.p0(docList);
+                int docCount = CollectionsKt.collectionSizeOrDefault(docList, 10);
                 ArrayList updatedDocs = new ArrayList<>(docCount);
                 for (CashDoc doc : (Iterable<CashDoc>) docList) {
                     if (Intrinsics.areEqual(doc.id, docId)) {

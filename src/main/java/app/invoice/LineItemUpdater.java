@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -35,13 +36,13 @@ public final class LineItemUpdater implements g3.c_2 {
                     Iterable items = ((Invoice) itemsState.getValue()).lines;
                     // A fresh list is filled instead of editing the current one, so the state
                     // always receives a new instance.
-                    ArrayList list = new ArrayList<>(U2.o_2.p0(items));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     for (Object element : items) {
                         int next = position + 1;
                         // position can only go negative after int overflow, which aborts with a
                         // throw.
                         if (position < 0) {
-                            U2.n_2.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         InvoiceLine item = (InvoiceLine) element;
@@ -64,11 +65,11 @@ public final class LineItemUpdater implements g3.c_2 {
                     double amount = (Double) value;
                     Invoice invoice = (Invoice) itemsState.getValue();
                     Iterable payments = ((Invoice) itemsState.getValue()).payments;
-                    ArrayList list = new ArrayList<>(U2.o_2.p0(payments));
+                    ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
                     for (Object element : payments) {
                         int next = position + 1;
                         if (position < 0) {
-                            U2.n_2.o0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Pay payment = (Pay) element;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +79,7 @@ public final class Loan {
                 // Counts only paid items. The negative check trips only if the count overflows
                 // past Integer.MAX_VALUE, and then the method throws.
                 if (((Installment) iterator.next()).paid && ++count < 0) {
-                    U2.n_2.n0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import common.AppColors;
@@ -98,10 +99,10 @@ public final class LoanPageComposable implements g3.f_2 {
             int index = 0;
             // A chip's index is its position in this array, and selectedTab holds that index.
             // Reordering the titles changes which body each chip opens.
-            for (Object item : U2.n_2.k0(new String[]{"\u0686\u06a9\u200c\u0647\u0627", "\u0648\u0627\u0645 \u0648 \u0627\u0642\u0633\u0627\u0637", "\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc"})) {
+            for (Object item : CollectionsKt.listOf(new String[]{"\u0686\u06a9\u200c\u0647\u0627", "\u0648\u0627\u0645 \u0648 \u0627\u0642\u0633\u0627\u0637", "\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc"})) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    U2.n_2.o0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) item;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -94,15 +95,15 @@ public final class NavBarLambda implements g3.f_2 {
                // NavItemLabel, so reordering them changes which tab each index selects.
                T2.i_2[] pairs = new T2.i_2[]{new T2.i_2("\u062e\u0627\u0646\u0647", homeIcon), new T2.i_2("\u0641\u0631\u0648\u0634 \u0648 \u0633\u0641\u0627\u0631\u0634", H3.d_2.u()), new T2.i_2("\u0641\u0627\u06a9\u062a\u0648\u0631", a.a_2.T()), new T2.i_2("\u0627\u0646\u0628\u0627\u0631 \u0648 \u06a9\u0627\u0644\u0627", v1.s_2.t()), new T2.i_2("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", j3.a_2.F())};
                int index = 0;
-               Iterator iterator = U2.n_2.k0(pairs).iterator();
+               Iterator iterator = CollectionsKt.listOf(pairs).iterator();
 
                while(iterator.hasNext()) {
                   Object item = iterator.next();
                   int nextIndex = index + 1;
-                  // index can only turn negative through int overflow. In that case U2.n_2.o0() is
+                  // index can only turn negative through int overflow. In that case CollectionsKt.throwIndexOverflow() is
                   // called and a NullPointerException is thrown.
                   if (index < 0) {
-                     U2.n_2.o0();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

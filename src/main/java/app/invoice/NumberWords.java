@@ -1,10 +1,9 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import U2.ArrayOps;
-import U2.ListOps;
 
 /** Spells out whole numbers in Persian words. */
 public abstract class NumberWords {
@@ -12,7 +11,7 @@ public abstract class NumberWords {
      * Indexed directly by values 0 to 19. Index 0 is never read, because zero returns early and
      * zero groups and units are skipped.
      */
-    public static final List ones = ArrayOps.listOf(new String[]{"", "\u06cc\u06a9", "\u062f\u0648", "\u0633\u0647",
+    public static final List ones = CollectionsKt.listOf(new String[]{"", "\u06cc\u06a9", "\u062f\u0648", "\u0633\u0647",
             "\u0686\u0647\u0627\u0631", "\u067e\u0646\u062c", "\u0634\u0634", "\u0647\u0641\u062a",
             "\u0647\u0634\u062a", "\u0646\u0647", "\u062f\u0647", "\u06cc\u0627\u0632\u062f\u0647",
             "\u062f\u0648\u0627\u0632\u062f\u0647", "\u0633\u06cc\u0632\u062f\u0647",
@@ -24,11 +23,11 @@ public abstract class NumberWords {
      * Indexed by the tens digit. Only entries 2 to 9 are read, because remainders below 20 come
      * from ones.
      */
-    public static final List tens = ArrayOps.listOf(new String[]{"", "", "\u0628\u06cc\u0633\u062a", "\u0633\u06cc",
+    public static final List tens = CollectionsKt.listOf(new String[]{"", "", "\u0628\u06cc\u0633\u062a", "\u0633\u06cc",
             "\u0686\u0647\u0644", "\u067e\u0646\u062c\u0627\u0647", "\u0634\u0635\u062a",
             "\u0647\u0641\u062a\u0627\u062f", "\u0647\u0634\u062a\u0627\u062f", "\u0646\u0648\u062f"});
 
-    public static final List hundreds = ArrayOps.listOf(new String[]{"", "\u0635\u062f", "\u062f\u0648\u06cc\u0633\u062a",
+    public static final List hundreds = CollectionsKt.listOf(new String[]{"", "\u0635\u062f", "\u062f\u0648\u06cc\u0633\u062a",
             "\u0633\u06cc\u0635\u062f", "\u0686\u0647\u0627\u0631\u0635\u062f", "\u067e\u0627\u0646\u0635\u062f",
             "\u0634\u0634\u0635\u062f", "\u0647\u0641\u062a\u0635\u062f", "\u0647\u0634\u062a\u0635\u062f",
             "\u0646\u0647\u0635\u062f"});
@@ -37,7 +36,7 @@ public abstract class NumberWords {
      * One scale word per three-digit group, lowest first. Entry 0 is empty, so the lowest group
      * gets no suffix.
      */
-    public static final List thousands = ArrayOps.listOf(new String[]{"", "\u0647\u0632\u0627\u0631",
+    public static final List thousands = CollectionsKt.listOf(new String[]{"", "\u0647\u0632\u0627\u0631",
             "\u0645\u06cc\u0644\u06cc\u0648\u0646", "\u0645\u06cc\u0644\u06cc\u0627\u0631\u062f",
             "\u0647\u0632\u0627\u0631 \u0645\u06cc\u0644\u06cc\u0627\u0631\u062f"});
 
@@ -72,11 +71,11 @@ public abstract class NumberWords {
                 }
                 String scale = (((CharSequence) thousands.get(i)).length() == 0) ? "" : " " + thousands.get(i);
                 // Inserted at the front so that the highest group comes first in the final join.
-                parts.add(0, ListOps.joinToString(groupParts, " \u0648 ", null, null, null, 62) + scale);
+                parts.add(0, CollectionsKt.joinToString(groupParts, " \u0648 ", "", "", -1, "...", null) + scale);
             }
             n = n / 1000L;
             i = i + 1;
         }
-        return ListOps.joinToString(parts, " \u0648 ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " \u0648 ", "", "", -1, "...", null);
     }
 }

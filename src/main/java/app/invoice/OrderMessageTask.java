@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -39,11 +40,11 @@ public final class OrderMessageTask implements g3.a_2 {
                         + "\nمبلغ قابل پرداخت: " + JsonBuilder.formatAmount(order.getAmountDue());
                 // Card lines are added only when the card passes the a0 check. The owner line is
                 // nested inside that check.
-                if (!p3.h_2.a0(profile.card)) {
+                if (!StringsKt.isBlank(profile.card)) {
                     String formatCardNumber = DigitFormat.formatCardNumber(profile.card);
                     String cardOwner = profile.cardOwner;
                     text = text + "\nشماره کارت: " + formatCardNumber
-                            + (!p3.h_2.a0(cardOwner) ? "\nبه نام ".concat(cardOwner) : "");
+                            + (!StringsKt.isBlank(cardOwner) ? "\nبه نام ".concat(cardOwner) : "");
                 }
                 String message = DoubleHasher.appendText(text, "\nلطفاً پس از واریز، تصویر رسید را بفرستید 🙏");
                 Dispatcher.sendMessage(context, dialogState, message, "پیامِ واریز");
@@ -58,7 +59,7 @@ public final class OrderMessageTask implements g3.a_2 {
                 }
                 String text = "سلام " + name + " عزیز 🌸\nسفارش شمارهٔ " + DigitFormat.formatDigits(order.number) + " ارسال شد.";
                 String tracking = order.tracking;
-                boolean isBlank = p3.h_2.a0(tracking);
+                boolean isBlank = StringsKt.isBlank(tracking);
                 // The carrier is read even when there is no tracking code, so every order here
                 // needs a non-null carrier.
                 Carrier carrier = order.carrier;
@@ -67,13 +68,13 @@ public final class OrderMessageTask implements g3.a_2 {
                 }
                 // A link is added only when the carrier has a URL and the tracking code passes the
                 // check. The code is passed through encodeTracking first.
-                if (carrier.trackingUrl != null && !p3.h_2.a0(tracking)) {
+                if (carrier.trackingUrl != null && !StringsKt.isBlank(tracking)) {
                     String encodedTracking = Dispatcher.encodeTracking(tracking);
                     text = DoubleHasher.appendLink(new StringBuilder().append(text).append("\n"), carrier.trackingUrl, encodedTracking);
                 }
                 // The profile name is appended only when it passes the check. Otherwise the text
                 // is sent as built.
-                String message2 = !p3.h_2.a0(LedgerStore.getProfile().name)
+                String message2 = !StringsKt.isBlank(LedgerStore.getProfile().name)
                         ? DoubleHasher.appendSection(text, "\n", LedgerStore.getProfile().name) : text;
                 Dispatcher.sendMessage(context, dialogState, message2, "پیامِ ارسال");
                 return unit;

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -99,7 +101,7 @@ public final class OrdersPageContent implements g3.f_2 {
                                 Order order = (Order) iterator.next();
                                 if (s2.b_2.C(new OrderStatus[]{OrderStatus.pending, OrderStatus.paid, OrderStatus.packed}).contains(order.status)
                                         && ++inProgress < 0) {
-                                    U2.n_2.n0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -314,7 +316,7 @@ public final class OrdersPageContent implements g3.f_2 {
                                 statusCount = 0;
                                 while (iterator.hasNext()) {
                                     if (((Order) iterator.next()).status == status && ++statusCount < 0) {
-                                        U2.n_2.n0();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -343,7 +345,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         composer.q(false);
                         composer.q(true);
                         // Match by status, then by order number, customer name or item name
-                        String query = p3.h_2.m0((String) searchText.getValue()).toString();
+                        String query = StringsKt.trim((String) searchText.getValue()).toString();
                         String normalizedQuery = D1.f_2.b0(query);
                         Iterable candidates = Ledger.getOrders();
                         ArrayList matches = new ArrayList<>();
@@ -357,7 +359,7 @@ public final class OrdersPageContent implements g3.f_2 {
                             // An empty query keeps every order that passed the filter. The number
                             // is tested against normalizedQuery, names against query as is, and a
                             // number hit skips the name tests.
-                            if (query.length() != 0 && !p3.h_2.U(String.valueOf(order.number), normalizedQuery)) {
+                            if (query.length() != 0 && !StringsKt.contains(String.valueOf(order.number), normalizedQuery, true)) {
                                 Person customer = Ledger.getPerson(order.personId);
                                 String customerName;
                                 // A missing customer or a null name falls back to an empty name
@@ -365,7 +367,7 @@ public final class OrdersPageContent implements g3.f_2 {
                                 if (customer == null || (customerName = customer.name) == null) {
                                     customerName = "";
                                 }
-                                if (!p3.h_2.U(customerName, query)) {
+                                if (!StringsKt.contains(customerName, query, true)) {
                                     List items = order.lines;
                                     // An order with no items and no number or customer hit is
                                     // dropped here.
@@ -379,12 +381,12 @@ public final class OrdersPageContent implements g3.f_2 {
                                         if (!iterator.hasNext()) {
                                             continue orderLoop;
                                         }
-                                    } while (!p3.h_2.U(((InvoiceLine) iterator.next()).name, query));
+                                    } while (!StringsKt.contains(((InvoiceLine) iterator.next()).name, query, true));
                                 }
                             }
                             matches.add(item);
                         }
-                        List sorted = U2.m_2.H0(matches, new SortComparator(18));
+                        List sorted = CollectionsKt.sortedWith(matches, new SortComparator(18));
                         composer.V(344310132);
                         // The text depends on whether Ledger.orders() is empty at all, not on the
                         // filter: one for a ledger with no orders, the other when orders exist but
@@ -399,7 +401,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         composer.q(false);
                         composer.V(344317227);
                         // At most 200 orders are shown
-                        Iterator iterator = U2.m_2.I0(sorted, 200).iterator();
+                        Iterator iterator = CollectionsKt.take(sorted, 200).iterator();
                         while (iterator.hasNext()) {
                             D1.f_2.t(store, (Order) iterator.next(), composer, 0);
                         }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class PersonEditAction implements g3.a_2 {
                 // state except the second one, the name. The name is replaced by p3.h_2.m0 of the
                 // current name. The flag is true when the editor was opened without an existing
                 // person.
-                LedgerStore.savePerson(Person.copy$default((Person) resultState.getValue(), null, p3.h_2.m0(((Person) resultState.getValue()).name).toString(), null, null, null, null, 0.0D, null, null, null, null, null, null, 16381), person == null);
+                LedgerStore.savePerson(Person.copy$default((Person) resultState.getValue(), null, StringsKt.trim(((Person) resultState.getValue()).name).toString(), null, null, null, null, 0.0D, null, null, null, null, null, null, 16381), person == null);
                 navigator.r();
                 break;
             }

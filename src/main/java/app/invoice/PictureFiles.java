@@ -1,11 +1,11 @@
 package app.invoice;
 
+import kotlin.ResultKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import core.Failure;
 import core.UnmatchedKindException;
-import errors.ErrorLogger;
 import extensions.Closeables;
 import json.JsonBuilder;
 import state.AppearanceStore;
@@ -57,7 +57,7 @@ public abstract class PictureFiles {
             // Exceptions are logged and, like a missing or undecodable file, end as a null return.
             result = BitmapFactory.decodeFile(getPictureFile(pictureKind).getPath());
         } catch (Throwable th) {
-            result = ErrorLogger.logFailure(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Failure) {
             result = null;
@@ -80,7 +80,7 @@ public abstract class PictureFiles {
         try {
             result = BitmapFactory.decodeFile(getProductPictureFile(product.id).getPath());
         } catch (Throwable th) {
-            result = ErrorLogger.logFailure(th);
+            result = ResultKt.createFailure(th);
         }
         if (result instanceof Failure) {
             result = null;
@@ -112,7 +112,7 @@ public abstract class PictureFiles {
                 Closeables.closeFinally(fileOutputStream, null);
                 result = Boolean.TRUE;
             } catch (Throwable th3) {
-                result = ErrorLogger.logFailure(th3);
+                result = ResultKt.createFailure(th3);
             }
             saved = (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
         } else {

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Path;
@@ -30,7 +31,7 @@ public final class PolylineDrawer implements g3.c_2 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List current = h0.c_2.V((List) this.currentStroke.getValue());
         P.s_2 strokes = this.strokes;
-        for (List<X.c_2> stroke : (ArrayList<List>) U2.m_2.E0(strokes, current)) {
+        for (List<X.c_2> stroke : (ArrayList<List>) CollectionsKt.plus(strokes, current)) {
             // Empty strokes are skipped, including ones committed by ListUpdateAction with no
             // points. A single point yields a path with only moveTo.
             if (!stroke.isEmpty()) {
@@ -41,7 +42,7 @@ public final class PolylineDrawer implements g3.c_2 {
                     // index goes negative only after int overflow, past Integer.MAX_VALUE points
                     // in one stroke.
                     if (index < 0) {
-                        U2.n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     long offset = point.a;

@@ -1,10 +1,8 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
-import collections.CollectionSizes;
-import collections.CollectionsOverflow;
-import collections.ListOps;
 import kotlin.Unit;
 import functions.UnaryAction;
 import helpers.ComparatorBuilder;
@@ -73,13 +71,13 @@ public final class ProductStateAction implements UnaryAction {
                     // receives a fresh value. Only the first matching index gets one more qty;
                     // later duplicates stay as they are. Example: [A qty 2, B qty 1] picking B
                     // gives [A qty 2, B qty 2].
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSize(arrayList2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     int i2 = 0;
                     for (InvoiceLine invoiceLine : arrayList2) {
                         int i3 = i2 + 1;
                         // The index only goes negative after passing Integer.MAX_VALUE elements.
                         if (i2 < 0) {
-                            CollectionsOverflow.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         InvoiceLine invoiceLine2 = invoiceLine;
@@ -98,7 +96,7 @@ public final class ProductStateAction implements UnaryAction {
                     // line is appended at the end.
                     double sellPrice = ((Invoice) mutableState2.getValue()).kind.isCash() ? product2.sellPrice : LedgerStore.getUnitCost(product2.id);
                     String str = product2.id;
-                    updatedInvoice = Invoice.copy(invoice2, null, null, 0, 0L, null, null, ListOps.plus(arrayList4, new InvoiceLine(str, product2.name, product2.unit, 0.0d, sellPrice, 0.0d, LedgerStore.getProductBuyPrice(str), 81)), 0.0d, 0.0d, null, null, 0L, false, false, null, 0.0d, 131007);
+                    updatedInvoice = Invoice.copy(invoice2, null, null, 0, 0L, null, null, CollectionsKt.plus(arrayList4, new InvoiceLine(str, product2.name, product2.unit, 0.0d, sellPrice, 0.0d, LedgerStore.getProductBuyPrice(str), 81)), 0.0d, 0.0d, null, null, 0L, false, false, null, 0.0d, 131007);
                 }
                 mutableState2.setValue(updatedInvoice);
                 AppearanceStore appearanceStore = (AppearanceStore) extra;
@@ -127,12 +125,12 @@ public final class ProductStateAction implements UnaryAction {
                 if (i4 >= 0) {
                     Order order = (Order) mutableState3.getValue();
                     List<InvoiceLine> arrayList6 = ((Order) mutableState3.getValue()).lines;
-                    ArrayList arrayList7 = new ArrayList(CollectionSizes.collectionSize(arrayList6));
+                    ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList6, 10));
                     int i5 = 0;
                     for (InvoiceLine invoiceLine3 : arrayList6) {
                         int i6 = i5 + 1;
                         if (i5 < 0) {
-                            CollectionsOverflow.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         InvoiceLine invoiceLine4 = invoiceLine3;
@@ -151,7 +149,7 @@ public final class ProductStateAction implements UnaryAction {
                     // of kind.
                     double productBuyPrice = LedgerStore.getProductBuyPrice(str2);
                     double sellPrice2 = product3.sellPrice;
-                    updatedOrder = Order.copyWith(order2, 0, null, ListOps.plus(arrayList8, new InvoiceLine(str2, product3.name, product3.unit, 0.0d, sellPrice2, 0.0d, productBuyPrice, 81)), 0.0d, 0.0d, null, null, null, null, null, null, 8175);
+                    updatedOrder = Order.copyWith(order2, 0, null, (ArrayList) CollectionsKt.plus(arrayList8, new InvoiceLine(str2, product3.name, product3.unit, 0.0d, sellPrice2, 0.0d, productBuyPrice, 81)), 0.0d, 0.0d, null, null, null, null, null, null, 8175);
                 }
                 mutableState3.setValue(updatedOrder);
                 AppearanceStore appearanceStore2 = (AppearanceStore) extra;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import app.util.JsonBuilder;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
@@ -20,7 +21,7 @@ public final class ProductSupplier implements Function0 {
 	public final Object invoke() {
 		// The trimmed name becomes the first Product argument. Missing cost and price default
 		// to 0.0, and a missing stock counts as 0.
-		CharSequence trimmed = p3.h_2.m0(this.name);
+		CharSequence trimmed = StringsKt.trim(this.name);
 		JSONObject json = this.json;
 		String sku = JsonBuilder.stringOf(json, "sku");
 		double optDouble = json.optDouble("cost", 0.0d);

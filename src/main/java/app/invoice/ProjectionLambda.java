@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
@@ -230,15 +232,15 @@ public final class ProjectionLambda implements g3.c_2 {
                     phone = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(phone, "toString(...)");
                 }
-                Iterable parts = U2.n_2.k0(new String[]{instance28.insta, instance28.city, phone});
+                Iterable parts = CollectionsKt.listOf(new String[]{instance28.insta, instance28.city, phone});
                 ArrayList list = new ArrayList<>();
                 // Keep only non-blank parts
                 for (Object part : parts) {
-                    if (!p3.h_2.a0((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         list.add(part);
                     }
                 }
-                return U2.m_2.B0(list, " · ", null, null, null, 62);
+                return CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null);
             }
             default:
                 Product instance29 = (Product) variable;

@@ -1,9 +1,9 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import F.c0_2;
 import F.h0_2;
 import kotlin.Unit;
-import U2.n_2;
 import g3.a_2;
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class RemoveItemAction implements a_2 {
                     // The position only turns negative after counting past Integer.MAX_VALUE
                     // items; that path ends in a throw.
                     if(i < 0) {
-                        n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     InvoiceLine line = (InvoiceLine) listItem;
@@ -64,7 +64,7 @@ public final class RemoveItemAction implements a_2 {
                 for(Object listItem : listItems) {
                     int position = i + 1;
                     if(i < 0) {
-                        n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pay pay = (Pay) listItem;
@@ -84,7 +84,7 @@ public final class RemoveItemAction implements a_2 {
                 for(Object listItem : listItems) {
                     int position = i + 1;
                     if(i < 0) {
-                        n_2.o0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     InvoiceLine line = (InvoiceLine) listItem;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 import store.AppStore;
@@ -48,7 +49,7 @@ public final class SaleCreateTask implements g3.a_2 {
                 // The source invoice is not changed.
                 U2.v_2 noPayments = U2.v_2.f;
                 Iterable<InvoiceLine> lines = source.lines;
-                ArrayList newLines = new ArrayList(U2.o_2.p0(lines));
+                ArrayList newLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (InvoiceLine line : lines) {
                     newLines.add(InvoiceLine.copy(line, TransactionHelpersKt.newRandomId(), null, 0.0, 0.0, 0.0, 254));
                 }
@@ -70,7 +71,7 @@ public final class SaleCreateTask implements g3.a_2 {
                 long updatedAt2 = System.currentTimeMillis();
                 U2.v_2 noPayments2 = U2.v_2.f;
                 Iterable<InvoiceLine> lines2 = invoice.lines;
-                ArrayList newLines2 = new ArrayList(U2.o_2.p0(lines2));
+                ArrayList newLines2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines2, 10));
                 for (InvoiceLine line2 : lines2) {
                     newLines2.add(InvoiceLine.copy(line2, TransactionHelpersKt.newRandomId(), null, 0.0, 0.0, 0.0, 254));
                 }

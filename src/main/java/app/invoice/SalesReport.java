@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import common.AppColors;
 import common.LocaleSettings;
 import common.Numbers;
@@ -90,7 +91,7 @@ public final class SalesReport implements Function3 {
             // Each composer.V(...) call is closed by a matching composer.t() after its block.
             // Adding or removing one side alone breaks that pairing for everything that follows.
             composer.V(-151895136);
-            Iterator periodLabels = U2.n_2.k0(new String[]{"\u0627\u0645\u0631\u0648\u0632",
+            Iterator periodLabels = CollectionsKt.listOf(new String[]{"\u0627\u0645\u0631\u0648\u0632",
                     "\u0627\u06cc\u0646 \u0645\u0627\u0647", "\u06f3\u06f0 \u0631\u0648\u0632",
                     "\u0627\u0645\u0633\u0627\u0644", "\u0647\u0645\u0647"}).iterator();
             int index = 0;
@@ -106,7 +107,7 @@ public final class SalesReport implements Function3 {
                 // index starts at 0 and rises by one per label, so this branch is reached only
                 // after int overflow. With five labels it is never taken.
                 if (index < 0) {
-                    U2.n_2.o0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) next;
@@ -173,7 +174,7 @@ public final class SalesReport implements Function3 {
             for (Expense expense : (ArrayList<Expense>) expenses) {
                 expensesTotal += expense.amount;
             }
-            Iterator summaryRows = U2.n_2.k0(new Pair[]{netSalesRow, costRow, grossProfitRow,
+            Iterator summaryRows = CollectionsKt.listOf(new Pair[]{netSalesRow, costRow, grossProfitRow,
                     D1.f_2.m0("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", -expensesTotal)}).iterator();
             q.d0_2 rowScope;
             while (true) {
@@ -292,7 +293,7 @@ public final class SalesReport implements Function3 {
                     // A count only reaches the throwing branch if the increment wraps past
                     // Integer.MAX_VALUE. For any real list it just counts sale invoices.
                     if (invoice.getKind() == DocumentType.sale && ++saleCount < 0) {
-                        U2.n_2.n0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -437,12 +438,12 @@ public final class SalesReport implements Function3 {
                         // count plus this count always equals periodOrders.size(). Example: 7
                         // orders with 5 completed give 2.
                         if (!order.getStatus().isCompleted() && ++cancelledCount < 0) {
-                            U2.n_2.n0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
-                for (Pair row : (List<Pair>) U2.n_2.k0(new Pair[]{orderCountRow, ordersTotalRow, averageRow,
+                for (Pair row : (List<Pair>) CollectionsKt.listOf(new Pair[]{orderCountRow, ordersTotalRow, averageRow,
                         shippingRow,
                         D1.f_2.m0("\u0645\u0631\u062c\u0648\u0639\u06cc / \u0644\u063a\u0648",
                                 Numbers.formatCount(cancelledCount))})) {
@@ -488,7 +489,7 @@ public final class SalesReport implements Function3 {
                             // Only completed orders are matched against each method. Non-completed
                             // orders in the period never appear in the payment breakdown.
                             if (order.paymentMethod() == method && ++methodCount < 0) {
-                                U2.n_2.n0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -668,7 +669,7 @@ public final class SalesReport implements Function3 {
                 Person person = (Person) debtors.next();
                 debts += Math.max(0.0, -Repository.getPersonBalance(person.id));
             }
-            for (Pair row : (List<Pair>) U2.n_2.k0(new Pair[]{receivedRow, paidRow, payableRow, receivableRow,
+            for (Pair row : (List<Pair>) CollectionsKt.listOf(new Pair[]{receivedRow, paidRow, payableRow, receivableRow,
                     claimsRow, D1.f_2.m0("\u0628\u062f\u0647\u06cc \u0628\u0647 \u0627\u0634\u062e\u0627\u0635", debts)})) {
                 String title = (String) row.getFirst();
                 double value = ((Number) row.getSecond()).doubleValue();
@@ -706,7 +707,7 @@ public final class SalesReport implements Function3 {
                 bouncedCount = 0;
                 while (chequeIterator.hasNext()) {
                     if (((Cheque) chequeIterator.next()).status == ChequeStatus.bounced && ++bouncedCount < 0) {
-                        U2.n_2.n0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -724,7 +725,7 @@ public final class SalesReport implements Function3 {
             ArrayList invoiceLines = new ArrayList<>();
             for (Invoice invoice : (ArrayList<Invoice>) sales) {
                 Iterable items = invoice.lines;
-                ArrayList weighted = new ArrayList<>(U2.o_2.p0(items));
+                ArrayList weighted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (InvoiceLine item : (Iterable<InvoiceLine>) items) {
                     // The sale's total/subtotal ratio scales each line's total, so line revenue
                     // reflects invoice-level adjustments. Example: subtotal 200 and total 180 give
@@ -733,12 +734,12 @@ public final class SalesReport implements Function3 {
                     weighted.add(D1.f_2.m0(item,
                             Double.valueOf(invoice.getLinesTotal() > 0.0 ? invoice.getTotal() / invoice.getLinesTotal() : 1.0)));
                 }
-                U2.s_2.r0(invoiceLines, weighted);
+                CollectionsKt.addAll(invoiceLines, weighted);
             }
             ArrayList orderLines = new ArrayList<>();
             for (Order order : (ArrayList<Order>) orders) {
                 Iterable items = order.lines;
-                ArrayList weighted = new ArrayList<>(U2.o_2.p0(items));
+                ArrayList weighted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (InvoiceLine item : (Iterable<InvoiceLine>) items) {
                     // An order's discount is spread over its lines by this ratio. Example:
                     // itemsTotal 400 and discount 40 give 0.9. When itemsTotal is not positive the
@@ -746,9 +747,9 @@ public final class SalesReport implements Function3 {
                     weighted.add(D1.f_2.m0(item, Double.valueOf(order.getLinesTotal() > 0.0
                             ? (order.getLinesTotal() - order.discount) / order.getLinesTotal() : 1.0)));
                 }
-                U2.s_2.r0(orderLines, weighted);
+                CollectionsKt.addAll(orderLines, weighted);
             }
-            ArrayList allLines = U2.m_2.E0(invoiceLines, orderLines);
+            ArrayList allLines = (ArrayList) CollectionsKt.plus(invoiceLines, orderLines);
             ArrayList namedLines = new ArrayList<>();
             for (Object line : allLines) {
                 // Lines with an empty productId are left out of the per-product totals entirely,
@@ -780,7 +781,7 @@ public final class SalesReport implements Function3 {
                 // group. The group always has at least one line, so the fallback always has a line
                 // to read.
                 if (product == null || (name = product.name) == null) {
-                    name = ((InvoiceLine) ((Pair) U2.m_2.w0(value)).getFirst()).name;
+                    name = ((InvoiceLine) ((Pair) CollectionsKt.first(value)).getFirst()).name;
                 }
                 Iterator quantities = value.iterator();
                 double quantity = 0.0;
@@ -804,7 +805,7 @@ public final class SalesReport implements Function3 {
                 Double totalProfit = profit;
                 productTotals.add(new Triple(name, totalQuantity, totalProfit));
             }
-            List topProducts = U2.m_2.I0(U2.m_2.H0(productTotals, new SortComparator(14)), 10);
+            List topProducts = CollectionsKt.take(CollectionsKt.sortedWith(productTotals, new SortComparator(14)), 10);
             composer.V(1901534647);
             // The top-products card is drawn only when the list built from sales and orders is
             // non-empty.
@@ -909,7 +910,7 @@ public final class SalesReport implements Function3 {
                 }
                 // Category rows are drawn in the order given by ReportComparator(15), not in
                 // insertion order.
-                for (Pair row : (List<Pair>) U2.m_2.H0(categoryTotals, new SortComparator(15))) {
+                for (Pair row : (List<Pair>) CollectionsKt.sortedWith(categoryTotals, new SortComparator(15))) {
                     String title = (String) row.getFirst();
                     double value = ((Number) row.getSecond()).doubleValue();
                     q.b0_2 categoryLinePolicy = q.a0_2.b(q.j_2.a, verticalAlignment, composer, 0);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -100,7 +102,7 @@ public abstract class SalesScreens {
             F.d_2.e(composer, routeEffect, pendingRoute);
             a.a_2.n(nav, composer, 0);
             composer.T(-714887077, STRMANAGER.revision.h());
-            Route current = (Route) U2.m_2.C0((P.s_2) nav.backStack);
+            Route current = (Route) CollectionsKt.lastOrNull((P.s_2) nav.backStack);
             if (Intrinsics.areEqual(current, Marker.INSTANCE)) {
                 composer.V(-714885337);
                 mainTabs(nav, composer, 0);
@@ -332,7 +334,7 @@ public abstract class SalesScreens {
             }
             AppColors colors = TextStyles.colorsOf(composer);
             String shopName = STRMANAGER.getProfile().name;
-            a.a_2.o(p3.h_2.a0(shopName) ? "\u062f\u062e\u0644" : shopName, null, N.g_2.b(-68334962, new PageContent(nav, (theme.AppColors) colors, 0), composer), null,
+            a.a_2.o(StringsKt.isBlank(shopName) ? "\u062f\u062e\u0644" : shopName, null, N.g_2.b(-68334962, new PageContent(nav, (theme.AppColors) colors, 0), composer), null,
                     N.g_2.b(-2046886664, new HomeDashboard(nav, (common.AppColors) colors, todaySales, todayOrders, revenue, netProfit, receivables, payables, now), composer), composer,
                     24960, 10);
         }
@@ -666,7 +668,7 @@ public abstract class SalesScreens {
                     }
                 }
                 // noPerson comes first in choices, ahead of the filtered people.
-                ArrayList choices = U2.m_2.E0(noPerson, matching);
+                ArrayList choices = (ArrayList) CollectionsKt.plus(noPerson, matching);
                 composer.V(-1449607161);
                 Object labelValue = composer.L();
                 if (labelValue == empty) {
@@ -876,7 +878,7 @@ public abstract class SalesScreens {
             F.c0_2 showFilters = (F.c0_2) filtersValue;
             composer.q(false);
             AppColors colors = TextStyles.colorsOf(composer);
-            Iterable invoices = U2.m_2.F0(STRMANAGER.getInvoices());
+            Iterable invoices = CollectionsKt.reversed(STRMANAGER.getInvoices());
             ArrayList list = new ArrayList<>();
             for (Object item : invoices) {
                 Invoice invoice = (Invoice) item;
@@ -891,14 +893,14 @@ public abstract class SalesScreens {
                     // stays if its display name, its number or any line name passes the U test.
                     // The number and the query both go through DigitFormat.normalize, so they are
                     // compared in the same digit form.
-                    if (!p3.h_2.a0((String) query.getValue()) && !p3.h_2.U(invoice.getDisplayName(), (String) query.getValue())
-                            && !p3.h_2.U(DigitFormat.normalize(String.valueOf(invoice.no)), DigitFormat.normalize((String) query.getValue()))) {
+                    if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains(invoice.getDisplayName(), (String) query.getValue(), true)
+                            && !StringsKt.contains(DigitFormat.normalize(String.valueOf(invoice.no)), DigitFormat.normalize((String) query.getValue()), true)) {
                         List lines = invoice.lines;
                         boolean lineMatches = false;
                         if (!lines.isEmpty()) {
                             Iterator iterator = lines.iterator();
                             while (iterator.hasNext()) {
-                                if (p3.h_2.U(((InvoiceLine) iterator.next()).name, (String) query.getValue())) {
+                                if (StringsKt.contains(((InvoiceLine) iterator.next()).name, (String) query.getValue(), true)) {
                                     lineMatches = true;
                                     break;
                                 }
@@ -1022,8 +1024,8 @@ public abstract class SalesScreens {
             float large = 16;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
             // One marker per entered character. An empty pin shows the placeholder instead.
-            String dots = p3.o_2.N("\u25cf", ((String) pin.getValue()).length());
-            if (p3.h_2.a0(dots)) {
+            String dots = StringsKt.repeat("\u25cf", ((String) pin.getValue()).length());
+            if (StringsKt.isBlank(dots)) {
                 dots = "\u2014";
             }
             if (!DigitLocale.isLatin()) {
@@ -1042,9 +1044,9 @@ public abstract class SalesScreens {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.f(companion, large));
             composer.V(578047337);
             // Keypad rows; the empty key is a disabled spacer
-            Iterator rows = U2.n_2.k0(new List[]{U2.n_2.k0(new String[]{"1", "2", "3"}),
-                    U2.n_2.k0(new String[]{"4", "5", "6"}), U2.n_2.k0(new String[]{"7", "8", "9"}),
-                    U2.n_2.k0(new String[]{"", "0", "\u232b"})}).iterator();
+            Iterator rows = CollectionsKt.listOf(new List[]{CollectionsKt.listOf(new String[]{"1", "2", "3"}),
+                    CollectionsKt.listOf(new String[]{"4", "5", "6"}), CollectionsKt.listOf(new String[]{"7", "8", "9"}),
+                    CollectionsKt.listOf(new String[]{"", "0", "\u232b"})}).iterator();
             while (rows.hasNext()) {
                 Iterable keys = (List) rows.next();
                 q.b_2 start = q.j_2.a;
@@ -1502,7 +1504,7 @@ public abstract class SalesScreens {
             composer.V(-761956139);
             // The note line is emitted only when noteText fails the a0 test, so a defaulted empty
             // note adds no row.
-            if (!p3.h_2.a0(noteText)) {
+            if (!StringsKt.isBlank(noteText)) {
                 C.T0_2.b(noteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.styleWith(11.0F, 2, TextStyles.colorsOf(composer).mutedColor, false), composer, dirty >> 6 & 0xe, 0, 65534);
             }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import format.JsonBuilder;
 
@@ -41,7 +42,7 @@ public final class SaveTransactionAction implements g3.a_2 {
         String str = this.personId;
         String str2 = (String) this.note.getValue();
         Entry transaction = new Entry(TransactionHelpersKt.newRandomId(), str, longValue, d2, str2);
-        AppSettings.setEntries(U2.m_2.D0(AppSettings.getEntries(), transaction));
+        AppSettings.setEntries(CollectionsKt.plus(AppSettings.getEntries(), transaction));
         String title;
         // An amount of exactly zero gets the claim title.
         if (d2 >= 0.0d) {

@@ -1,9 +1,10 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 
-import collections.CollectionSizes;
 import kotlin.Unit;
 import dates.DateFormats;
 import factories.ListFactory;
@@ -14,7 +15,6 @@ import runtime.AppearanceStore;
 import runtime.DoubleState;
 import runtime.MutableState;
 import store.AppStore;
-import text.StringUtils;
 
 import java.util.ArrayList;
 
@@ -54,7 +54,7 @@ public final class SaveTransactionAction2 implements g3.a_2 {
             long longValue = startDate.longValue();
             String category = (String) this.categoryText.getValue();
             // A blank category is replaced with a fixed default before saving.
-            if (StringUtils.isBlank(category)) {
+            if (StringsKt.isBlank(category)) {
                 category = "اقساط";
             }
             String title = (String) this.titleText.getValue();
@@ -62,7 +62,7 @@ public final class SaveTransactionAction2 implements g3.a_2 {
             // One installment is created per index in the range built from `installments`. Every
             // installment gets the full `amount` and a new random id.
             IndexRange range = ListFactory.rangeUntil(0, this.installments.getIntValue());
-            int size = CollectionSizes.sizeOf(range);
+            int size = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList arrayList = new ArrayList(size);
             IndexIterator it = range.iterator();
             while (it.hasNext) {

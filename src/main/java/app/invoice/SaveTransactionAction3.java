@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class SaveTransactionAction3 implements g3.a_2 {
             // Cash documents of both kinds go into the receipts list. A payment is told apart only
             // by its receipt flag. The state gets a new list value rather than being changed in
             // place.
-            List sorted = U2.m_2.H0(U2.m_2.D0(LedgerStore.getReceipts(), cashDoc), new SortComparator(0));
+            List sorted = CollectionsKt.sortedWith(CollectionsKt.plus(LedgerStore.getReceipts(), cashDoc), new SortComparator(0));
             LedgerStore.receipts.setValue(sorted);
             LedgerStore.incrementCounter(cashDoc.no, 1, kind);
             String title = cashDoc.receipt ? "\u062b\u0628\u062a \u062f\u0631\u06cc\u0627\u0641\u062a" : "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a";

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.DigitFormat;
@@ -226,14 +227,14 @@ public final class ScreenContent implements g3.e_2 {
                     Iterable expenses = LedgerStore.getExpenses();
                     // One entry is added per expense in iteration order, and duplicates are kept
                     // at this point.
-                    ArrayList expenseCategories = new ArrayList<>(U2.o_2.p0(expenses));
+                    ArrayList expenseCategories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenses, 10));
                     for (Expense expense : (Iterable<Expense>) expenses) {
                         expenseCategories.add(expense.category);
                     }
                     // The default categories and the collected ones are combined through U2.m_2
                     // before chips are drawn, so the defaults appear even when there are no
                     // expenses.
-                    Iterator<String> it5 = ((List<String>) U2.m_2.u0(U2.m_2.E0(defaultCategories, expenseCategories))).iterator();
+                    Iterator<String> it5 = ((List<String>) CollectionsKt.distinct(CollectionsKt.plus(defaultCategories, expenseCategories))).iterator();
                     while (it5.hasNext()) {
                         String str2 = it5.next();
                         boolean zA5 = Intrinsics.areEqual(((Expense) c0Var.getValue()).category, str2);
@@ -385,7 +386,7 @@ public final class ScreenContent implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.C()) {
                     // Fixed day options. A stored reminderDaysBefore outside 0, 1, 2, 3 and 7 (for
                     // example 5) leaves every chip unselected.
-                    Iterator it9 = U2.n_2.k0(new Integer[]{0, 1, 2, 3, 7}).iterator();
+                    Iterator it9 = CollectionsKt.listOf(new Integer[]{0, 1, 2, 3, 7}).iterator();
                     while (it9.hasNext()) {
                         int iIntValue = ((Number) it9.next()).intValue();
                         // 0 gets its own fixed label. Any other value is DigitFormat.format of the
@@ -417,7 +418,7 @@ public final class ScreenContent implements g3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.C()) {
                     // Fixed hour options. A stored reminderHour not in this list, such as 9 being
                     // removed, leaves every chip unselected.
-                    Iterator it10 = U2.n_2.k0(new Integer[]{7, 8, 9, 10, 12, 18, 20}).iterator();
+                    Iterator it10 = CollectionsKt.listOf(new Integer[]{7, 8, 9, 10, 12, 18, 20}).iterator();
                     while (it10.hasNext()) {
                         int iIntValue2 = ((Number) it10.next()).intValue();
                         // The label is the formatted hour plus a fixed minutes suffix, so 18 gives
@@ -632,7 +633,7 @@ public final class ScreenContent implements g3.e_2 {
                     String str6 = DigitUtils.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
                     // The first element of each pair is a fixed key, and only that key is stored
                     // and compared. The second element is just the shown label.
-                    List listK0 = U2.n_2.k0(new T2.i_2[]{new T2.i_2("bug", str3), new T2.i_2("payment", str4), new T2.i_2("question", str5), new T2.i_2("idea", str6)});
+                    List listK0 = CollectionsKt.listOf(new T2.i_2[]{new T2.i_2("bug", str3), new T2.i_2("payment", str4), new T2.i_2("question", str5), new T2.i_2("idea", str6)});
                     Iterator it14 = listK0.iterator();
                     while (it14.hasNext()) {
                         T2.i_2 kVar = (T2.i_2) it14.next();

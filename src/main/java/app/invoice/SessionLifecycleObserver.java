@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.n_2;
 import androidx.lifecycle.r_2;
 import androidx.lifecycle.t_2;
@@ -13,7 +14,7 @@ public final class SessionLifecycleObserver implements r_2 {
         switch (event) {
             case ON_START:
                 // lock again when a PIN is set and the app was stopped for more than 30 seconds
-                if (!p3.h_2.a0(LedgerStore.getProfile().pin) && (SalesScreens.lastUpdateTime == 0 || System.currentTimeMillis() - SalesScreens.lastUpdateTime > 30000)) {
+                if (!StringsKt.isBlank(LedgerStore.getProfile().pin) && (SalesScreens.lastUpdateTime == 0 || System.currentTimeMillis() - SalesScreens.lastUpdateTime > 30000)) {
                     SalesScreens.showPinPad.setValue(Boolean.TRUE);
                     break;
                 }

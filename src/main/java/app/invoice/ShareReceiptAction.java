@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -24,7 +25,7 @@ public final class ShareReceiptAction implements g3.a_2 {
     public final Object a() {
         // Joins the lines with a newline between them, so an empty list gives an empty middle
         // section.
-        String itemsText = U2.m_2.B0((Iterable) this.lines, "\n", null, null, new ProjectionLambda(23), 30);
+        String itemsText = CollectionsKt.joinToString((Iterable) this.lines, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new ProjectionLambda(23));
         String formatted = u1.x_2.g(this.balance);
         // Read at share time, so the text always carries the current profile's shop name.
         String shopName = AppSettings.getProfile().name;

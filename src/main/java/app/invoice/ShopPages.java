@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -272,13 +274,13 @@ public final class ShopPages implements g3.f_2 {
                0, 0, null, 0.0F, composer, 432, 120);
          composer.V(1197624463);
          // items must be an ArrayList here. The empty message tests this list itself, while the
-         // rows come from U2.m_2.I0(shown, 200).
+         // rows come from CollectionsKt.take(shown, 200).
          ArrayList shown = (ArrayList) this.items;
          if (shown.isEmpty()) {
             a.a_2.g(48, composer, a.a_2.T(), "\u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u0646\u06cc\u0633\u062a.");
          }
          composer.q(false);
-         for (Invoice invoice : (List<Invoice>) U2.m_2.I0(shown, 200)) {
+         for (Invoice invoice : (List<Invoice>) CollectionsKt.take(shown, 200)) {
             GlobalState.transactionRow((O2.c_2) listener, invoice, composer, 0);
          }
       }
@@ -346,15 +348,15 @@ public final class ShopPages implements g3.f_2 {
             // An item is kept when p3.h_2.a0 holds for the query, or when p3.h_2.U holds for its
             // title or its subtitle against the query. The query is read from state again for each
             // test.
-            if (!p3.h_2.a0((String) query.getValue()) && !p3.h_2.U((CharSequence) titleOf.h(item), (String) query.getValue())
-                  && !p3.h_2.U((CharSequence) subtitleOf.h(item), (String) query.getValue())) {
+            if (!StringsKt.isBlank((String) query.getValue()) && !StringsKt.contains((CharSequence) titleOf.h(item), (String) query.getValue(), true)
+                  && !StringsKt.contains((CharSequence) subtitleOf.h(item), (String) query.getValue(), true)) {
                continue;
             }
             matches.add(item);
          }
-         // Rows come from U2.m_2.I0(matches, 120). The filter above still visits every element of
+         // Rows come from CollectionsKt.take(matches, 120). The filter above still visits every element of
          // items.
-         for (Object item : U2.m_2.I0(matches, 120)) {
+         for (Object item : CollectionsKt.take(matches, 120)) {
             R.p_2 rowModifier = a.a_2.E(androidx.compose.foundation.layout.c_2.d(R.m_2.a, 1.0F), 14, 12, composer, 0);
             composer.V(889423012);
             g3.c_2 onClick = (g3.c_2) this.listener;
@@ -394,7 +396,7 @@ public final class ShopPages implements g3.f_2 {
             // The subtitle line is left out when p3.h_2.a0 holds for it. subtitleOf is called
             // twice, once for the test and once for the text, so it must return the same value
             // both times.
-            if (!p3.h_2.a0((CharSequence) subtitleOf.h(item))) {
+            if (!StringsKt.isBlank((CharSequence) subtitleOf.h(item))) {
                String subtitle = (String) subtitleOf.h(item);
                y0.F_2 subtitleStyle = TextStyles.textStyleWithDefaults(11.5F, 2, TextStyles.colors(composer).secondaryColor, false);
                C.T0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
@@ -908,7 +910,7 @@ public final class ShopPages implements g3.f_2 {
                // The note is appended after a separator only when p3.h_2.a0 does not hold for it.
                // Otherwise the title is just the base label.
                String title = A.a_2.t("\u0627\u0635\u0644\u0627\u062d \u0645\u0648\u062c\u0648\u062f\u06cc",
-                     p3.h_2.a0(adjustmentNote) ? "" : " \u00b7 ".concat(adjustmentNote));
+                     StringsKt.isBlank(adjustmentNote) ? "" : " \u00b7 ".concat(adjustmentNote));
                // The adjustment amount is used with its stored sign, so a negative amount lowers
                // the balance.
                double change = adjustment.delta;
@@ -924,7 +926,7 @@ public final class ShopPages implements g3.f_2 {
             // Movements are ordered by SortComparator(3) before the running balance is taken, so
             // each balance covers every movement before it in that order. Example: opening 10,
             // then -3 and +5, gives balances 7 and then 12.
-            List sorted = U2.m_2.H0(entries, new SortComparator(3));
+            List sorted = CollectionsKt.sortedWith(entries, new SortComparator(3));
             // Running balance after each movement
             for (DraftItem entry : (List<DraftItem>) sorted) {
                balance += entry.amount;
@@ -933,9 +935,9 @@ public final class ShopPages implements g3.f_2 {
             }
             // The opening row is placed in front of the sorted movements, and U2.m_2.F0 is applied
             // to the joined list.
-            ledger = U2.m_2.F0(U2.m_2.E0(opening, sorted));
+            ledger = CollectionsKt.reversed(CollectionsKt.plus(opening, sorted));
          }
-         for (DraftItem entry : (List<DraftItem>) U2.m_2.I0(ledger, 100)) {
+         for (DraftItem entry : (List<DraftItem>) CollectionsKt.take(ledger, 100)) {
             R.p_2 rowModifier = a.a_2.E(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 12, spacing, composer, 0);
             // Only invoice entries have an invoiceId. Opening, order and adjustment rows get false
             // here.
@@ -1229,7 +1231,7 @@ public final class ShopPages implements g3.f_2 {
                   0, 65534);
             String code = product.code;
             String codeText;
-            if (!p3.h_2.a0(code)) {
+            if (!StringsKt.isBlank(code)) {
                if (!DigitSettings.useLatinDigits()) {
                   // Replace ASCII digits with Persian digits
                   StringBuilder builder = new StringBuilder();
@@ -1254,15 +1256,15 @@ public final class ShopPages implements g3.f_2 {
             }
             // Category and the code text are joined with a separator after dropping every part for
             // which p3.h_2.a0 holds. If nothing is left, the unit is shown instead.
-            Iterable parts = U2.n_2.k0(new String[]{product.category, codeText});
+            Iterable parts = CollectionsKt.listOf(new String[]{product.category, codeText});
             ArrayList nonBlank = new ArrayList<>();
             for (Object part : parts) {
-               if (!p3.h_2.a0((String) part)) {
+               if (!StringsKt.isBlank((String) part)) {
                   nonBlank.add(part);
                }
             }
-            String details = U2.m_2.B0(nonBlank, " \u00b7 ", null, null, null, 62);
-            boolean detailsBlank = p3.h_2.a0(details);
+            String details = CollectionsKt.joinToString(nonBlank, " \u00b7 ", "", "", -1, "...", null);
+            boolean detailsBlank = StringsKt.isBlank(details);
             String unit = product.unit;
             if (detailsBlank) {
                details = unit;
@@ -1391,7 +1393,7 @@ public final class ShopPages implements g3.f_2 {
                      // The tracker always shows these five statuses in this order. currentStep is
                      // -1 when the order's status is not among them, and then no step is
                      // highlighted.
-                     List steps = U2.n_2.k0(new OrderStatus[]{OrderStatus.pending, OrderStatus.paid, OrderStatus.packed, OrderStatus.shipped,
+                     List steps = CollectionsKt.listOf(new OrderStatus[]{OrderStatus.pending, OrderStatus.paid, OrderStatus.packed, OrderStatus.shipped,
                            OrderStatus.delivered});
                      int currentStep = steps.indexOf(order.getStatus());
                      R.p_2 stepsModifier = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -1420,7 +1422,7 @@ public final class ShopPages implements g3.f_2 {
                         // index can go negative only after int overflow, which five steps never
                         // reach.
                         if (index < 0) {
-                           U2.n_2.o0();
+                           CollectionsKt.throwIndexOverflow();
                            throw null;
                         }
                         OrderStatus step = (OrderStatus) next;
@@ -1752,7 +1754,7 @@ public final class ShopPages implements g3.f_2 {
                            nameStyle, composer, 0, 0, 65534);
                      composer.s();
                      composer.V(-1208525449);
-                     if (!p3.h_2.a0(person.note)) {
+                     if (!StringsKt.isBlank(person.note)) {
                         y0.F_2 companyStyle = TextStyles.textStyleWithDefaults(13.0F, 2, colors.getMuted(), false);
                         C.T0_2.b(person.note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                               null, companyStyle, composer, 0, 0, 65534);
@@ -1763,22 +1765,22 @@ public final class ShopPages implements g3.f_2 {
                      // Whether the address line appears depends on address alone, so a city with
                      // no address is not shown. When it is shown, city and address are joined and
                      // blank parts are dropped.
-                     if (!p3.h_2.a0(address)) {
-                        Iterable addressParts = U2.n_2.k0(new String[]{person.city, address});
+                     if (!StringsKt.isBlank(address)) {
+                        Iterable addressParts = CollectionsKt.listOf(new String[]{person.city, address});
                         ArrayList nonBlank = new ArrayList<>();
                         for (Object part : addressParts) {
-                           if (!p3.h_2.a0((String) part)) {
+                           if (!StringsKt.isBlank((String) part)) {
                               nonBlank.add(part);
                            }
                         }
-                        C.T0_2.b(U2.m_2.B0(nonBlank, "\u060c ", null, null, null, 62), null, 0L, 0L, null, null,
+                        C.T0_2.b(CollectionsKt.joinToString(nonBlank, "\u060c ", "", "", -1, "...", null), null, 0L, 0L, null, null,
                               null, 0L, null, null, 0L, 0, false, 0, 0, null,
                               TextStyles.textStyleWithDefaults(13.0F, 2, colors.getText(), false), composer, 0, 0, 65534);
                      }
                      composer.t();
                      composer.V(-1208517712);
                      String postalCode = person.postal;
-                     if (!p3.h_2.a0(postalCode)) {
+                     if (!StringsKt.isBlank(postalCode)) {
                         Intrinsics.checkNotNullParameter(postalCode, "s");
                         // Same digit mapping as for the product code. It runs only when
                         // DigitSettings.useLatinDigits() is false.
@@ -1818,7 +1820,7 @@ public final class ShopPages implements g3.f_2 {
                      F.d_2.Q(composer, p0.j_2.d(), actionsMaterialized);
                      composer.V(1783313181);
                      // The call chip is added only when p3.h_2.a0 does not hold for the phone.
-                     if (!p3.h_2.a0(person.phone)) {
+                     if (!StringsKt.isBlank(person.phone)) {
                         e0.e_2 callIcon = v1.s_2.v();
                         composer.V(1783315258);
                         boolean callChanged = composer.h(context) | composer.f(person);
@@ -1915,7 +1917,7 @@ public final class ShopPages implements g3.f_2 {
                   composer.V(1396418430);
                   // The tracking button needs both a tracking URL on the courier and a tracking
                   // code for which p3.h_2.a0 does not hold.
-                  if (trackingUrl != null && !p3.h_2.a0(order.tracking)) {
+                  if (trackingUrl != null && !StringsKt.isBlank(order.tracking)) {
                      String trackLabel = A.a_2.t("\u0631\u0647\u06af\u06cc\u0631\u06cc\u0650 \u0645\u0631\u0633\u0648\u0644\u0647 \u062f\u0631 \u0633\u0627\u06cc\u062a\u0650 ",
                            courier.name);
                      e0.e_2 trackIcon = u1.x_2.F();
@@ -1941,7 +1943,7 @@ public final class ShopPages implements g3.f_2 {
                            TextStyles.textStyleWithDefaults(12.5F, 2, colors.getPositive(), false), composer, 0, 0, 65534);
                   }
                   composer.t();
-                  if (!p3.h_2.a0(order.note)) {
+                  if (!StringsKt.isBlank(order.note)) {
                      y0.F_2 noteStyle = TextStyles.textStyleWithDefaults(13.0F, 2, colors.getText(), false);
                      R.p_2 noteModifier = a.a_2.E(androidx.compose.foundation.layout.c_2.e(modifier), paddingX, 12, composer, 0);
                      C.T0_2.b(order.note, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

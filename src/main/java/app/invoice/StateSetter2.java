@@ -1,10 +1,10 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 
 import kotlin.Unit;
 import digits.Dispatcher;
-import files.ListFactory;
 import functions.UnaryAction;
 import results.PickedFile;
 import state.MutableState;
@@ -99,7 +99,7 @@ public final class StateSetter2 implements UnaryAction {
                 mutableState.setValue(new Timestamp(((Timestamp) obj).value));
                 return unit;
             case 19:
-                mutableState.setValue(ListFactory.fromResult((PickedFile) obj));
+                mutableState.setValue(CollectionsKt.listOf(((PickedFile) obj).value));
                 return unit;
             case 20:
                 mutableState.setValue((Float) obj);

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -60,7 +62,7 @@ public final class StateUpdater implements functions.UnaryAction {
                 }
                 String digits = stringBuilder.toString();
                 Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-                Integer intOrNull = p3.o_2.S(p3.h_2.l0(digits, 9));
+                Integer intOrNull = StringsKt.toIntOrNull(StringsKt.take(digits, 9));
                 // When no integer comes out, the invoice keeps its current number instead of
                 // dropping to zero.
                 state.setValue(Invoice.copy$default((Invoice) this.resultState.getValue(), null, null, intOrNull != null ? intOrNull.intValue() : ((Invoice) this.resultState.getValue()).no, 0L, null, null, null, 0.0, 0.0, null, null, 0L, false, false, null, 0.0, 131067));
@@ -192,8 +194,8 @@ public final class StateUpdater implements functions.UnaryAction {
                     }
                     characters.add(Character.valueOf(ch));
                 }
-                String joined = U2.m_2.B0(characters, "", null, null, null, 62);
-                Double parsed = p3.n_2.J(joined);
+                String joined = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
+                Double parsed = StringsKt.toDoubleOrNull(joined);
                 // Unparseable text gives a minimum stock of 0.0. Mask 7679 is 8191 less 512, the
                 // minStock bit.
                 state.setValue(Product.copy$default(product, null, null, null, null, null, 0.0, 0.0, 0.0, parsed != null ? parsed.doubleValue() : 0.0, null, false, 7679));
@@ -216,8 +218,8 @@ public final class StateUpdater implements functions.UnaryAction {
                     }
                     characters.add(Character.valueOf(ch));
                 }
-                String joined = U2.m_2.B0(characters, "", null, null, null, 62);
-                Double parsed = p3.n_2.J(joined);
+                String joined = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
+                Double parsed = StringsKt.toDoubleOrNull(joined);
                 // Unparseable text stores 0.0 in the profile. The mask 16777151 is 2^24−1 with
                 // only 64 cleared, the slot holding the parsed value.
                 state.setValue(Profile.copy$default(profile, null, null, null, null, null, false, parsed != null ? parsed.doubleValue() : 0.0, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, false, null, 0, 16777151));

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
@@ -594,7 +595,7 @@ public final class SupportChatScreen implements g3.f_2 {
                         Closeables.textField("یادداشت", note, onNote, null, 0, 3, composer, 196998, 24);
                         e0.e_2 saveIcon = g2.a_2.p();
                         // Save is enabled when p3.h_2.a0 returns false for the current name.
-                        boolean hasName = !p3.h_2.a0(((Product) product.getValue()).name);
+                        boolean hasName = !StringsKt.isBlank(((Product) product.getValue()).name);
                         composer.V(1965303295);
                         // Bitwise | is used so that composer.f and composer.h are both called on
                         // every pass. With || the second call would be skipped whenever the first
@@ -807,7 +808,7 @@ public final class SupportChatScreen implements g3.f_2 {
                                     F.d_2.Q(composer, p0.j_2.d, buttonsModifier);
                                     String sendLabel = DigitUtils.isEnglish() ? "Send" : "ارسال";
                                     // Sending needs at least two non-blank characters
-                                    boolean canSend = p3.h_2.m0((String) replyState.getValue()).toString().length() >= 2;
+                                    boolean canSend = StringsKt.trim((String) replyState.getValue()).toString().length() >= 2;
                                     R.p_2 sendModifier = rowScope.a(modifier, 1.0F, true);
                                     composer.V(1994647443);
                                     v3.c_2 scope = (v3.c_2) actionsValue;

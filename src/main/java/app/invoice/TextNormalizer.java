@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,9 +38,9 @@ public final class TextNormalizer {
 
 	// Trims, replaces Arabic yeh and kaf with the Persian forms and collapses whitespace
 	public static final String normalizeText(String s) {
-		String norm = p3.h_2.m0(s).toString();
-		String step = p3.o_2.O(norm, '\u064a', '\u06cc');
-		String t = p3.o_2.O(step, '\u0643', '\u06a9');
+		String norm = StringsKt.trim(s).toString();
+		String step = StringsKt.replace(norm, '\u064a', '\u06cc', false);
+		String t = StringsKt.replace(step, '\u0643', '\u06a9', false);
 		// Without UNICODE_CHARACTER_CLASS, \s matches only ASCII whitespace, so no-break spaces
 		// and zero-width non-joiners are kept.
 		Pattern compiled = Pattern.compile("\\s+");
@@ -47,7 +49,7 @@ public final class TextNormalizer {
 	}
 
 	// Export sources accepted in a row's "rahaExport" field, with their display names
-	public static final Object vendors = U2.B_2.i0(new Pair("instashop", "فروش\u200cیار"), new Pair("factor", "فاکتورساز"), new Pair("chekyar", "چک\u200cیار"));
+	public static final Object vendors = MapsKt.mapOf(new Pair("instashop", "فروش\u200cیار"), new Pair("factor", "فاکتورساز"), new Pair("chekyar", "چک\u200cیار"));
 
 	public static String vendorOf(JSONObject row) {
 		// A missing field or a name not in vendors yields null. Otherwise the key is returned, not

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.UUID;
@@ -7,11 +8,11 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 public abstract class TransactionHelpersKt {
-    public static final List quantityUnits = U2.n_2.k0(new String[]{"\u0639\u062f\u062f", "\u06a9\u06cc\u0644\u0648",
+    public static final List quantityUnits = CollectionsKt.listOf(new String[]{"\u0639\u062f\u062f", "\u06a9\u06cc\u0644\u0648",
             "\u06af\u0631\u0645", "\u0644\u06cc\u062a\u0631", "\u0645\u062a\u0631", "\u0628\u0633\u062a\u0647",
             "\u062c\u0639\u0628\u0647", "\u06a9\u0627\u0631\u062a\u0646", "\u062f\u0633\u062a", "\u062c\u0641\u062a",
             "\u0628\u0637\u0631\u06cc", "\u0634\u06cc\u0634\u0647", "\u06a9\u06cc\u0633\u0647", "\u0631\u0648\u0644"});
-    public static final List categoryList = U2.n_2.k0(new String[]{"\u0627\u062c\u0627\u0631\u0647",
+    public static final List categoryList = CollectionsKt.listOf(new String[]{"\u0627\u062c\u0627\u0631\u0647",
             "\u062d\u0642\u0648\u0642 \u0648 \u062f\u0633\u062a\u0645\u0632\u062f",
             "\u0642\u0628\u0648\u0636 (\u0622\u0628\u060c \u0628\u0631\u0642\u060c \u06af\u0627\u0632\u060c \u062a\u0644\u0641\u0646)",
             "\u062d\u0645\u0644\u200c\u0648\u0646\u0642\u0644", "\u062a\u0628\u0644\u06cc\u063a\u0627\u062a",

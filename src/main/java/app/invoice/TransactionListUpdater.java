@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
 
@@ -34,12 +35,12 @@ public final class TransactionListUpdater implements g3.a_2 {
             // The payments are copied into a new list and the invoice is replaced via
             // copy$default. If targetIndex matches no payment, the list comes out unchanged but is
             // still written back and the counter still advances.
-            ArrayList updated = new ArrayList<>(U2.o_2.p0(payments));
+            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
             int index = 0;
 
             for(Object item : payments) {
                if (index < 0) {
-                  U2.n_2.o0();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 
@@ -76,12 +77,12 @@ public final class TransactionListUpdater implements g3.a_2 {
             F.c0_2 state = this.itemsState;
             Invoice invoice = (Invoice)state.getValue();
             Iterable payments = ((Invoice)state.getValue()).payments;
-            ArrayList updated = new ArrayList<>(U2.o_2.p0(payments));
+            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
             int index = 0;
 
             for(Object item : payments) {
                if (index < 0) {
-                  U2.n_2.o0();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
 

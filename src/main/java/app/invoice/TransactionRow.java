@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import common.AppColors;
 
@@ -40,7 +41,7 @@ public final class TransactionRow implements g3.f_2 {
         if (expenses.isEmpty()) {
             a.a_2.g(0, composer, a.a_2.T(), "\u0647\u0646\u0648\u0632 \u0647\u0632\u06cc\u0646\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647");
         }
-        for (Object item : collections.ListOps.reversed(expenses)) {
+        for (Object item : CollectionsKt.reversed(expenses)) {
             Expense expense = (Expense) item;
             composer.V(expense.id.hashCode());
             Object remembered = composer.L();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.text.Charsets;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -63,7 +64,7 @@ public final class UriImportTask implements g3.c_2 {
                     try {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
                         Objects.requireNonNull(stream);
-                        Charset charset = p3.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         String text;
                         try {
@@ -104,7 +105,7 @@ public final class UriImportTask implements g3.c_2 {
                     try {
                         InputStream stream = context.getContentResolver().openInputStream(uri);
                         Objects.requireNonNull(stream);
-                        Charset charset = p3.a_2.a;
+                        Charset charset = Charsets.UTF_8;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         String text;
                         try {

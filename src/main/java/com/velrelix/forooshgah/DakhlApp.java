@@ -1,5 +1,6 @@
 package com.velrelix.forooshgah;
 
+import kotlin.text.StringsKt;
 import channels.NotificationChannels;
 
 import config.Preferences;
@@ -24,7 +25,6 @@ import push.PushConfig;
 
 import logging.ErrorLogger;
 
-import text.StringUtils;
 
 public final class DakhlApp extends Application {
     @Override
@@ -38,7 +38,7 @@ public final class DakhlApp extends Application {
         AppContext.context = getApplicationContext();
         AppContext.appId = "forooshgah";
         AppContext.appTitle = "دخل";
-        StringUtils.stripTrailing("https://proj.devtools.example/tools", '/');
+        StringsKt.trimEnd("https://proj.devtools.example/tools", new char[]{'/'});
         AppContext.channel = pushChannel;
         AppContext.pushConfig = (PushConfig) spec.pushConfig;
         try {

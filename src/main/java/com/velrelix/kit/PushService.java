@@ -1,5 +1,6 @@
 package com.velrelix.kit;
 
+import kotlin.text.StringsKt;
 import store.AppStore;
 
 import core.AppContext;
@@ -19,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.DataMap;
 import collections.ArrayDataMap;
 
-import text.NumberParser;
 
 import builders.CoroutineBuilders;
 
@@ -78,7 +78,7 @@ public final class PushService extends FirebaseMessagingService {
         int id;
         // A numeric "id" in the data becomes the notification id. Otherwise the title's hash is
         // used, so messages with equal titles get equal ids.
-        if (str != null && (parsed = NumberParser.parseInt(str)) != null) {
+        if (str != null && (parsed = StringsKt.toIntOrNull(str)) != null) {
             id = parsed;
         } else {
             id = title.hashCode();
