@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name Z2.i_2 (i = create, k = invokeSuspend).
 package Z2;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class i_2 implements X2.Continuation {
@@ -25,7 +26,7 @@ public abstract class i_2 implements X2.Continuation {
             if (completion == null) {
                 throw t;
             }
-            out = new T2.k_2(t);
+            out = ResultKt.createFailure(t);
         }
         if (out != IntrinsicsKt.getCOROUTINE_SUSPENDED() && completion != null) {
             completion.resumeWith(out);

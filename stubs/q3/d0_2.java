@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.JobSupport: a job, and the scope and completion of the block it runs.
 package q3;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
@@ -44,7 +46,7 @@ public class d0_2 implements W_2, CoroutineScope, X2.Continuation {
                     }
                 }
             } catch (Throwable t) {
-                resumeWith(new T2.k_2(t));
+                resumeWith(ResultKt.createFailure(t));
             }
         });
     }
@@ -52,7 +54,7 @@ public class d0_2 implements W_2, CoroutineScope, X2.Continuation {
     @Override
     public void resumeWith(Object result) {
         if (state.getAndSet(DONE) != DONE) {
-            finish(result instanceof T2.k_2 f ? f.exception : result instanceof kotlin.Result.Failure f ? f.exception : null);
+            finish(result instanceof Result.Failure f ? f.exception : null);
         }
     }
 

@@ -1,26 +1,8 @@
-// Stand-in for the R8-merged class v1.s_2: kotlin.ResultKt members here (others append their Compose/app members).
+// Stand-in for the R8-merged class v1.s_2: Compose and app members (its callers append them).
 package v1;
 
 public final class s_2 {
     private s_2() {
-    }
-
-    /** Result.createFailure. */
-    public static Object n(Throwable exception) {
-        return new T2.k_2(exception);
-    }
-
-    /** Result.throwOnFailure. */
-    public static void F(Object result) {
-        if (result instanceof T2.k_2 failure) {
-            sneakyThrow(failure.exception);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <E extends Throwable> void sneakyThrow(Throwable t) throws E {
-        throw (E) t;
     }
 
     public static e0.e_2 a;

@@ -1,18 +1,20 @@
 // R8-merged class: kotlin createFailure and two material icons beside the app's reminder scheduler (flush); BaseApp extends it.
 package logging;
 
+import kotlin.ResultKt;
+
 public class ErrorLogger {
     public ErrorLogger() {
     }
 
-    /** createFailure, read back as kotlin.Result.Failure. */
+    /** createFailure, read back as Result.Failure. */
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
-    /** createFailure, read back as result.Failure. */
+    /** createFailure, read back as Result.Failure. */
     public static Object record(Throwable exception) {
-        return new result.Failure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     public static e0.e_2 deleteIcon() {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -144,10 +146,10 @@ public final class CartActionTask implements g3.a_2 {
                         catch (Throwable throwable3) {
                             // Failures while opening, writing or closing are caught here, so they
                             // never escape the action.
-                            obj2 = v1.s_2.n(throwable3);
+                            obj2 = ResultKt.createFailure(throwable3);
                         }
-                        // A T2.k_2 result counts as not saved. Otherwise the stored TRUE is used.
-                        saved = (Boolean) (obj2 instanceof T2.k_2 ? Boolean.FALSE : obj2);
+                        // A Result.Failure result counts as not saved. Otherwise the stored TRUE is used.
+                        saved = (Boolean) (obj2 instanceof Result.Failure ? Boolean.FALSE : obj2);
                     }
                     product = Product.copy$default(selectedProduct, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, null, saved, 4095);
                 }

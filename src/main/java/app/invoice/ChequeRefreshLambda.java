@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.ResultKt;
 import O2.AppStore;
 import kotlin.Unit;
 import X2.Continuation;
@@ -30,7 +31,7 @@ public final class ChequeRefreshLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // This must run before refresh, on the value passed into invokeSuspend.
-        v1.s_2.F(obj);
+        ResultKt.throwOnFailure(obj);
         this.owner.refresh();
         return Unit.INSTANCE;
     }

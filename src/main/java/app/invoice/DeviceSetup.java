@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -51,10 +53,10 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                     a.a_2.H(inputStreamReader, null);
                     result = new JSONObject(text);
                 } catch (Throwable th2) {
-                    result = v1.s_2.n(th2);
+                    result = ResultKt.createFailure(th2);
                 }
                 // a file that cannot be read or parsed is passed on as null
-                LedgerStore.importJson((JSONObject) (!(result instanceof T2.k_2) ? result : null));
+                LedgerStore.importJson((JSONObject) (!(result instanceof Result.Failure) ? result : null));
                 // This runs after the import, whether the read succeeded or not.
                 logging.ErrorLogger.flush(AppContext.current());
                 return Unit.INSTANCE;
@@ -89,9 +91,9 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                         androidId = Settings.Secure.getString(AppContext.current().getContentResolver(), "android_id");
                     } catch (Throwable th3) {
                         // A failed lookup is treated the same as an absent Android ID.
-                        androidId = v1.s_2.n(th3);
+                        androidId = ResultKt.createFailure(th3);
                     }
-                    String str = (String) (!(androidId instanceof T2.k_2) ? androidId : null);
+                    String str = (String) (!(androidId instanceof Result.Failure) ? androidId : null);
                     // fall back to a random id when the Android ID is missing, blank or this fixed value
                     if (str == null || StringsKt.isBlank(str) || str.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();

@@ -1,10 +1,10 @@
 package app.invoice;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import core.Failure;
 import core.UnmatchedKindException;
 import extensions.Closeables;
 import json.JsonBuilder;
@@ -59,7 +59,7 @@ public abstract class PictureFiles {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         return (Bitmap) result;
@@ -82,7 +82,7 @@ public abstract class PictureFiles {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             result = null;
         }
         return (Bitmap) result;
@@ -114,7 +114,7 @@ public abstract class PictureFiles {
             } catch (Throwable th3) {
                 result = ResultKt.createFailure(th3);
             }
-            saved = (Boolean) (result instanceof Failure ? Boolean.FALSE : result);
+            saved = (Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result);
         } else {
             getPictureFile(pictureKind).delete();
             // Deleting always records false in the profile, whatever delete returns.

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -778,12 +780,12 @@ public abstract class SalesScreens {
                     Bitmap bitmap = InvoicePdfRenderer.renderPreviewBitmap(context, invoice);
                     result = new Y.f_2(bitmap);
                 } catch (Throwable error) {
-                    result = v1.s_2.n(error);
+                    result = ResultKt.createFailure(error);
                 }
                 // Render errors are caught here so they do not escape this function. Whenever
-                // result is a T2.k_2 the stored preview is null, so everything that reads preview
+                // result is a Result.Failure the stored preview is null, so everything that reads preview
                 // must allow null.
-                previewValue = (Y.f_2) (result instanceof T2.k_2 ? null : result);
+                previewValue = (Y.f_2) (result instanceof Result.Failure ? null : result);
                 composer.e0(previewValue);
             }
             Y.f_2 preview = (Y.f_2) previewValue;

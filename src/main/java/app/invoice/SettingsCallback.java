@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
@@ -46,7 +47,7 @@ public final /* synthetic */ class SettingsCallback implements g3.c_2 {
                         // A failure here is caught and ignored, so the preference stays enabled.
                         FileUtil.refresh();
                     } catch (Throwable th) {
-                        v1.s_2.n(th);
+                        ResultKt.createFailure(th);
                     }
                 } else {
                     v1.q_2 workManager = v1.q_2.a0(AppContext.current());

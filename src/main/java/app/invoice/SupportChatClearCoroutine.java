@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.velrelix.forooshgah.MainActivity;
@@ -33,7 +34,7 @@ public final class SupportChatClearCoroutine extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object k(Object obj) {
-        v1.s_2.F(obj);
+        ResultKt.throwOnFailure(obj);
         // The host must be a MainActivity or this cast throws.
         MainActivity mainActivity = (MainActivity) this.activity;
         // Navigation happens only for the exact route "support". The route is then reset to empty

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 import android.content.Context;
@@ -76,11 +78,11 @@ public final class UriImportTask implements g3.c_2 {
                         a.a_2.H(stream, null);
                         obj = new JSONObject(text);
                     } catch (Throwable e) {
-                        obj = v1.s_2.n(e);
+                        obj = ResultKt.createFailure(e);
                     }
-                    // A T2.k_2 value is replaced by null before the cast, so that outcome takes
+                    // A Result.Failure value is replaced by null before the cast, so that outcome takes
                     // the toast branch.
-                    if (obj instanceof T2.k_2) {
+                    if (obj instanceof Result.Failure) {
                         obj = null;
                     }
                     JSONObject json = (JSONObject) obj;
@@ -117,9 +119,9 @@ public final class UriImportTask implements g3.c_2 {
                         a.a_2.H(stream, null);
                         obj = new JSONObject(text);
                     } catch (Throwable e) {
-                        obj = v1.s_2.n(e);
+                        obj = ResultKt.createFailure(e);
                     }
-                    if (obj instanceof T2.k_2) {
+                    if (obj instanceof Result.Failure) {
                         obj = null;
                     }
                     JSONObject json = (JSONObject) obj;
@@ -182,9 +184,9 @@ public final class UriImportTask implements g3.c_2 {
                         scaled.compress(Bitmap.CompressFormat.JPEG, 70, out);
                         obj = Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
                     } catch (Throwable e) {
-                        obj = v1.s_2.n(e);
+                        obj = ResultKt.createFailure(e);
                     }
-                    if ((obj instanceof T2.k_2)) {
+                    if ((obj instanceof Result.Failure)) {
                         obj = null;
                     }
                     // On any failure this writes null, clearing a previously stored image instead

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import store.AppStore;
 
@@ -32,7 +33,7 @@ public final class ViewModelRefreshAction extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object k(Object result) {
-        v1.s_2.F(result);
+        ResultKt.throwOnFailure(result);
         this.store.refresh();
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.velrelix.forooshgah;
 
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import channels.NotificationChannels;
 
@@ -11,7 +12,6 @@ import app.invoice.DeviceSetup;
 import core.AppContext;
 import core.Channel;
 
-import result.Failure;
 
 import android.app.Application;
 import android.app.NotificationManager;
@@ -54,7 +54,7 @@ public final class DakhlApp extends Application {
             vn = ErrorLogger.record(th);
         }
         // If the lookup failed, the version name falls back to an empty string.
-        AppContext.versionName = (String) (vn instanceof Failure ? "" : vn);
+        AppContext.versionName = (String) (vn instanceof Result.Failure ? "" : vn);
         Context context = AppContext.requireContext();
         PushConfig pushConfig = AppContext.pushConfig;
         // Without a push config, neither registration nor the notification channel happens.

@@ -1,5 +1,6 @@
 package com.velrelix.kit;
 
+import kotlin.Result;
 import kotlin.text.StringsKt;
 import store.AppStore;
 
@@ -7,7 +8,6 @@ import core.AppContext;
 import core.RegisterPushToken;
 import core.DigitFormat;
 
-import result.Failure;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -117,7 +117,7 @@ public final class PushService extends FirebaseMessagingService {
         }
         // Registers only when fetch succeeded and the token differs from the one stored under
         // "push_sent", so an unchanged token isn't sent again.
-        if (!(o instanceof Failure) && !token.equals(AppContext.prefs().getString("push_sent", null))) {
+        if (!(o instanceof Result.Failure) && !token.equals(AppContext.prefs().getString("push_sent", null))) {
             // Runs in a coroutine on the io dispatcher rather than inside this callback.
             CoroutineBuilders.launch(CoroutineBuilders.scope(DispatcherHolder.io), null, null, new RegisterPushToken(token, null), 3);
         }

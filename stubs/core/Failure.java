@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Result.Failure under the name core.Failure (a thin name of T2.k_2).
-package core;
-
-public final class Failure extends T2.k_2 {
-    public Failure(Throwable exception) {
-        super(exception);
-    }
-}
