@@ -1,15 +1,8 @@
-// Stand-in for the R8-merged class extensions.Closeables: kotlin.io.CloseableKt.closeFinally here (others append toSp).
+// Stand-in for the R8-merged class extensions.Closeables: compose-ui members (toSp and the rest).
 package extensions;
-
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 
 public final class Closeables {
     private Closeables() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** compose-ui TextUnitKt.getSp: n.sp as a packed TextUnit (float bits of n). */

@@ -1,21 +1,8 @@
-// Stand-in for the R8-merged class j3.a_2: kotlin.comparisons members here (others append their Compose/app members).
+// Stand-in for the R8-merged class j3.a_2: Compose and app members (its callers append them).
 package j3;
-
-import java.util.Comparator;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** compareBy(selector1, selector2): each selector is a Function1 returning a Comparable (nulls first). */
-    public static Comparator o(Object first, Object second) {
-        return ComparisonsKt.compareBy(new Function1[]{(Function1) first, (Function1) second});
-    }
-
-    public static int p(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     public static e0.e_2 c, f, g;

@@ -1,19 +1,8 @@
-// Stand-in for the R8-merged class s2.b_2: kotlin.collections.SetsKt members here (others append their Compose/app members).
+// Stand-in for the R8-merged class s2.b_2: Compose and app members (its callers append them).
 package s2;
-
-import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static Set B(Object element) {
-        return SetsKt.setOf(element);
-    }
-
-    public static Set C(Object... elements) {
-        return SetsKt.setOf(elements);
     }
 
     public static e0.e_2 a;

@@ -1,6 +1,7 @@
 // R8-merged class D1.f_2 (app functions and library members); so far only its Compose members: clip, scrolling and icons.
 package D1;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import composestub.Mod;
 import composestub.Ui;
@@ -121,7 +122,7 @@ public final class f_2 {
     /** Signature pad dialog: the finger-drawn signature is handed to onSaved as a Bitmap. */
     public static void z(g3.a_2 onClose, g3.c_2 onSaved, Object composer, int changed) {
         F.c0_2 size = Remember.remember(composer, () -> (F.c0_2) F.d_2.I(new values.Timestamp(0), F.W_2.k));
-        F.c0_2 path = Remember.remember(composer, () -> (F.c0_2) F.d_2.I(U2.v_2.f, F.W_2.k));
+        F.c0_2 path = Remember.remember(composer, () -> (F.c0_2) F.d_2.I(CollectionsKt.emptyList(), F.W_2.k));
         P.s_2 strokes = Remember.remember(composer, P.s_2::new);
         Ui.open(composer, "Dialog", null).onDismiss = onClose;
         Ui.content(composer, 30, new app.invoice.ExpensePageContent(3f, onSaved, onClose, size, path, strokes, Y.n_2.d(0xFF000000L)), q.v_2.a);

@@ -25,11 +25,6 @@ public final class a_2 {
         return Ui.icon("Shop");
     }
 
-    /** kotlin.io.CloseableKt.closeFinally. */
-    public static void H(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     // ---- the app's UI kit: one implementation per family, the other names delegate here ----
 
     /** Choice chip: label, selected, optional leading icon (defaults bit 2), onClick. */

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.comparisons.ComparisonsKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -11,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
 
-import common.UiActions;
 import importer.ImportContext;
 import ui.Digits;
 import ui.Toasts;
@@ -485,7 +485,7 @@ public final class BackupImporter implements g3.a_2 {
                     // breaking ties on the first.
                     InvoiceViewModel.invoices.setValue(CollectionsKt.sortedWith(
                             CollectionsKt.plus(InvoiceViewModel.getInvoices(), newInvoices),
-                            UiActions.compareBy(new ProjectionLambda(9), new ProjectionLambda(10))));
+                            ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new ProjectionLambda(9), (kotlin.jvm.functions.Function1) new ProjectionLambda(10))));
                     InvoiceViewModel.setCheques(CollectionsKt.plus(InvoiceViewModel.getCheques(), newCheques));
 
                     JSONObject biz = data.optJSONObject("biz");

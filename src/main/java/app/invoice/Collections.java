@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -848,7 +849,7 @@ public abstract class Collections {
             List rows;
             // If the second lookup finds no person, the ledger is empty.
             if (ledgerPerson == null) {
-                rows = U2.v_2.f;
+                rows = CollectionsKt.emptyList();
             } else {
                 ArrayList entries = new ArrayList<>();
                 Iterable invoices = LedgerStore.getInvoices();
@@ -1039,7 +1040,7 @@ public abstract class Collections {
                 B.a_2 iteratorFactory = new B.a_2(11, entries);
                 // Rows come back wrapped. The sort uses the keys from ProjectionLambda 3 and 4,
                 // and each row is read through the wrapper's b field.
-                Iterator iterator = CollectionsKt.sortedWith(new U2.z(0, iteratorFactory), j3.a_2.o(new ProjectionLambda(3), new ProjectionLambda(4))).iterator();
+                Iterator iterator = CollectionsKt.sortedWith(new U2.z(0, iteratorFactory), ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new ProjectionLambda(3), (kotlin.jvm.functions.Function1) new ProjectionLambda(4))).iterator();
                 while (iterator.hasNext()) {
                     Notice row = (Notice) ((U2.y_2) iterator.next()).b;
                     // Each balance is the running total after that row, so changing the sort order

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.text.Charsets;
@@ -47,10 +48,10 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                     try {
                         text = h0.c_2.a0(inputStreamReader);
                     } catch (Throwable th) {
-                        a.a_2.H(inputStreamReader, th);
+                        CloseableKt.closeFinally(inputStreamReader, th);
                         throw th;
                     }
-                    a.a_2.H(inputStreamReader, null);
+                    CloseableKt.closeFinally(inputStreamReader, null);
                     result = new JSONObject(text);
                 } catch (Throwable th2) {
                     result = ResultKt.createFailure(th2);

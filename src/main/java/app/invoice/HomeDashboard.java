@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -506,7 +507,7 @@ public final class HomeDashboard implements g3.f_2 {
             Order order = (Order) entry;
             // An order counts as active only when its status is placed, paid or packed. Every
             // other status is left out of both the count and the list.
-            if (s2.b_2.C(new OrderStatus[]{OrderStatus.placed, OrderStatus.paid, OrderStatus.packed}).contains(order.getStatus())) {
+            if (SetsKt.setOf(new OrderStatus[]{OrderStatus.placed, OrderStatus.paid, OrderStatus.packed}).contains(order.getStatus())) {
                 activeOrders.add(entry);
             }
         }

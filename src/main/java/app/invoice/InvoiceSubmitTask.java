@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -65,7 +66,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                 } else {
                     // Only orders in one of these four statuses get a payment attached to the new
                     // invoice.
-                    boolean alreadyPaid = s2.b_2.C(new OrderStatus[]{OrderStatus.paid, OrderStatus.packed, OrderStatus.shipped, OrderStatus.delivered}).contains(order.status);
+                    boolean alreadyPaid = SetsKt.setOf(new OrderStatus[]{OrderStatus.paid, OrderStatus.packed, OrderStatus.shipped, OrderStatus.delivered}).contains(order.status);
                     DocumentType documentType = DocumentType.sale;
                     int counter = LedgerStore.getCounter(documentType);
                     Iterable<InvoiceLine> lines = order.lines;

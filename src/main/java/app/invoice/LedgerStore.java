@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import java.io.File;
@@ -68,7 +69,7 @@ public class LedgerStore {
     public static HashMap accountBalance;
 
     static {
-        U2.v_2 emptyList = U2.v_2.f;
+        List emptyList = CollectionsKt.emptyList();
         F.W_2 policy = F.W_2.k;
         products = F.d_2.I(emptyList, policy);
         people = F.d_2.I(emptyList, policy);
@@ -87,7 +88,7 @@ public class LedgerStore {
         // from a fresh one.
         profile = F.d_2.I(new Profile("", "", "", "",
                 "\u0627\u0632 \u062e\u0631\u06cc\u062f \u0634\u0645\u0627 \u0633\u067e\u0627\u0633\u06af\u0632\u0627\u0631\u06cc\u0645",
-                false, 10.0, false, 2, "", U2.w_2.f, "", "", "", "", "", "", "", 292951L, false, false, false, "", 9),
+                false, 10.0, false, 2, "", MapsKt.emptyMap(), "", "", "", "", "", "", "", 292951L, false, false, false, "", 9),
                 policy);
         log = F.d_2.I(emptyList, policy);
         revision = F.d_2.H(0);
@@ -824,7 +825,7 @@ public class LedgerStore {
                         paymentList, note, createdAt, proforma, canceled, due, extra, orderId));
             }
             // recalculateBalances walks the invoices in the stored order produced here.
-            List sortedInvoices = CollectionsKt.sortedWith(invoiceList, j3.a_2.o(new ProjectionLambda(0), new ProjectionLambda(1)));
+            List sortedInvoices = CollectionsKt.sortedWith(invoiceList, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new ProjectionLambda(0), (kotlin.jvm.functions.Function1) new ProjectionLambda(1)));
             invoices.setValue(sortedInvoices);
             Iterable docObjects = JsonBuilder.getJsonObjects(object, "docs");
             int docCount = CollectionsKt.collectionSizeOrDefault(docObjects, 10);
@@ -970,7 +971,7 @@ public class LedgerStore {
                     counters.put(key, countersObject.optInt((String) key));
                 }
             } else {
-                counters = U2.w_2.f;
+                counters = MapsKt.emptyMap();
             }
             String nationalId = JsonBuilder.getString(profileObject, "nationalId");
             String regNo = JsonBuilder.getString(profileObject, "regNo");
@@ -1624,7 +1625,7 @@ public class LedgerStore {
      */
     public static String saveInvoice(Invoice invoice, boolean isNew) {
         Invoice draft = Invoice.copy(invoice, null, null, 0, 0L, null, null, null, 0.0, 0.0,
-                invoice.proforma ? U2.v_2.f : invoice.payments, null, 0L, false, false, null, 0.0, 130559);
+                invoice.proforma ? CollectionsKt.emptyList() : invoice.payments, null, 0L, false, false, null, 0.0, 130559);
         List lines = draft.lines;
         // An invoice with no lines is rejected for every kind, proforma included.
         if (lines.isEmpty()) {
@@ -1657,7 +1658,7 @@ public class LedgerStore {
                     updated.add(existing);
                 }
             }
-            invoicesState.setValue(CollectionsKt.sortedWith(updated, j3.a_2.o(new ProjectionLambda(5), new ProjectionLambda(6))));
+            invoicesState.setValue(CollectionsKt.sortedWith(updated, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new ProjectionLambda(5), (kotlin.jvm.functions.Function1) new ProjectionLambda(6))));
             int number = named.no;
             if (isNew) {
                 // Only new documents advance a counter; editing never changes numbering.
@@ -1876,7 +1877,7 @@ public class LedgerStore {
                 updated.add(existing);
             }
         }
-        invoicesState.setValue(CollectionsKt.sortedWith(updated, j3.a_2.o(new ProjectionLambda(7), new ProjectionLambda(8))));
+        invoicesState.setValue(CollectionsKt.sortedWith(updated, ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) new ProjectionLambda(7), (kotlin.jvm.functions.Function1) new ProjectionLambda(8))));
         int number = saved.no;
         DocumentType kind = saved.kind;
         if (isNew) {

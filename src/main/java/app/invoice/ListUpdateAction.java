@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class ListUpdateAction implements g3.a_2 {
         switch (this.variant) {
             case 0: {
                 this.items.clear();
-                U2.v_2 emptyList = U2.v_2.f;
+                List emptyList = CollectionsKt.emptyList();
                 this.current.setValue(emptyList);
                 return Unit.INSTANCE;
             }
@@ -32,13 +33,13 @@ public final class ListUpdateAction implements g3.a_2 {
                 // Add before reset, or the empty list would be stored instead. An empty current is
                 // still added as an empty entry.
                 this.items.add((List) current.getValue());
-                current.setValue(U2.v_2.f);
+                current.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
             default: {
                 F.c0_2 current = this.current;
                 this.items.add((List) current.getValue());
-                current.setValue(U2.v_2.f);
+                current.setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,7 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import U2.v_2;
 import doublehash.DoubleHasher;
 import inthash.IntHasher;
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class Order {
      */
     public Order(String str, int i, long j, String str2, ArrayList arrayList, double d, double d2, OrderStatus orderStatus, Channel channel, Carrier carrier, String str3, String str4, int i2) {
         this((i2 & 1) != 0 ? TransactionHelpersKt.newRandomId() : str, (i2 & 2) != 0 ? 0 : i, (i2 & 4) != 0 ? System.currentTimeMillis() : j,
-                (i2 & 8) != 0 ? null : str2, (i2 & 16) != 0 ? v_2.f : arrayList, (i2 & 32) != 0 ? 0.0d : d,
+                (i2 & 8) != 0 ? null : str2, (i2 & 16) != 0 ? CollectionsKt.emptyList() : arrayList, (i2 & 32) != 0 ? 0.0d : d,
                 (i2 & 64) != 0 ? 0.0d : d2, (i2 & 128) != 0 ? OrderStatus.pending : orderStatus, (i2 & 256) != 0 ? Channel.instagram : channel,
                 (i2 & 512) != 0 ? Carrier.post : carrier, (i2 & 1024) != 0 ? "" : str3, (i2 & 2048) != 0 ? "" : str4, null);
     }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class OrdersPageContent implements g3.f_2 {
                         // 86400000 ms is 24 hours, so the window runs from dayStart to the end of
                         // that day, and only records dated within today count as today.
                         long rangeEnd = dayStart + 86400000;
-                        ArrayList todayInvoices = Ledger.getInvoicesInRange(dayStart, rangeEnd, s2.b_2.B(DocumentType.sale));
+                        ArrayList todayInvoices = Ledger.getInvoicesInRange(dayStart, rangeEnd, SetsKt.setOf(DocumentType.sale));
                         ArrayList todayOrders = Ledger.getOpenOrdersInRange(dayStart, rangeEnd);
                         // Orders still being handled: awaiting payment, paid or packed
                         List orders = Ledger.getOrders();
@@ -99,7 +100,7 @@ public final class OrdersPageContent implements g3.f_2 {
                             inProgress = 0;
                             while (iterator.hasNext()) {
                                 Order order = (Order) iterator.next();
-                                if (s2.b_2.C(new OrderStatus[]{OrderStatus.pending, OrderStatus.paid, OrderStatus.packed}).contains(order.status)
+                                if (SetsKt.setOf(new OrderStatus[]{OrderStatus.pending, OrderStatus.paid, OrderStatus.packed}).contains(order.status)
                                         && ++inProgress < 0) {
                                     CollectionsKt.throwCountOverflow();
                                     throw null;
@@ -324,7 +325,7 @@ public final class OrdersPageContent implements g3.f_2 {
                             composer.V(-251074886);
                             // Empty statuses are hidden, except the main workflow ones
                             if (statusCount > 0
-                                    || s2.b_2.C(new OrderStatus[]{OrderStatus.pending, OrderStatus.paid, OrderStatus.packed, OrderStatus.shipped}).contains(status)) {
+                                    || SetsKt.setOf(new OrderStatus[]{OrderStatus.pending, OrderStatus.paid, OrderStatus.packed, OrderStatus.shipped}).contains(status)) {
                                 String chipLabel = A.a_2.u(status.label, " ", R2.y_2.e(statusCount));
                                 boolean selected = (OrderStatus) statusFilter.getValue() == status;
                                 composer.V(-569584874);

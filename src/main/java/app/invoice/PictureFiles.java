@@ -1,11 +1,12 @@
 package app.invoice;
 
+import kotlin.io.CloseableKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import core.UnmatchedKindException;
+import kotlin.NoWhenBranchMatchedException;
 import extensions.Closeables;
 import json.JsonBuilder;
 import state.AppearanceStore;
@@ -40,7 +41,7 @@ public abstract class PictureFiles {
         if (i != 0) {
             if (i != 1) {
                 if (i != 2) {
-                    throw new UnmatchedKindException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 hasPicture = LedgerStore.getProfile().hasSign;
             } else {
@@ -105,11 +106,11 @@ public abstract class PictureFiles {
                     } catch (Throwable th2) {
                         // The stream is closed with the original throwable attached, then that
                         // throwable propagates to the outer catch.
-                        Closeables.closeFinally(fileOutputStream, th);
+                        CloseableKt.closeFinally(fileOutputStream, th);
                         throw th2;
                     }
                 }
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 result = Boolean.TRUE;
             } catch (Throwable th3) {
                 result = ResultKt.createFailure(th3);
@@ -130,7 +131,7 @@ public abstract class PictureFiles {
             profile = Profile.copy(profile, null, null, null, null, null, false, 0.0d, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, saved, false, null, 0, 15728639);
         } else {
             if (i != 2) {
-                throw new UnmatchedKindException();
+                throw new NoWhenBranchMatchedException();
             }
             profile = Profile.copy(profile, null, null, null, null, null, false, 0.0d, false, 0, null, null, null, null, null, null, null, null, null, 0L, false, false, saved, null, 0, 14680063);
         }

@@ -3,6 +3,7 @@ package app.invoice;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.ArrayList;
+import java.util.List;
 import store.AppStore;
 
 /**
@@ -47,7 +48,7 @@ public final class SaleCreateTask implements g3.a_2 {
                 long updatedAt = System.currentTimeMillis();
                 // The copy starts with no payments, a new id, new line ids and the current time.
                 // The source invoice is not changed.
-                U2.v_2 noPayments = U2.v_2.f;
+                List noPayments = CollectionsKt.emptyList();
                 Iterable<InvoiceLine> lines = source.lines;
                 ArrayList newLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 for (InvoiceLine line : lines) {
@@ -69,7 +70,7 @@ public final class SaleCreateTask implements g3.a_2 {
                 }
                 long createdAt2 = System.currentTimeMillis();
                 long updatedAt2 = System.currentTimeMillis();
-                U2.v_2 noPayments2 = U2.v_2.f;
+                List noPayments2 = CollectionsKt.emptyList();
                 Iterable<InvoiceLine> lines2 = invoice.lines;
                 ArrayList newLines2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines2, 10));
                 for (InvoiceLine line2 : lines2) {

@@ -1,5 +1,7 @@
 package app.invoice;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.SetsKt;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.text.StringsKt;
@@ -207,7 +209,7 @@ public abstract class SalesScreens {
                 composer.V(-714886095);
                 composer.q(false);
                 // Every route needs a branch above; a route with no branch throws here.
-                throw new T2.d_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.q(false);
         }
@@ -234,7 +236,7 @@ public abstract class SalesScreens {
             // inside the month's range; today's ranges end with the day.
             long end = now + 86400000;
             long dayEnd = dayStart + 86400000;
-            ArrayList todaySales = STRMANAGER.getInvoicesInRange(dayStart, dayEnd, s2.b_2.B(DocumentType.sale));
+            ArrayList todaySales = STRMANAGER.getInvoicesInRange(dayStart, dayEnd, SetsKt.setOf(DocumentType.sale));
             ArrayList monthInvoices = STRMANAGER.getInvoicesInRange(monthStart, end, null);
             ArrayList todayOrders = STRMANAGER.getOpenOrdersInRange(dayStart, dayEnd);
             ArrayList monthOrders = STRMANAGER.getOpenOrdersInRange(monthStart, end);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -97,7 +98,7 @@ public final class ShopPages implements g3.f_2 {
          // after now. Invoices dated up to one day ahead of the current moment therefore still
          // fall inside it.
          long periodStart = GlobalState.persianMonthStart(System.currentTimeMillis());
-         ArrayList invoices = AppSettings.getInvoicesInRange(periodStart, System.currentTimeMillis() + 86400000, s2.b_2.B(DocumentType.sale));
+         ArrayList invoices = AppSettings.getInvoicesInRange(periodStart, System.currentTimeMillis() + 86400000, SetsKt.setOf(DocumentType.sale));
          R.m_2 modifier = R.m_2.a;
          R.p_2 cardModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(D1.f_2.L(androidx.compose.foundation.layout.c_2.d(modifier,
                1.0F), t.e_2.b(24)), ((AppColors) theme).accentBrush), 18);
@@ -828,10 +829,10 @@ public final class ShopPages implements g3.f_2 {
          a.a_2.s("\u06af\u0631\u062f\u0634\u0650 \u06a9\u0627\u0644\u0627", composer, 6);
          Product found = AppSettings.getProduct(productId);
          List ledger;
-         // When findProduct(productId) returns null, the ledger is U2.v_2.f and none of the scans
+         // When findProduct(productId) returns null, the ledger is CollectionsKt.emptyList() and none of the scans
          // below run, even if invoices or adjustments still carry this productId.
          if (found == null) {
-            ledger = U2.v_2.f;
+            ledger = CollectionsKt.emptyList();
          } else {
             ArrayList entries = new ArrayList<>();
             Iterable invoices = AppSettings.getInvoices();

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -17,43 +18,43 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return j3.a_2.p(((CashDoc) obj).date, ((CashDoc) obj2).date);
+                return ComparisonsKt.compareValues(((CashDoc) obj).date, ((CashDoc) obj2).date);
             case 1:
-                return j3.a_2.p(((Transfer) obj).date, ((Transfer) obj2).date);
+                return ComparisonsKt.compareValues(((Transfer) obj).date, ((Transfer) obj2).date);
             case 2:
-                return j3.a_2.p(((Order) obj).date, ((Order) obj2).date);
+                return ComparisonsKt.compareValues(((Order) obj).date, ((Order) obj2).date);
             case 3:
-                return j3.a_2.p(((DraftItem) obj).id, ((DraftItem) obj2).id);
+                return ComparisonsKt.compareValues(((DraftItem) obj).id, ((DraftItem) obj2).id);
             case 4:
                 // This is the same field as modes 2, 7 and 9 but reversed, so newest orders come
                 // first.
-                return j3.a_2.p(((Order) obj2).date, ((Order) obj).date);
+                return ComparisonsKt.compareValues(((Order) obj2).date, ((Order) obj).date);
             case 5:
-                return j3.a_2.p(((Adjustment) obj).date, ((Adjustment) obj2).date);
+                return ComparisonsKt.compareValues(((Adjustment) obj).date, ((Adjustment) obj2).date);
             case 6:
-                return j3.a_2.p(((Expense) obj).date, ((Expense) obj2).date);
+                return ComparisonsKt.compareValues(((Expense) obj).date, ((Expense) obj2).date);
             case 7:
-                return j3.a_2.p(((Order) obj).date, ((Order) obj2).date);
+                return ComparisonsKt.compareValues(((Order) obj).date, ((Order) obj2).date);
             case 8:
-                return j3.a_2.p(((LedgerItem) obj).date, ((LedgerItem) obj2).date);
+                return ComparisonsKt.compareValues(((LedgerItem) obj).date, ((LedgerItem) obj2).date);
             case 9:
-                return j3.a_2.p(((Order) obj).date, ((Order) obj2).date);
+                return ComparisonsKt.compareValues(((Order) obj).date, ((Order) obj2).date);
             case 10:
                 // Modes 10 and 14 read different fields of the same pair type and cast them to
                 // Long and Double respectively.
-                return j3.a_2.p((Long) ((T2.n_2) obj).g, (Long) ((T2.n_2) obj2).g);
+                return ComparisonsKt.compareValues((Long) ((T2.n_2) obj).g, (Long) ((T2.n_2) obj2).g);
             case 11:
-                return j3.a_2.p(((Person) obj).name, ((Person) obj2).name);
+                return ComparisonsKt.compareValues(((Person) obj).name, ((Person) obj2).name);
             case 12:
-                return j3.a_2.p(((Entry) obj2).date, ((Entry) obj).date);
+                return ComparisonsKt.compareValues(((Entry) obj2).date, ((Entry) obj).date);
             case 13:
-                return j3.a_2.p(((Product) obj).name, ((Product) obj2).name);
+                return ComparisonsKt.compareValues(((Product) obj).name, ((Product) obj2).name);
             case 14:
-                return j3.a_2.p((Double) ((kotlin.Triple) obj2).getThird(), (Double) ((kotlin.Triple) obj).getThird());
+                return ComparisonsKt.compareValues((Double) ((kotlin.Triple) obj2).getThird(), (Double) ((kotlin.Triple) obj).getThird());
             case 15:
-                return j3.a_2.p((Double) ((kotlin.Pair) obj2).getSecond(), (Double) ((kotlin.Pair) obj).getSecond());
+                return ComparisonsKt.compareValues((Double) ((kotlin.Pair) obj2).getSecond(), (Double) ((kotlin.Pair) obj).getSecond());
             case 16:
-                return j3.a_2.p(((Cheque) obj).due, ((Cheque) obj2).due);
+                return ComparisonsKt.compareValues(((Cheque) obj).due, ((Cheque) obj2).due);
             case 17:
                 // Larger absolute balance first
                 Person person1 = (Person) obj2;
@@ -61,9 +62,9 @@ public final class SortComparator implements Comparator {
                 // about n log n lookups.
                 double tallyBalance = AppSettings.getPersonBalance(person1.id);
                 Person person2 = (Person) obj;
-                return j3.a_2.p(Math.abs(tallyBalance), Math.abs(AppSettings.getPersonBalance(person2.id)));
+                return ComparisonsKt.compareValues(Math.abs(tallyBalance), Math.abs(AppSettings.getPersonBalance(person2.id)));
             default:
-                return j3.a_2.p(((Order) obj2).date, ((Order) obj).date);
+                return ComparisonsKt.compareValues(((Order) obj2).date, ((Order) obj).date);
         }
     }
 }

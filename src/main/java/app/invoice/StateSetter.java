@@ -1,8 +1,9 @@
 package app.invoice;
 
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import F.c0_2;
 import kotlin.Unit;
-import U2.v_2;
 import g3.a_2;
 
 /**
@@ -39,7 +40,7 @@ public final class StateSetter implements a_2 {
                 DocumentType sale = DocumentType.sale;
                 // The number is taken from the "proforma" counter, not from the sale sequence.
                 int number = LedgerStore.getCounterDefault("proforma", 1);
-                v_2 emptyList = v_2.f;
+                List emptyList = CollectionsKt.emptyList();
                 // The value and its due date are both read before setValue replaces the state.
                 // 2592000000 ms is 30 × 86,400,000 ms.
                 Long dueDate = ((Invoice) state.getValue()).due;

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -61,7 +62,7 @@ public abstract class TransactionHelpersKt {
             case 4:
                 return "\u0628\u0627\u0637\u0644";
             default:
-                throw new T2.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

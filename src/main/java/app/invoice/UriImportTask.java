@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.text.Charsets;
@@ -72,10 +73,10 @@ public final class UriImportTask implements g3.c_2 {
                         try {
                             text = h0.c_2.a0(new BufferedReader(reader, 8192));
                         } catch (Throwable e) {
-                            a.a_2.H(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
-                        a.a_2.H(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         obj = new JSONObject(text);
                     } catch (Throwable e) {
                         obj = ResultKt.createFailure(e);
@@ -113,10 +114,10 @@ public final class UriImportTask implements g3.c_2 {
                         try {
                             text = h0.c_2.a0(new BufferedReader(reader, 8192));
                         } catch (Throwable e) {
-                            a.a_2.H(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
-                        a.a_2.H(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         obj = new JSONObject(text);
                     } catch (Throwable e) {
                         obj = ResultKt.createFailure(e);
@@ -168,10 +169,10 @@ public final class UriImportTask implements g3.c_2 {
                             bitmap = BitmapFactory.decodeStream(stream);
                         } catch (Throwable e) {
                             // close the stream, keeping the decode failure as the primary error
-                            a.a_2.H(stream, e);
+                            CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
-                        a.a_2.H(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         // scale down so that the longer side is at most 1600 px
                         float scale = Math.min(1.0F,
                                 1600.0F / Math.max(bitmap.getWidth(), bitmap.getHeight()));
