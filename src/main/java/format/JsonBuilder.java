@@ -1,6 +1,7 @@
 // Money, quantity and balance formatting (amounts ×10 in rial mode) and the JSON helpers of the app's stored format.
 package format;
 
+import kotlin.Pair;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -112,24 +113,16 @@ public class JsonBuilder extends core.DigitUtils {
     }
 
     /** A JSON object from (key, value) pairs; a null value leaves the key out. */
-    public static JSONObject jsonObjectOf(T2.i_2[] pairs) {
+    public static JSONObject jsonObjectOf(Pair[] pairs) {
         JSONObject o = new JSONObject();
         try {
-            for (T2.i_2 p : pairs) {
-                o.put((String) p.f, p.g);
+            for (Pair p : pairs) {
+                o.put((String) p.getFirst(), p.getSecond());
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
         return o;
-    }
-
-    public static JSONObject jsonObjectOf(kotlin.Pair[] pairs) {
-        T2.i_2[] kv = new T2.i_2[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            kv[i] = new T2.i_2(pairs[i].getFirst(), pairs[i].getSecond());
-        }
-        return jsonObjectOf(kv);
     }
 
     public static JSONArray toJsonArray(List<?> items) {

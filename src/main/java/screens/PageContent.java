@@ -10,6 +10,7 @@
  */
 package screens;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -845,16 +846,16 @@ public final class PageContent implements g3.f_2 {
             // There are three fixed options of 1, 2 and 3 months, each paired with a label. A chip
             // is selected when the interval state equals its month count, so any other stored
             // value selects none.
-            T2.i_2[] options = new T2.i_2[3];
+            Pair[] options = new Pair[3];
             Integer monthly = 1;
-            options[0] = new T2.i_2(monthly, "\u0645\u0627\u0647\u0627\u0646\u0647");
+            options[0] = new Pair(monthly, "\u0645\u0627\u0647\u0627\u0646\u0647");
             Integer bimonthly = 2;
-            options[1] = new T2.i_2(bimonthly, "\u062f\u0648\u0645\u0627\u0647\u0647");
+            options[1] = new Pair(bimonthly, "\u062f\u0648\u0645\u0627\u0647\u0647");
             Integer quarterly = 3;
-            options[2] = new T2.i_2(quarterly, "\u0633\u0647\u200c\u0645\u0627\u0647\u0647");
-            for (T2.i_2 option : (List<T2.i_2>) CollectionsKt.listOf(options)) {
-                int months = ((Number) option.f).intValue();
-                String optionLabel = (String) option.g;
+            options[2] = new Pair(quarterly, "\u0633\u0647\u200c\u0645\u0627\u0647\u0647");
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                int months = ((Number) option.getFirst()).intValue();
+                String optionLabel = (String) option.getSecond();
                 F.h0_2 intervalState = (F.h0_2) target;
                 boolean selected = intervalState.h() == months;
                 rowComposer.V(-512222942);

@@ -1,6 +1,8 @@
 // R8-merged class u1.x_2: the app's money/quantity/balance/JSON helpers (format.JsonBuilder) under obfuscated names, plus library members.
 package u1;
 
+import kotlin.Pair;
+
 public class x_2 extends format.JsonBuilder {
     public static String g(double balance) {
         return formatBalance(balance);
@@ -18,7 +20,7 @@ public class x_2 extends format.JsonBuilder {
         return formatNumber(qty);
     }
 
-    public static org.json.JSONObject K(T2.i_2[] pairs) {
+    public static org.json.JSONObject K(Pair[] pairs) {
         return jsonObjectOf(pairs);
     }
     // Library members: the Filled.Image icon cache, icons (Person, Payment, LocalShipping) and Canvas (the draw block kept on its node).

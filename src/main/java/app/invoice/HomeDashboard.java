@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Triple;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class HomeDashboard implements g3.f_2 {
         }
         g3.a_2 ordersClick = (g3.a_2) ordersAction;
         composer.t();
-        T2.n_2 ordersItem = new T2.n_2("\u0641\u0631\u0648\u0634 \u0648 \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627",
+        Triple ordersItem = new Triple("\u0641\u0631\u0648\u0634 \u0648 \u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627",
                 ordersIcon, ordersClick);
         e0.e_2 invoiceIcon = a.a_2.T();
         composer.V(1132041049);
@@ -96,7 +97,7 @@ public final class HomeDashboard implements g3.f_2 {
         }
         g3.a_2 invoiceClick = (g3.a_2) invoiceAction;
         composer.t();
-        T2.n_2 invoiceItem = new T2.n_2("\u0641\u0627\u06a9\u062a\u0648\u0631", invoiceIcon, invoiceClick);
+        Triple invoiceItem = new Triple("\u0641\u0627\u06a9\u062a\u0648\u0631", invoiceIcon, invoiceClick);
         e0.e_2 stockIcon = v1.s_2.t();
         composer.V(1132043033);
         Object stockAction = composer.L();
@@ -106,7 +107,7 @@ public final class HomeDashboard implements g3.f_2 {
         }
         g3.a_2 stockClick = (g3.a_2) stockAction;
         composer.t();
-        T2.n_2 stockItem = new T2.n_2("\u0627\u0646\u0628\u0627\u0631 \u0648 \u06a9\u0627\u0644\u0627", stockIcon, stockClick);
+        Triple stockItem = new Triple("\u0627\u0646\u0628\u0627\u0631 \u0648 \u06a9\u0627\u0644\u0627", stockIcon, stockClick);
         e0.e_2 customersIcon = j3.a_2.F();
         composer.V(1132045145);
         Object customersAction = composer.L();
@@ -116,7 +117,7 @@ public final class HomeDashboard implements g3.f_2 {
         }
         g3.a_2 customersClick = (g3.a_2) customersAction;
         composer.t();
-        T2.n_2 customersItem = new T2.n_2("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", customersIcon, customersClick);
+        Triple customersItem = new Triple("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", customersIcon, customersClick);
         e0.e_2 chequesIcon = D1.f_2.U();
         composer.V(1132047079);
         AppStore store = this.viewModel;
@@ -131,7 +132,7 @@ public final class HomeDashboard implements g3.f_2 {
         }
         g3.a_2 chequesClick = (g3.a_2) chequesAction;
         composer.t();
-        T2.n_2 chequesItem = new T2.n_2("\u0686\u06a9 \u0648 \u0628\u062f\u0647\u06cc", chequesIcon, chequesClick);
+        Triple chequesItem = new Triple("\u0686\u06a9 \u0648 \u0628\u062f\u0647\u06cc", chequesIcon, chequesClick);
         e0.e_2 reportsIcon = j3.a_2.D();
         composer.V(1132049385);
         boolean reportsChanged = composer.h(store);
@@ -142,7 +143,7 @@ public final class HomeDashboard implements g3.f_2 {
         }
         g3.a_2 reportsClick = (g3.a_2) reportsAction;
         composer.t();
-        T2.n_2 reportsItem = new T2.n_2("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", reportsIcon, reportsClick);
+        Triple reportsItem = new Triple("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", reportsIcon, reportsClick);
         e0.e_2 settingsIcon = v1.s_2.w();
         composer.V(1132052042);
         boolean settingsChanged = composer.h(store);
@@ -153,7 +154,7 @@ public final class HomeDashboard implements g3.f_2 {
         }
         g3.a_2 settingsClick = (g3.a_2) settingsAction;
         composer.t();
-        T2.n_2 settingsItem = new T2.n_2("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon, settingsClick);
+        Triple settingsItem = new Triple("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", settingsIcon, settingsClick);
         e0.e_2 expensesIcon = g2.a_2.s();
         composer.V(1132054474);
         boolean expensesChanged = composer.h(store);
@@ -164,7 +165,7 @@ public final class HomeDashboard implements g3.f_2 {
         }
         g3.a_2 expensesClick = (g3.a_2) expensesAction;
         composer.t();
-        T2.n_2 expensesItem = new T2.n_2("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", expensesIcon, expensesClick);
+        Triple expensesItem = new Triple("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", expensesIcon, expensesClick);
         e0.e_2 bankIcon = D1.f_2.T();
         composer.V(1132057130);
         boolean bankChanged = composer.h(store);
@@ -175,10 +176,10 @@ public final class HomeDashboard implements g3.f_2 {
         }
         // The order of this array is the tile order. With 9 entries the grid splits into three
         // full rows of three. A tenth entry would start a fourth row.
-        T2.n_2[] items = new T2.n_2[9];
+        Triple[] items = new Triple[9];
         g3.a_2 bankClick = (g3.a_2) bankAction;
         composer.t();
-        T2.n_2 bankItem = new T2.n_2("\u0635\u0646\u062f\u0648\u0642 \u0648 \u0628\u0627\u0646\u06a9", bankIcon, bankClick);
+        Triple bankItem = new Triple("\u0635\u0646\u062f\u0648\u0642 \u0648 \u0628\u0627\u0646\u06a9", bankIcon, bankClick);
         items[0] = ordersItem;
         items[1] = invoiceItem;
         items[2] = stockItem;
@@ -232,10 +233,10 @@ public final class HomeDashboard implements g3.f_2 {
             composer.V(-427493389);
             // Each entry's f, g and h fields are read back as title, icon and click action. This
             // matches the argument order used when the items were built above.
-            for (T2.n_2 item : (Iterable<T2.n_2>) row) {
-                String title = (String) item.f;
-                e0.e_2 icon = (e0.e_2) item.g;
-                g3.a_2 onClick = (g3.a_2) item.h;
+            for (Triple item : (Iterable<Triple>) row) {
+                String title = (String) item.getFirst();
+                e0.e_2 icon = (e0.e_2) item.getSecond();
+                g3.a_2 onClick = (g3.a_2) item.getThird();
                 R.p_2 tileModifier = androidx.compose.foundation.a_2.f(a.a_2.E(q.c0_2.b(rowScope, modifierRoot, 1.0F), 16, 10, composer, 0), false,
                         null, onClick, 7);
                 R.f_2 centerAlignment = R.b_2.s;
@@ -286,11 +287,11 @@ public final class HomeDashboard implements g3.f_2 {
         // There are exactly two entries, sale first and then purchase. Each carries its
         // DocumentType through to NewDocumentAction, and its button label is its kind with a fixed
         // suffix appended.
-        for (T2.n_2 item : (List<T2.n_2>) CollectionsKt.listOf(new T2.n_2[]{new T2.n_2("\u0641\u0631\u0648\u0634", H3.l_2.x(),
-                DocumentType.sale), new T2.n_2("\u062e\u0631\u06cc\u062f", H3.d_2.t(), DocumentType.purchase)})) {
-            String kind = (String) item.f;
-            e0.e_2 icon = (e0.e_2) item.g;
-            DocumentType type = (DocumentType) item.h;
+        for (Triple item : (List<Triple>) CollectionsKt.listOf(new Triple[]{new Triple("\u0641\u0631\u0648\u0634", H3.l_2.x(),
+                DocumentType.sale), new Triple("\u062e\u0631\u06cc\u062f", H3.d_2.t(), DocumentType.purchase)})) {
+            String kind = (String) item.getFirst();
+            e0.e_2 icon = (e0.e_2) item.getSecond();
+            DocumentType type = (DocumentType) item.getThird();
             String label = A.a_2.e(kind, " \u062c\u062f\u06cc\u062f");
             R.p_2 buttonModifier = q.c0_2.b(rowScope, modifierRoot, 1.0F);
             composer.V(-427473136);

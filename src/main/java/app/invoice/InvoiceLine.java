@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -124,6 +125,6 @@ public final class InvoiceLine {
     public final JSONObject toJson() {
         // The key names form the stored format, so renaming one breaks reading previously saved
         // lines. Numbers are stored boxed as Double.
-        return u1.x_2.K(new T2.i_2[]{new T2.i_2("id", this.id), new T2.i_2("productId", this.productId), new T2.i_2("name", this.name), new T2.i_2("unit", this.unit), new T2.i_2("qty", Double.valueOf(this.qty)), new T2.i_2("price", Double.valueOf(this.price)), new T2.i_2("discount", Double.valueOf(this.discount)), new T2.i_2("cost", Double.valueOf(this.cost))});
+        return u1.x_2.K(new Pair[]{new Pair("id", this.id), new Pair("productId", this.productId), new Pair("name", this.name), new Pair("unit", this.unit), new Pair("qty", Double.valueOf(this.qty)), new Pair("price", Double.valueOf(this.price)), new Pair("discount", Double.valueOf(this.discount)), new Pair("cost", Double.valueOf(this.cost))});
     }
 }

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Pair;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -33,7 +34,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.i_2 result;
+        Pair result;
         Unit unit = Unit.INSTANCE;
         AppStore appStore = this.store;
         Order order = this.order;
@@ -62,7 +63,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                             break;
                         }
                     }
-                    result = new T2.i_2(found, null);
+                    result = new Pair(found, null);
                 } else {
                     // Only orders in one of these four statuses get a payment attached to the new
                     // invoice.
@@ -91,7 +92,7 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                     // the error is shown as a toast instead of navigating.
                     String error = LedgerStore.saveInvoice(invoice, true);
                     if (error != null) {
-                        result = new T2.i_2(null, error);
+                        result = new Pair(null, error);
                     } else {
                         // The whole orders list is replaced. Only the order with the same id gets
                         // the new invoice id, and every other order keeps its place.
@@ -107,11 +108,11 @@ public final class InvoiceSubmitTask implements g3.a_2 {
                         // The action is recorded only after the invoice is saved and the order is
                         // updated.
                         LedgerStore.recordAction("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0627\u0632 \u0633\u0641\u0627\u0631\u0634", "#" + DigitFormat.format(number));
-                        result = new T2.i_2(invoice, null);
+                        result = new Pair(invoice, null);
                     }
                 }
-                Invoice opened = (Invoice) result.f;
-                String message = (String) result.g;
+                Invoice opened = (Invoice) result.getFirst();
+                String message = (String) result.getSecond();
                 // An error message takes priority over opening the invoice.
                 if (message != null) {
                     Toaster.show(message);

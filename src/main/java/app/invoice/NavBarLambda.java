@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public final class NavBarLambda implements g3.f_2 {
                // The order of these five pairs is the tab order. The position of each pair is the
                // index compared against SalesScreens.selectedTab and passed to NavItemClick and
                // NavItemLabel, so reordering them changes which tab each index selects.
-               T2.i_2[] pairs = new T2.i_2[]{new T2.i_2("\u062e\u0627\u0646\u0647", homeIcon), new T2.i_2("\u0641\u0631\u0648\u0634 \u0648 \u0633\u0641\u0627\u0631\u0634", H3.d_2.u()), new T2.i_2("\u0641\u0627\u06a9\u062a\u0648\u0631", a.a_2.T()), new T2.i_2("\u0627\u0646\u0628\u0627\u0631 \u0648 \u06a9\u0627\u0644\u0627", v1.s_2.t()), new T2.i_2("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", j3.a_2.F())};
+               Pair[] pairs = new Pair[]{new Pair("\u062e\u0627\u0646\u0647", homeIcon), new Pair("\u0641\u0631\u0648\u0634 \u0648 \u0633\u0641\u0627\u0631\u0634", H3.d_2.u()), new Pair("\u0641\u0627\u06a9\u062a\u0648\u0631", a.a_2.T()), new Pair("\u0627\u0646\u0628\u0627\u0631 \u0648 \u06a9\u0627\u0644\u0627", v1.s_2.t()), new Pair("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627", j3.a_2.F())};
                int index = 0;
                Iterator iterator = CollectionsKt.listOf(pairs).iterator();
 
@@ -107,9 +108,9 @@ public final class NavBarLambda implements g3.f_2 {
                      throw null;
                   }
 
-                  T2.i_2 pair = (T2.i_2)item;
-                  String label = (String)pair.f;
-                  e0.e_2 icon = (e0.e_2)pair.g;
+                  Pair pair = (Pair)item;
+                  String label = (String)pair.getFirst();
+                  e0.e_2 icon = (e0.e_2)pair.getSecond();
                   boolean selected = SalesScreens.selectedTab.h() == index;
                   // The V and q(false) pair wraps the lookup of the click handler. A new
                   // NavItemClick is stored only when composer.d(index) is true or the slot holds

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 import kotlin.ResultKt;
@@ -1560,13 +1561,13 @@ public abstract class SalesScreens {
     }
 
     static {
-        T2.i_2 primary = new T2.i_2(292951L, 3462041L);
-        T2.i_2 background = new T2.i_2(15988725L, 726033L);
-        T2.i_2 surface = new T2.i_2(16777215L, 1319196L);
-        T2.i_2 container = new T2.i_2(14807786L, 1978152L);
-        T2.i_2 border = new T2.i_2(14478051L, 2505266L);
-        T2.i_2 text = new T2.i_2(993824L, 15267054L);
-        T2.i_2 muted = new T2.i_2(5795942L, 10204586L);
+        Pair primary = new Pair(292951L, 3462041L);
+        Pair background = new Pair(15988725L, 726033L);
+        Pair surface = new Pair(16777215L, 1319196L);
+        Pair container = new Pair(14807786L, 1978152L);
+        Pair border = new Pair(14478051L, 2505266L);
+        Pair text = new Pair(993824L, 15267054L);
+        Pair muted = new Pair(5795942L, 10204586L);
         Theme theme = new Theme(primary, background, surface, container, border, text, muted);
         s2.h_2 options = FirebaseConfig.options;
         DeviceSetup setup = new DeviceSetup(1);

@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -633,12 +634,12 @@ public final class ScreenContent implements g3.e_2 {
                     String str6 = DigitUtils.isEnglish() ? "Idea" : "\u067e\u06cc\u0634\u0646\u0647\u0627\u062f";
                     // The first element of each pair is a fixed key, and only that key is stored
                     // and compared. The second element is just the shown label.
-                    List listK0 = CollectionsKt.listOf(new T2.i_2[]{new T2.i_2("bug", str3), new T2.i_2("payment", str4), new T2.i_2("question", str5), new T2.i_2("idea", str6)});
+                    List listK0 = CollectionsKt.listOf(new Pair[]{new Pair("bug", str3), new Pair("payment", str4), new Pair("question", str5), new Pair("idea", str6)});
                     Iterator it14 = listK0.iterator();
                     while (it14.hasNext()) {
-                        T2.i_2 kVar = (T2.i_2) it14.next();
-                        String str7 = (String) kVar.f;
-                        String str8 = (String) kVar.g;
+                        Pair kVar = (Pair) it14.next();
+                        String str7 = (String) kVar.getFirst();
+                        String str8 = (String) kVar.getSecond();
                         // The state holds the key, not the label, so a selection survives a
                         // language switch.
                         boolean zA16 = Intrinsics.areEqual((String) c0Var.getValue(), str7);

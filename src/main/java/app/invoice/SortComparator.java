@@ -1,5 +1,6 @@
 package app.invoice;
 
+import kotlin.Triple;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
@@ -42,7 +43,7 @@ public final class SortComparator implements Comparator {
             case 10:
                 // Modes 10 and 14 read different fields of the same pair type and cast them to
                 // Long and Double respectively.
-                return ComparisonsKt.compareValues((Long) ((T2.n_2) obj).g, (Long) ((T2.n_2) obj2).g);
+                return ComparisonsKt.compareValues((Long) ((Triple) obj).getSecond(), (Long) ((Triple) obj2).getSecond());
             case 11:
                 return ComparisonsKt.compareValues(((Person) obj).name, ((Person) obj2).name);
             case 12:
