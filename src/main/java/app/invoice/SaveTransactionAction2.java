@@ -7,10 +7,10 @@ import android.icu.util.ULocale;
 
 import kotlin.Unit;
 import dates.DateFormats;
-import factories.ListFactory;
 import functions.ClickAction;
-import ranges.IndexIterator;
-import ranges.IndexRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import runtime.AppearanceStore;
 import runtime.DoubleState;
 import runtime.MutableState;
@@ -61,11 +61,11 @@ public final class SaveTransactionAction2 implements g3.a_2 {
             boolean paid = ((Boolean) this.isPaid.getValue()).booleanValue();
             // One installment is created per index in the range built from `installments`. Every
             // installment gets the full `amount` and a new random id.
-            IndexRange range = ListFactory.rangeUntil(0, this.installments.getIntValue());
+            IntRange range = RangesKt.until(0, this.installments.getIntValue());
             int size = CollectionsKt.collectionSizeOrDefault(range, 10);
             ArrayList arrayList = new ArrayList(size);
-            IndexIterator it = range.iterator();
-            while (it.hasNext) {
+            IntIterator it = range.iterator();
+            while (it.hasNext()) {
                 int index = it.nextInt();
                 int monthOffset = this.monthStep.getIntValue() * index;
                 // A new Persian-calendar instance is built for each installment. This way every
@@ -73,9 +73,9 @@ public final class SaveTransactionAction2 implements g3.a_2 {
                 // a day pinned to a shorter month's end does not carry into later months.
                 Calendar calendar = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
                 calendar.setTimeInMillis(longValue);
-                // Field 2 is `Calendar.MONTH`. Example: with `monthStep` 3, index 2 falls 6
+                // Example: with `monthStep` 3, index 2 falls 6
                 // Persian months after the start date.
-                calendar.add(2, monthOffset);
+                calendar.add(Calendar.MONTH, monthOffset);
                 long timeInMillis = calendar.getTimeInMillis();
                 double installmentAmount = this.amount.getDoubleValue();
                 String installmentId = TransactionHelpersKt.newRandomId();
