@@ -532,9 +532,9 @@ public abstract class Collections {
             F.c0_2 showForm = (F.c0_2) remember;
             composer.q(false);
             AppColors colors = TextStyles.colors(composer);
-            // weekStart is recomputed from the clock on every run of the body. It is not held in
+            // monthStart is recomputed from the clock on every run of the body. It is not held in
             // state.
-            long weekStart = GlobalState.startOfWeek(System.currentTimeMillis());
+            long monthStart = GlobalState.persianMonthStart(System.currentTimeMillis());
             composer.V(-648983719);
             boolean navChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && composer.h(nav));
             Object rememberedValue2 = composer.L();
@@ -546,7 +546,7 @@ public abstract class Collections {
             composer.q(false);
             a.a_2.o("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", onBack,
                     N.g_2.b(1057477806, new CheckoutPage(1, showForm, colors, selectedExpense), composer), null,
-                    N.g_2.b(-921073896, new TransactionRow(colors, weekStart, selectedExpense, showForm), composer), composer, 24966, 8);
+                    N.g_2.b(-921073896, new TransactionRow(colors, monthStart, selectedExpense, showForm), composer), composer, 24966, 8);
             // The dialog appears as soon as selectedExpense holds a value and closes when it
             // returns to null.
             Expense expense = (Expense) selectedExpense.getValue();
@@ -1356,7 +1356,7 @@ public abstract class Collections {
     }
 
     /**
-     * The profit report. periodState starts at 1, which the comment below lists as this week.
+     * The profit report. periodState starts at 1, this month.
      */
     public static final void showReports(O2.c_2 nav, F.o_2 composer, int changed) {
         composer.X(956265440);
@@ -1381,11 +1381,11 @@ public abstract class Collections {
             long millis = System.currentTimeMillis();
             int period = periodState.h();
             long from;
-            // 0: today, 1: this week, 2: last 30 days, 3: this Persian year
+            // 0: today, 1: this month, 2: last 30 days, 3: this Persian year
             if (period == 0) {
                 from = GlobalState.persianDayStart(millis);
             } else if (period == 1) {
-                from = GlobalState.startOfWeek(millis);
+                from = GlobalState.persianMonthStart(millis);
             } else if (period == 2) {
                 // 2592000000 ms is 30 × 86400000, i.e. thirty days back from now.
                 from = millis - 2592000000L;

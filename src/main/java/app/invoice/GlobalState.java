@@ -2,13 +2,6 @@
 package app.invoice;
 
 public abstract class GlobalState extends SalesScreens {
-    public static final D1.m_2 lastUpdateTime = salesStyle;
-
-    /** The renamer's name for persianMonthStart (the reports' "this month" chip and the expenses page). */
-    public static final long startOfWeek(long millis) {
-        return persianMonthStart(millis);
-    }
-
     public static void statCard(String label, String value, String note, long color, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
         labeledValue(label, value, note, color, modifier, onClick, composer, changed, defaults);
     }

@@ -10,13 +10,13 @@ import common.AppColors;
  */
 public final class TransactionRow implements g3.f_2 {
     public final AppColors colors;
-    public final long weekStart;
+    public final long monthStart;
     public final F.c0_2 selectedExpense;
     public final F.c0_2 showForm;
 
-    public TransactionRow(AppColors colors, long weekStart, F.c0_2 selectedExpense, F.c0_2 showForm) {
+    public TransactionRow(AppColors colors, long monthStart, F.c0_2 selectedExpense, F.c0_2 showForm) {
         this.colors = colors;
-        this.weekStart = weekStart;
+        this.monthStart = monthStart;
         this.selectedExpense = selectedExpense;
         this.showForm = showForm;
     }
@@ -32,7 +32,7 @@ public final class TransactionRow implements g3.f_2 {
         double weekTotal = 0.0;
         for (Object item : expenses) {
             Expense expense = (Expense) item;
-            if (expense.date >= weekStart) {
+            if (expense.date >= monthStart) {
                 weekTotal += expense.amount;
             }
         }
