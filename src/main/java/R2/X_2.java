@@ -16,7 +16,7 @@ public class X_2 {
         int mode = core.AppearanceManager.store.getIndex();
         boolean dark = mode == 2 || mode == 0 && (core.AppContext.requireContext().getResources().getConfiguration().uiMode
                 & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        return new K_2(app.invoice.SalesScreens.salesStyle.theme, dark);
+        return new K_2(app.invoice.SalesScreens.appSpec.theme, dark);
     }
 
     /** Provides the theme colours to content. */

@@ -19,7 +19,7 @@ public final class AppearanceSetter implements g3.a_2 {
         int n = value;
         switch (mode) {
             case 0:
-                GlobalState.requestRefresh(n);
+                GlobalState.selectTab(n);
                 return unit;
             // The in-memory store is updated before n is saved under "appearance". apply() writes
             // the preference asynchronously.

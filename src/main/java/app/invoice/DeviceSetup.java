@@ -62,23 +62,23 @@ public final /* synthetic */ class DeviceSetup implements g3.a_2 {
                 logging.ErrorLogger.flush(AppContext.current());
                 return Unit.INSTANCE;
             case 2:
-                SalesScreens.requestRefresh(2);
+                SalesScreens.selectTab(2);
                 return Unit.INSTANCE;
             case 3:
-                SalesScreens.requestRefresh(3);
+                SalesScreens.selectTab(3);
                 return Unit.INSTANCE;
             case 4:
-                SalesScreens.requestRefresh(4);
+                SalesScreens.selectTab(4);
                 return Unit.INSTANCE;
             case 5:
                 // Kinds 5, 6 and 7 all request refresh code 1.
-                SalesScreens.requestRefresh(1);
+                SalesScreens.selectTab(1);
                 return Unit.INSTANCE;
             case 6:
-                SalesScreens.requestRefresh(1);
+                SalesScreens.selectTab(1);
                 return Unit.INSTANCE;
             case 7:
-                SalesScreens.requestRefresh(1);
+                SalesScreens.selectTab(1);
                 return Unit.INSTANCE;
             // Returns a per-install device id. It is stored under "device" in the "raha"
             // preferences, and once stored it is returned unchanged.

@@ -32,7 +32,7 @@ public final class LabelledButtonContent implements e_2 {
             long color = 0L;
             // Styled as selected only when the shared refresh tick equals this entry's flags
             // value.
-            boolean is = (SalesScreens.refreshTick.h() == flags);
+            boolean is = (SalesScreens.selectedTab.h() == flags);
             F_2 style = TextStyles.textStyle(size,outline,color,is);
             T0_2.b(label,null,0,color,null,null,null,0,null,null,0,0,false,1,0,null,style,composer,0,3072,57342);
         }

@@ -44,10 +44,10 @@ import java.util.List;
  */
 public abstract class SalesScreens {
     public static long lastUpdateTime;
-    public static final D1.m_2 salesStyle;
+    public static final D1.m_2 appSpec;
     public static final AppStore navState;
     public static final F.k0_2 showPinPad;
-    public static final F.h0_2 refreshTick;
+    public static final F.h0_2 selectedTab;
 
     public static final void mainContent(ScreenHost host, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
@@ -1319,7 +1319,7 @@ public abstract class SalesScreens {
     }
 
     /**
-     * Tab host: the body shows the tab chosen by refreshTick, with the bar below it.
+     * Tab host: the body shows the tab chosen by selectedTab, with the bar below it.
      */
     public static final void mainTabs(AppStore nav, F.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(nav, "nav");
@@ -1372,10 +1372,10 @@ public abstract class SalesScreens {
                 i.q_2.j(boxHash, composer, boxHash, setHash);
             }
             F.d_2.Q(composer, setModifier, boxModifier);
-            // refreshTick holds the selected tab index: 0 summary, 1 D1.f_2.v, 2 product list, 3
+            // selectedTab holds the selected tab index: 0 summary, 1 D1.f_2.v, 2 product list, 3
             // accounts. Any other value, negatives included, shows the more tab. Each call passes
             // only nav's group (dirty & 0xe).
-            int tab = refreshTick.h();
+            int tab = selectedTab.h();
             if (tab == 0) {
                 composer.V(-859717041);
                 salesSummary(nav, composer, dirty & 0xe);
@@ -1556,8 +1556,8 @@ public abstract class SalesScreens {
     /**
      * Sets the tab index read by mainTabs, so the given tab becomes the visible one.
      */
-    public static final void requestRefresh(int tab) {
-        refreshTick.i(tab);
+    public static final void selectTab(int tab) {
+        selectedTab.i(tab);
     }
 
     static {
@@ -1571,15 +1571,12 @@ public abstract class SalesScreens {
         Theme theme = new Theme(primary, background, surface, container, border, text, muted);
         s2.h_2 options = FirebaseConfig.options;
         DeviceSetup setup = new DeviceSetup(1);
-        salesStyle = new D1.m_2(theme, options, setup, 13);
+        appSpec = new D1.m_2(theme, options, setup, 13);
         // One AppStore shared by every screen in this file.
         navState = new O2.AppStore();
         // The pin pad starts hidden.
         showPinPad = F.d_2.I(Boolean.FALSE, F.W_2.k);
         // Tab index 0, the summary tab, is selected at start.
-        refreshTick = F.d_2.H(0);
+        selectedTab = F.d_2.H(0);
     }
-
-    public static final D1.m_2 preferences = salesStyle;
-    public static final F.h0_2 selectedTab = refreshTick;
 }

@@ -31,7 +31,7 @@ public final class DakhlApp extends Application {
     public final void onCreate() {
         Object vn;
         super.onCreate();
-        Preferences spec = SalesScreens.salesStyle;
+        Preferences spec = SalesScreens.appSpec;
         Intrinsics.checkNotNullParameter(spec, "spec");
         Channel pushChannel = (Channel) spec.channel;
         // Must be set before requireContext is called below.

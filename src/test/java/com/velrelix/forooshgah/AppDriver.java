@@ -48,7 +48,7 @@ public final class AppDriver {
         store.AppStore nav = app.invoice.SalesScreens.navState;
         while (nav.backStack.size() > 1) nav.r();
         app.invoice.SalesScreens.showPinPad.setValue(Boolean.FALSE);
-        app.invoice.SalesScreens.refreshTick.i(0);
+        app.invoice.SalesScreens.selectedTab.i(0);
         app.invoice.SalesScreens.lastUpdateTime = 0;
     }
 
